@@ -1,0 +1,4 @@
+package com.tortavex.fan.club.cricket;
+
+public abstract class AbstractSessionOperation extends OperationBase {
+}

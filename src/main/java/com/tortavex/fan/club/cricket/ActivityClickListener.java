@@ -1,0 +1,40 @@
+package com.tortavex.fan.club.cricket;
+
+import android.content.Intent;
+import android.view.View;
+
+import com.tortavex.fan.club.cricket.Dom_Activity.Dom_GB_DirectChat.DirectChatActivity;
+import com.tortavex.fan.club.cricket.Dom_Activity.Dom_GB_StatusSaver_new.Activitysn.Activity_VideoPlayern;
+
+public final class ActivityClickListener implements View.OnClickListener {
+    public final int action;
+    public final BaseActivity activity;
+
+    public ActivityClickListener(BaseActivity baseActivity, int action) {
+        this.action = action;
+        this.activity = baseActivity;
+    }
+
+    @Override // android.view.View.OnClickListener
+    public final void onClick(View view) {
+        // The action selects which screen this listener belongs to.
+        switch (this.action) {
+            case 0:
+                DirectChatActivity directChatActivity = (DirectChatActivity) this.activity;
+                int noResult = DirectChatActivity.NO_RESULT;
+                directChatActivity.getClass();
+                directChatActivity.startActivity(new Intent(directChatActivity, Dom_GB_MainActivity.class));
+                return;
+            case 1:
+                int defaultIndex = Activity_VideoPlayern.DEFAULT_INDEX;
+                ((Activity_VideoPlayern) this.activity).onBackPressed();
+                return;
+            default:
+                Dom_GB_MainActivity dom_GB_MainActivity = (Dom_GB_MainActivity) this.activity;
+                int flags = Dom_GB_MainActivity.defaultFlags;
+                dom_GB_MainActivity.getClass();
+                DialogHelper.show(dom_GB_MainActivity, new MainActivityAdCallback(dom_GB_MainActivity));
+                return;
+        }
+    }
+}

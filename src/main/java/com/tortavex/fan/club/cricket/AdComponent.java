@@ -1,0 +1,818 @@
+package com.tortavex.fan.club.cricket;
+
+import java.util.List;
+
+/**
+ * Wires the ad object graph in its constructor. Every field is public and final and is set there,
+ * except selfRef, which its initializer sets.
+ */
+public final class AdComponent extends ComponentBase {
+
+  public final AdsComponent module;
+  public final SettingsStore settings;
+  public final ConfigHolder config;
+  public final SessionSource session;
+  public final LazyHolder lazySession;
+  public final ValueProvider clockProvider;
+  public final ValueProvider dispatcherProvider;
+  public final ValueProvider rendererProvider;
+  public final EventDispatcher eventDispatcher;
+  public final PreferenceReader preferenceReader;
+  public final ClockSource clockSource;
+  public final ValueProvider timeProvider;
+  public final ValueProvider networkProvider;
+  public final ValueProvider signalsProvider;
+  public final ValueProvider rendererSetProvider;
+  public final ValueProvider adapterProvider;
+  public final ValueProvider loaderProvider;
+  public final ProviderFactory4 handlerProviderFactory;
+  public final ValueProvider timeConfigProvider;
+  public final ValueProvider assetProvider;
+  public final ValueProvider rendererChainProvider;
+  public final ValueProvider sessionProvider;
+  public final ValueProvider configProvider;
+  public final ValueProvider serviceRendererProvider;
+  public final ValueProvider adRegistryProvider;
+  public final ValueProvider settingsProvider;
+  public final ValueProvider optedOutProvider;
+  public final ConfigHolderTwo cookieSetting;
+  public final ValueProvider cookieHandleProvider;
+  public final ValueProvider adsSourceProvider;
+  public final ValueProvider signalsSourceProvider;
+  public final ViewBinder viewBinder;
+  public final OptionalValue optionalValue;
+  public final ValueProvider threadPoolHolder;
+  public final ValueProvider registryProvider;
+  public final ValueProvider eventProvider;
+  public final ValueProvider timerProvider;
+  public final ValueProvider combinedProvider;
+  public final CallbackRegistry callbacks;
+  public final RequestCounter requestCounter;
+  public final ValueProvider eventSource;
+  public final FactoryHolder factoryHolder;
+  public final ScheduleTimer scheduleTimer;
+  public final ValueProvider switchingFactory;
+  public final ValueProvider executorHolder2;
+  public final RendererFactory adUnitProviderTwo;
+  public final ValueProvider viewSource;
+  public final ValueProvider signalSource;
+  public final AdapterBridge adapterBridge;
+  public final RequestBuilder requestBuilder;
+  public final TokenProvider tokenProvider;
+  public final ProviderFactory2 providerFactory;
+  public final UrlBuilder urlBuilder;
+  public final ConsentChecker consentChecker;
+  public final LoaderFactory loaderFactory;
+  public final ValueReader valueReader;
+  public final FactoryHolder factoryHolderTwo;
+  public final ThreadPoolHolder threadPoolHolderTwo;
+  public final LoaderFactory scheduleLoaderFactory;
+  public final ErrorReporter errorReporter;
+  public final ImpressionTracker impressionTracker;
+  public final ExecutorHolder2 executorHolder;
+  public final ValueProvider gateProvider;
+  public final SwitchingServiceFactory resultCache;
+  public final UrlBuilder urlBuilderTwo;
+  public final ModuleSource idGenerator;
+  public final IdGenerator idGeneratorTwo;
+  public final ValueProvider policyProvider;
+  public final AdLoader adLoader;
+  public final ValueProvider pipelineProvider;
+  public final ValueProvider pipelineFactory;
+  public final ValueProvider adSessionProvider;
+  public final ValueProvider bidProvider;
+  public final ValueProvider bidResolverProvider;
+  public final ValueProvider sessionTokenProvider;
+  public final ValueProvider rendererGate;
+  public final ValueProvider rendererMapProvider;
+  public final AdRequestFactory adRequestFactory;
+  public final ValueProvider sdkProvider;
+  public final ValueProvider pipelineList;
+  public final OptionalValue nullOptional;
+  public final PolicyChecker policyChecker;
+  public final BidResolver bidResolver;
+  public final ValueProvider viewFactory2;
+  public final ValueProvider clientProvider;
+  public final ValueProvider requestHelper;
+  public final ValueProvider dispatchProvider;
+  public final ValueProvider storageProvider;
+  public final ValueProvider adResponseProvider;
+  public final UrlBuilder localeProvider;
+  public final LazyHolder flagProvider;
+  public final MediaSelector mediaSelector;
+  public final MultiProvider localeProvider2;
+  public final FlagProvider flagProvider2;
+  public final ValueProvider clockHolder;
+  public final ScopeHolder scopeHolder;
+  public final PipelineFactory clientInfo;
+  public final ValueProvider dataSource;
+  public final ModuleProvider adUnitProvider;
+  public final TimeoutPolicy timeoutPolicy;
+  public final SlotProvider slotProvider;
+  public final ViewFactory viewFactory;
+  public final ValueProvider adaptersProvider;
+  public final DeviceSource imageLoader;
+  public final CacheStore cacheStore;
+  public final AnalyticsSink analyticsSink;
+  public final DeviceInfo deviceInfo;
+  public final ValueProvider timerSource;
+  public final ValueProvider cookieSource;
+  public final ValueProvider renderSource;
+  public final SignalCollector signalCollector;
+  public final StorageReader storageReader;
+  public final IdGenerator idGeneratorThree;
+  public final ValueProvider activityProvider;
+  public final ValueProvider sessionTimerProvider;
+  public final MetricsRecorder metricsRecorder;
+  public final ClockUtil clockUtil;
+  public final ConnectivityMonitor connectivityMonitor;
+  public final ValueProvider tokenSourceTwo;
+  public final SessionTimer sessionTimer;
+  public final ValueReader valueReaderTwo;
+
+  /**
+   * Builds the whole object graph in one pass, in dependency order. The compiler rejects reading a
+   * final field as this.name before it is assigned, so a block can only move below the blocks it
+   * reads from. Locals such as executor, selfValue and the session aliases are shared by many
+   * later steps, so they must stay declared before their first use.
+   */
+  public AdComponent(AdsComponent module, AdConfig adConfig, NullChecks nullChecks, ContextHolder contextSource, ContextHolder contextSource2, ConfigHolder configHolder, SettingsStore settings, ResponseSource responseSource, NullableText nullableText) {
+    this.module = module;
+    this.settings = settings;
+    this.config = configHolder;
+    // session is built from settings and shared across the graph. lazySession wraps this same
+    // object, so session must be assigned first.
+    this.session = new SessionSource(settings);
+    this.lazySession = new LazyHolder(0, this.session);
+
+    ValueProvider clientSource = module.clientProvider;
+    // Wraps the module's clientProvider. getBannerHost returns its value cast to BannerHost.
+    this.clockProvider = DoubleCheckProvider.create(new ProviderWrapper(3, clientSource));
+
+    this.dispatcherProvider = DoubleCheckProvider.create(DispatcherDefaults.DEFAULT_DISPATCHER);
+
+    ValueProvider adaptersSource = module.adaptersProvider;
+    SourceProvider clockSourceProvider = module.clockSource;
+    this.rendererProvider = DoubleCheckProvider.create(new ConstantFactories(adaptersSource, clockSourceProvider, this.session, this.dispatcherProvider, this.lazySession));
+
+    OptionalValue optionalSource = module.optionalValue;
+    ContextSupplier contextProvider = module.context;
+    NetworkHolder networkHolder = module.network;
+
+    // Read once and passed to most providers below, so they all share one executor object.
+    ThreadPoolProvider executor = Pools.EXECUTOR;
+
+    SessionSource sessionRef;
+    // The assignment inside the argument list makes sessionRef an alias of this.session, so the
+    // ClockSource below shares the dispatcher's session object. The same pattern later sets
+    // sharedSession, signalSettings, signalSession and factorySession.
+    this.eventDispatcher = new EventDispatcher(optionalSource, contextProvider, networkHolder, sessionRef = this.session, this.lazySession, this.clockProvider, this.rendererProvider);
+    this.preferenceReader = new PreferenceReader(contextProvider);
+    this.clockSource = new ClockSource(sessionRef, 2);
+
+    this.timeProvider = DoubleCheckProvider.create(ProviderDefaults.EMPTY);
+    ContextSupplier settingsModule = module.context;
+    NetworkHolder networkModule = module.network;
+
+    // networkProvider needs preferenceReader and clockSource, which is why those two are built
+    // just before it.
+    this.networkProvider = DoubleCheckProvider.create(new EndpointProvider(settingsModule, this.preferenceReader, networkModule, this.clockSource, this.timeProvider));
+
+    this.signalsProvider = DoubleCheckProvider.create(AdConstants.DEFAULT_SIGNALS);
+    this.rendererSetProvider = DoubleCheckProvider.create(Pools.RENDERER_POOL);
+    int initialCapacity = MapBuilderFactory.INITIAL_CAPACITY;
+    // Sized for its two slot entries. mapProvider then pairs the built map with networkProvider.
+    MapBuilder slotMapBuilder = new MapBuilder(2);
+    slotMapBuilder.put(SlotType.SIGNALS, this.signalsProvider);
+    slotMapBuilder.put(SlotType.RENDERER, this.rendererSetProvider);
+    MapBuilderFactory map = slotMapBuilder.build();
+    MapProvider mapProvider = new MapProvider(this.networkProvider, map);
+    this.adapterProvider = DoubleCheckProvider.create(new ProviderPair(executor, mapProvider, 3));
+
+    int defaultSize = ProviderList.DEFAULT_SIZE;
+    // Two individual loaders and an empty collection list. The empty list is still built because
+    // ProviderList takes both lists.
+    List loaderIndividuals = CollectionUtils.presizedList(2);
+    List loaderCollections = CollectionUtils.presizedList(0);
+    loaderIndividuals.add(AdConfig.DEFAULT_LOADER);
+    loaderIndividuals.add(LoaderDefaults.FALLBACK_LOADER);
+    ProviderList ads = new ProviderList(loaderIndividuals, loaderCollections);
+    ValueProvider configModule = module.configSource;
+
+    this.loaderProvider = DoubleCheckProvider.create(new RendererProvider(this.rendererProvider, ads, configModule, 1));
+
+    List assetIndividuals = CollectionUtils.presizedList(1);
+    List assetCollections = CollectionUtils.presizedList(0);
+    assetIndividuals.add(AdConstants.DEFAULT_RENDERER);
+    ProviderList assets = new ProviderList(assetIndividuals, assetCollections);
+    this.timeConfigProvider = DoubleCheckProvider.create(new IdGenerator(1, this.timeProvider));
+    this.assetProvider = DoubleCheckProvider.create(new MediaSelector(assets, this.timeConfigProvider, 0));
+    this.rendererChainProvider = DoubleCheckProvider.create(new RendererSource(this.loaderProvider, executor, this.assetProvider, 2));
+
+    // scanModule, loggingComponent, renderComponent and the other AdsComponent locals below are
+    // all this.module under another name. They refer to one module object and never to a different
+    // one.
+    AdsComponent scanModule = this.module;
+    ValueProvider scanProvider = scanModule.scanProvider;
+    OptionalValue signalsSource = scanModule.optionalValue;
+    this.sessionProvider = DoubleCheckProvider.create(new ProviderFactory2(scanProvider, signalsSource, 3));
+    // cacheProvider is a local, but it lands in the registry collection list below.
+    CustomSource cacheProvider = new CustomSource(contextSource2, this.sessionProvider, executor, 1);
+    this.configProvider = DoubleCheckProvider.create(Pools.CONFIG_POOL);
+    AdsComponent loggingComponent = this.module;
+    ContextSupplier loggingModule = loggingComponent.context;
+    HandlerFactory handlerFactory = new HandlerFactory(loggingModule);
+    ValueProvider networkModule1 = loggingComponent.networkConfig;
+    // Shared by consentModule here and by jobFactory later.
+    this.handlerProviderFactory = new ProviderFactory4(handlerFactory, networkModule1);
+    DbAdapter statusReporterModule = loggingComponent.database;
+    ProviderBinder consentModule = new ProviderBinder(this.handlerProviderFactory, statusReporterModule);
+    ServiceFactory bridgeModule = new ServiceFactory(this.configProvider, consentModule);
+    this.serviceRendererProvider = DoubleCheckProvider.create(new RendererFactory(bridgeModule, executor, 1));
+
+    // The two lists are filled alternately, and only the order inside each list is kept.
+    // Individuals hold rendererChainProvider then serviceRendererProvider; collections hold
+    // adapterProvider then cacheProvider. Both lists are presized for exactly those two entries.
+    List registryIndividuals = CollectionUtils.presizedList(2);
+    List registryCollections = CollectionUtils.presizedList(2);
+    registryCollections.add(this.adapterProvider);
+    registryIndividuals.add(this.rendererChainProvider);
+    registryCollections.add(cacheProvider);
+    registryIndividuals.add(this.serviceRendererProvider);
+    ProviderList registryList = new ProviderList(registryIndividuals, registryCollections);
+    SourceList consentMap = new SourceList(registryList);
+    ValueProvider internalModule = this.module.internalProvider;
+    this.adRegistryProvider = DoubleCheckProvider.create(new RegistryProvider(executor, internalModule, consentMap, 2));
+
+    RegistryProvider2 measurementRegistry = this.module.measurementRegistry;
+    MeasurementSetting testingModule = new MeasurementSetting(measurementRegistry);
+    MapBuilder measurementMap = new MapBuilder(1);
+    // The only entry in the measurement map. It is merged with the settings map into cookieSetting
+    // below.
+    measurementMap.put("setAppMeasurementNPA", testingModule);
+    MapBuilderFactory mapFactory1 = measurementMap.build();
+    ContextSupplier handleModule = this.module.context;
+    this.settingsProvider = DoubleCheckProvider.create(new ModuleSource(settings, handleModule, 0));
+
+    CookieSetting enableContentUrl = new CookieSetting(this.settingsProvider, 0);
+    AdsComponent renderComponent = this.module;
+    ValueProvider pairProvider = renderComponent.pairProvider;
+    RenderSetting testOptions = new RenderSetting(pairProvider, 0);
+
+    DbAdapter optedOutDatabase = renderComponent.database;
+    // Kept as a field as well as placed in the settings map; the other seven settings are locals.
+    this.optedOutProvider = DoubleCheckProvider.create(new FlagProvider(0, optedOutDatabase));
+
+    AdsComponent settingsComponent = this.module;
+    DbAdapter statusReporterModule3 = settingsComponent.database;
+    ContentSetting enableContentVertical = new ContentSetting(statusReporterModule3, 0);
+
+    ContextSupplier analyticsModule = settingsComponent.context;
+    ProviderWrapper consentConfig = new ProviderWrapper(0, analyticsModule);
+
+    ValueProvider inspectorSettings = settingsComponent.debugSettings;
+    InspectorSetting gesture = new InspectorSetting(inspectorSettings, 0);
+    ValueProvider testModeSettings = settingsComponent.debugSettings;
+    TestModeSetting testMode = new TestModeSetting(testModeSettings, 1);
+    ValueProvider violationSettings = settingsComponent.debugSettings;
+    ErrorReporter policyViolations = new ErrorReporter(violationSettings, 0);
+    // Eight settings, one put each, matching the map size. The keys are plain strings, so the
+    // compiler catches neither a misspelt key nor a repeated one; keep them distinct.
+    MapBuilder settingsMap = new MapBuilder(8);
+    settingsMap.put("setCookie", enableContentUrl);
+    settingsMap.put("setRenderInBrowser", testOptions);
+    settingsMap.put("contentUrlOptedOutSetting", this.optedOutProvider);
+    settingsMap.put("contentVerticalOptedOutSetting", enableContentVertical);
+    settingsMap.put("setAppMeasurementConsentConfig", consentConfig);
+    settingsMap.put("setInspectorGesture", gesture);
+    settingsMap.put("setTestMode", testMode);
+    settingsMap.put("setPolicyViolations", policyViolations);
+    MapBuilderFactory mapFactory2 = settingsMap.build();
+    // cookieSetting joins the one-entry measurement map with the eight-entry settings map.
+    // adResponseProvider is its only reader in this class.
+    this.cookieSetting = new ConfigHolderTwo(mapFactory1, mapFactory2);
+
+    AdsComponent consentComponent = this.module;
+    ValueProvider consentProvider = consentComponent.consentProvider;
+    ValueProvider privacyProvider = consentComponent.privacyProvider;
+    ValueProvider regionProvider = consentComponent.regionProvider;
+    ValueProvider mediationProvider = consentComponent.mediationProvider;
+    // Bundles the module's consent, privacy, region and mediation providers. Only AdsSource
+    // receives it.
+    ConsentBundle config1 = new ConsentBundle(consentProvider, privacyProvider, regionProvider, mediationProvider);
+    this.cookieHandleProvider = DoubleCheckProvider.create(new CookieHandle(this.dispatcherProvider, 1));
+    AdsComponent adsComponent = this.module;
+    ValueProvider adsConfig = adsComponent.configSource;
+    ValueProvider placementProvider = adsComponent.placementProvider;
+    this.adsSourceProvider = DoubleCheckProvider.create(new AdsSource(configHolder, adsConfig, config1, this.cookieHandleProvider, placementProvider));
+
+    AdsComponent signalsComponent = this.module;
+    ContextSupplier signalsContext = signalsComponent.context;
+    SourceProvider signalsClock = signalsComponent.clockSource;
+    this.signalsSourceProvider = DoubleCheckProvider.create(new SignalsSource(signalsContext, signalsClock, 1));
+
+    this.viewBinder = new ViewBinder(nullChecks, this.signalsSourceProvider);
+    this.optionalValue = OptionalValue.of(responseSource);
+
+    this.threadPoolHolder = DoubleCheckProvider.create(new ThreadPoolHolder(this.networkProvider, this.optionalValue, 3));
+    this.registryProvider = DoubleCheckProvider.create(new SourceRegistry(this.threadPoolHolder, executor, 1));
+
+    // This is the module's adaptersProvider, not this component's field of the same name, which is
+    // assigned near the end of the constructor.
+    ValueProvider snapshotHandler = this.module.adaptersProvider;
+    this.eventProvider = DoubleCheckProvider.create(new ProviderFactory2(this.rendererProvider, snapshotHandler, 2));
+
+    AdsComponent timerComponent = this.module;
+    ValueProvider mediationModule = timerComponent.mediationProvider;
+    SourceProvider format = timerComponent.clockSource;
+    this.timerProvider = DoubleCheckProvider.create(new TimerProvider(this.timeConfigProvider, mediationModule, format, 1));
+    this.combinedProvider = DoubleCheckProvider.create(new CombinedProvider(this.eventProvider, this.timerProvider));
+
+    this.callbacks = new CallbackRegistry(contextSource2, this.sessionProvider);
+    this.requestCounter = new RequestCounter(3, configHolder);
+    ValueProvider eventSettings = this.module.debugSettings;
+    this.eventSource = DoubleCheckProvider.create(new EventSource(eventSettings, this.session, this.dispatcherProvider, 2));
+    this.factoryHolder = new FactoryHolder(this.eventSource, executor, 1);
+
+    // scheduleSettings is settingsProvider under another name. scheduleTimer is shared by
+    // switchingFactory, scheduleLoaderFactory and adLoader.
+    ValueProvider scheduleSettings = this.settingsProvider;
+    this.scheduleTimer = new ScheduleTimer(scheduleSettings);
+    this.switchingFactory = DoubleCheckProvider.create(new SwitchingServiceFactory(scheduleSettings, this.scheduleTimer, 3));
+
+    this.executorHolder2 = DoubleCheckProvider.create(new ExecutorHolder2(this.adRegistryProvider, this.settingsProvider, 2));
+
+    MetricsRecorder executorMetrics = new MetricsRecorder(1, executor);
+    AdsComponent unitComponent = this.module;
+    ValueProvider unitInternal = unitComponent.internalProvider;
+    this.adUnitProviderTwo = new RendererFactory(executorMetrics, unitInternal, 2);
+
+    ValueProvider viewConfig = unitComponent.configSource;
+    SourceProvider viewClock = unitComponent.clockSource;
+    this.viewSource = DoubleCheckProvider.create(new ViewSource(viewConfig, viewClock, this.session, 1));
+    ValueProvider signalConfig = this.module.configSource;
+    // signalSource feeds adapterBridge, requestBuilder, and every slot, media and view factory
+    // built from adConfig later on.
+    this.signalSource = DoubleCheckProvider.create(new SignalSource(signalConfig, this.viewSource));
+
+    this.adapterBridge = new AdapterBridge(this.signalSource);
+
+    AdsComponent requestComponent = this.module;
+    ValueProvider launchProvider = requestComponent.launchProvider;
+    SessionSource requestSession = this.session;
+    SessionSource sharedSession;
+    this.requestBuilder = new RequestBuilder(this.adapterBridge, launchProvider, this.signalSource, this.signalsSourceProvider, sharedSession = requestSession, this.rendererProvider, 1);
+    ValueProvider tokenSource = requestComponent.tokenSource;
+    ContextSupplier tokenContext = requestComponent.context;
+    ValueProvider tokenClock = requestComponent.clockHolder;
+    this.tokenProvider = new TokenProvider(tokenSource, sharedSession, tokenContext, tokenClock, 4);
+    ValueProvider providerConfig = requestComponent.configSource;
+    this.providerFactory = new ProviderFactory2(providerConfig, requestSession, 4);
+    List jobIndividuals = CollectionUtils.presizedList(1);
+    List jobCollections = CollectionUtils.presizedList(0);
+    // jobModule holds only lazySession. urlBuilder and valueReader receive this same ProviderList
+    // instance.
+    jobIndividuals.add(this.lazySession);
+    ProviderList jobModule = new ProviderList(jobIndividuals, jobCollections);
+
+    AdsComponent ruleModule = this.module;
+    ContextSupplier urlContext = ruleModule.context;
+    this.urlBuilder = new UrlBuilder(urlContext, jobModule, 0);
+    ValueProvider experimentProvider = ruleModule.experimentProvider;
+    ValueProvider ruleProvider = ruleModule.ruleProvider;
+    ValueProvider contentRatingProvider = ruleModule.contentRatingProvider;
+    this.consentChecker = new ConsentChecker(experimentProvider, ruleProvider, contentRatingProvider);
+    this.loaderFactory = new LoaderFactory(this.settingsProvider, executor, 2);
+
+    this.valueReader = new ValueReader(1, jobModule);
+    FactorySource settingsFactorySource = new FactorySource(settings);
+    this.factoryHolderTwo = new FactoryHolder(executor, settingsFactorySource, 2);
+
+    ContextSupplier poolContext = ruleModule.context;
+    this.threadPoolHolderTwo = new ThreadPoolHolder(poolContext, executor, 4);
+    this.scheduleLoaderFactory = new LoaderFactory(this.scheduleTimer, this.switchingFactory, 3);
+    this.errorReporter = new ErrorReporter(this.optionalValue, 1);
+    NetworkHolder impressionNetwork = ruleModule.network;
+    SourceProvider impressionClock = ruleModule.clockSource;
+    this.impressionTracker = new ImpressionTracker(this.session, impressionNetwork, impressionClock);
+    ContextSupplier executorContext = ruleModule.context;
+    this.executorHolder = new ExecutorHolder2(executor, executorContext, 3);
+    ValueProvider gateSource = ruleModule.gateSource;
+    ContextSupplier gateContext = ruleModule.context;
+    this.gateProvider = DoubleCheckProvider.create(new RegistryProvider(gateSource, gateContext, executor, 1));
+    this.resultCache = new SwitchingServiceFactory(this.gateProvider, executor, 4);
+
+    AdsComponent utilityComponent = this.module;
+    ContextSupplier urlContextTwo = utilityComponent.context;
+    NetworkHolder urlNetwork = utilityComponent.network;
+    this.urlBuilderTwo = new UrlBuilder(urlContextTwo, urlNetwork, 1);
+    ContextSupplier idContext = utilityComponent.context;
+    this.idGenerator = new ModuleSource(idContext);
+    this.idGeneratorTwo = new IdGenerator(2, executor);
+
+    ValueProvider sdkSource = utilityComponent.sdkSource;
+    ContextSupplier sdkContext = utilityComponent.context;
+    ViewSource sdkViewSource = new ViewSource(sdkSource, executor, sdkContext, 2);
+    RenderSetting executorSetting = new RenderSetting(executor, 2);
+    ValueProvider viewPairProvider = utilityComponent.pairProvider;
+    ViewFactory executorViewFactory = new ViewFactory(executor, viewPairProvider, 2);
+    ValueProvider binderClock = utilityComponent.clockHolder;
+    ViewBinder executorBinder = new ViewBinder(executor, binderClock, 3);
+    ValueProvider policyExperiment = utilityComponent.experimentProvider;
+    this.policyProvider = DoubleCheckProvider.create(new ContentSetting(policyExperiment, 3));
+
+    AdsComponent signalComponent = this.module;
+    ValueProvider signalInternal = signalComponent.internalProvider;
+    LazyHolder signalLazy = this.lazySession;
+    ValueProvider signalStorage = signalComponent.storageSource;
+    ValueProvider signalExperiment = signalComponent.experimentProvider;
+    ValueProvider signalUserAgent = signalComponent.userAgentSource;
+    SessionSource signalSession;
+    ValueProvider signalSettings;
+    SignalPipeline signalPipeline = new SignalPipeline(signalInternal, signalLazy, signalStorage, signalSettings = this.settingsProvider, signalSession = this.session, this.policyProvider, signalExperiment, signalUserAgent);
+    ContextSupplier pairContext = signalComponent.context;
+    ProviderTwoPair2 executorPair = new ProviderTwoPair2(executor, pairContext, 2);
+    OptionalValue textValue = OptionalValue.of(nullableText);
+    ClockSource textClock = new ClockSource(textValue, 4);
+    TimeDispatcher timeDispatcher = new TimeDispatcher(this.timeProvider, this.dispatcherProvider, 3);
+    ValueProvider pollingProvider = signalComponent.pollingProvider;
+    PollingTask pollingTask = new PollingTask(executor, pollingProvider, signalSession, signalLazy, 2);
+    ValueProvider adaptersSettings = signalComponent.debugSettings;
+    AdaptersProvider adaptersTask = new AdaptersProvider(executor, adaptersSettings, 3);
+    ValueProvider requestInternal = signalComponent.internalProvider;
+    OptionalValue requestOptional = signalComponent.optionalValue;
+    SignalRequest signalRequest = new SignalRequest(requestInternal, signalLazy, signalSettings, signalSession, requestOptional);
+    SessionSource factorySession;
+    ProviderFactory2 sessionFactory = new ProviderFactory2(executor, factorySession = signalSession, 5);
+    ContextSupplier networkContext = signalComponent.context;
+    ValueProvider networkClock = signalComponent.clockHolder;
+    ValueProvider networkInternal = signalComponent.internalProvider;
+    NetworkSignal networkSignal = new NetworkSignal(networkContext, networkClock, networkInternal);
+    ValueProvider webViewProvider = signalComponent.webViewProvider;
+    RenderSource webViewRender = new RenderSource(executor, factorySession, webViewProvider, 3);
+    ContextSupplier settingsContext = signalComponent.context;
+    SettingsSignal settingsSignal = new SettingsSignal(settingsContext, 4);
+    ContextSupplier sessionContext = signalComponent.context;
+    SessionProvider sessionSignal = new SessionProvider(sessionContext, executor, factorySession, 3);
+
+    // 35 single providers and one collection provider
+    ListBuilder signalsBuilder = new ListBuilder(35, 1);
+    // The one collection provider is the RendererFactory built from executorMetrics and the
+    // module's internalProvider. Every entry from here down to sessionSignal ends up in
+    // signalsList, and only SignalCollectorFactory reads that list. When adding or removing an
+    // entry, keep the builder sizes in step.
+    signalsBuilder.addCollectionProvider(this.adUnitProviderTwo);
+    signalsBuilder.addProvider(this.requestBuilder);
+    signalsBuilder.addProvider(this.tokenProvider);
+    signalsBuilder.addProvider(this.providerFactory);
+    signalsBuilder.addProvider(this.urlBuilder);
+    signalsBuilder.addProvider(this.consentChecker);
+    signalsBuilder.addProvider(this.loaderFactory);
+    signalsBuilder.addProvider(this.valueReader);
+    signalsBuilder.addProvider(this.factoryHolderTwo);
+    signalsBuilder.addProvider(this.threadPoolHolderTwo);
+    signalsBuilder.addProvider(this.scheduleLoaderFactory);
+    signalsBuilder.addProvider(this.errorReporter);
+    signalsBuilder.addProvider(this.impressionTracker);
+    signalsBuilder.addProvider(this.executorHolder);
+    signalsBuilder.addProvider(this.resultCache);
+    signalsBuilder.addProvider(this.urlBuilderTwo);
+    signalsBuilder.addProvider(this.module.tokenSource);
+    signalsBuilder.addProvider(this.idGenerator);
+    signalsBuilder.addProvider(this.module.eventSink);
+    signalsBuilder.addProvider(this.idGeneratorTwo);
+    signalsBuilder.addProvider(sdkViewSource);
+    signalsBuilder.addProvider(executorSetting);
+    signalsBuilder.addProvider(executorViewFactory);
+    signalsBuilder.addProvider(executorBinder);
+    signalsBuilder.addProvider(signalPipeline);
+    signalsBuilder.addProvider(executorPair);
+    signalsBuilder.addProvider(textClock);
+    signalsBuilder.addProvider(timeDispatcher);
+    signalsBuilder.addProvider(pollingTask);
+    signalsBuilder.addProvider(adaptersTask);
+    signalsBuilder.addProvider(signalRequest);
+    signalsBuilder.addProvider(sessionFactory);
+    signalsBuilder.addProvider(networkSignal);
+    signalsBuilder.addProvider(webViewRender);
+    signalsBuilder.addProvider(settingsSignal);
+    signalsBuilder.addProvider(sessionSignal);
+    ProviderList signalsList = signalsBuilder.build();
+
+    AdsComponent collectorComponent = this.module;
+    ContextSupplier collectorContext = collectorComponent.context;
+    ValueProvider collectorRegion = collectorComponent.regionProvider;
+    SignalCollectorFactory collectorFactory = new SignalCollectorFactory(collectorContext, signalsList, this.clockProvider, collectorRegion);
+    NetworkHolder loaderNetwork = collectorComponent.network;
+    DbAdapter loaderDatabase = collectorComponent.database;
+    this.adLoader = new AdLoader(this.adRegistryProvider, loaderNetwork, this.scheduleTimer, this.preferenceReader, this.switchingFactory, this.executorHolder2, loaderDatabase, this.timeProvider, collectorFactory, this.session);
+    ContextSupplier jobContext = collectorComponent.context;
+    DbAdapter jobDatabase = collectorComponent.database;
+    JobFactory jobFactory = new JobFactory(jobContext, this.adLoader, this.configProvider, this.handlerProviderFactory, jobDatabase);
+    DbAdapter pipelineDatabase = collectorComponent.database;
+    this.pipelineProvider = DoubleCheckProvider.create(new PipelineProvider(jobFactory, pipelineDatabase));
+    this.pipelineFactory = DoubleCheckProvider.create(new PipelineFactory(this.pipelineProvider, executor, 1));
+
+    // Five single providers and two collection providers follow, matching the builder sizes.
+    // Adding or removing an entry means changing these counts too. lifecycleJobs is read only by
+    // AdSessionSource.
+    ListBuilder lifecycleJobProvider = ProviderList.builder(5, 2);
+    lifecycleJobProvider.addProvider(this.viewBinder);
+    lifecycleJobProvider.addProvider(this.registryProvider);
+    lifecycleJobProvider.addProvider(this.combinedProvider);
+    lifecycleJobProvider.addCollectionProvider(this.callbacks);
+    lifecycleJobProvider.addCollectionProvider(this.requestCounter);
+    lifecycleJobProvider.addProvider(this.factoryHolder);
+    lifecycleJobProvider.addProvider(this.pipelineFactory);
+    ProviderList lifecycleJobs = lifecycleJobProvider.build();
+
+    // getAdSession resolves through this provider. It reaches the signal list by a chain:
+    // signalsList → collectorFactory → adLoader → jobFactory → pipelineProvider → pipelineFactory
+    // → lifecycleJobs. A change to any signal entry can therefore reach ad sessions.
+    this.adSessionProvider = DoubleCheckProvider.create(new AdSessionSource(configHolder, lifecycleJobs, 0));
+
+    RequestFactory requestFactory = new RequestFactory(settings);
+    this.bidProvider = DoubleCheckProvider.create(Defaults.EMPTY);
+    AdsComponent bidComponent = this.module;
+    NetworkHolder bidNetwork = bidComponent.network;
+    // From here on, module values are read through static accessors of AdsComponent that take the
+    // module, rather than by field access. The module passed is still this.module.
+    ValueProvider adViewConfig = AdsComponent.adViewConfig(bidComponent);
+    ValueProvider overlayConfig = AdsComponent.overlayConfig(bidComponent);
+    ValueProvider displayMetrics = AdsComponent.displayMetrics(bidComponent);
+    this.bidResolverProvider = DoubleCheckProvider.create(new ServiceFactory3(this.adsSourceProvider, bidNetwork, this.adapterBridge, adViewConfig, this.settingsProvider, requestFactory, this.bidProvider, overlayConfig, displayMetrics, 1));
+
+    // Instance field initializers run before the constructor body, so selfRef already holds this
+    // component here, even though it is declared at the end of the class. fromNullable therefore
+    // never sees null in this constructor. The renderers built below receive the component while
+    // its later fields are still unassigned.
+    OptionalValue selfValue = OptionalValue.fromNullable(this.selfRef);
+    ValueProvider rendererSettings = this.settingsProvider;
+    AdsComponent rendererComponent = this.module;
+    ValueProvider bannerFactory = AdsComponent.webViewFactory(rendererComponent);
+    DeviceSource bannerSession = new DeviceSource(rendererSettings, bannerFactory, selfValue, 1);
+    // registry is an alias of adRegistryProvider. The banner, rewarded and RTB renderers all share
+    // it.
+    ValueProvider registry = this.adRegistryProvider;
+    ValueProvider bannerUtils = AdsComponent.rendererUtils(rendererComponent);
+    ValueProvider bannerConfig = AdsComponent.bannerAdapterConfig(rendererComponent);
+    ConfigWrapper bannerRenderer = new ConfigWrapper(registry, bannerUtils, bannerConfig, bannerSession);
+    ValueProvider rewardedFactory = AdsComponent.webViewFactory(rendererComponent);
+    SessionProvider2 rewardedSession = new SessionProvider2(rendererSettings, rewardedFactory, selfValue, 2);
+    ValueProvider rewardedUtils = AdsComponent.rendererUtils(rendererComponent);
+    ValueProvider rewardedConfig = AdsComponent.rewardedAdapterConfig(rendererComponent);
+    ConfigWrapper rewardedRenderer = new ConfigWrapper(registry, rewardedUtils, rewardedConfig, rewardedSession);
+    // Combines the banner and rewarded renderers. Both share the same settings, registry and
+    // selfValue, and differ only in their adapter config and session type.
+    RendererSource thirdPartyRenderer = new RendererSource(bannerRenderer, rewardedRenderer, this.session, 1);
+
+    SourcePair sourcePair = new SourcePair(rendererSettings, selfValue);
+    SourceHolder handler = new SourceHolder(this.policyProvider);
+    ValueProvider rtbUtils = AdsComponent.rendererUtils(rendererComponent);
+    TokenProvider rtbRenderer = new TokenProvider(registry, rtbUtils, sourcePair, handler, 2);
+    ContextSupplier tokenAppContext = AdsComponent.appContext(rendererComponent);
+    ValueProvider tokenTime = AdsComponent.timeSource(rendererComponent);
+    ExperimentFlags tokenFlags = AdsComponent.experimentFlags(rendererComponent);
+    this.sessionTokenProvider = DoubleCheckProvider.create(new SessionTokenProvider(tokenAppContext, tokenTime, tokenFlags, this.clockProvider, 0));
+
+    AdsComponent gateComponent = this.module;
+    QueryInfoSource queryInfo = AdsComponent.queryInfo(gateComponent);
+    AnalyticsSink queryInfoSink = new AnalyticsSink(2, queryInfo);
+    ValueProvider gateMetrics = AdsComponent.displayMetrics(gateComponent);
+    NetworkHolder gateNetwork = AdsComponent.networkHolder(gateComponent);
+    UserAgentInfo gateUserAgent = AdsComponent.userAgent(gateComponent);
+    this.rendererGate = DoubleCheckProvider.create(new RendererGate(this.settingsProvider, gateMetrics, this.sessionTokenProvider, gateNetwork, gateUserAgent, this.networkProvider, queryInfoSink));
+
+    AdsComponent firstPartyComponent = this.module;
+    NetworkHolder firstPartyNetwork = AdsComponent.networkHolder(firstPartyComponent);
+    ValueProvider firstPartyFactory = AdsComponent.webViewFactory(firstPartyComponent);
+    RenderGate2 firstPartyRenderer = new RenderGate2(this.settingsProvider, firstPartyNetwork, this.session, firstPartyFactory, selfValue, this.rendererGate, 1);
+    ProviderTwoSource dataFactory = new ProviderTwoSource(settings);
+    SettingsSource settingsFactory = new SettingsSource(configHolder);
+    OptionalValue contextInstance = AdsComponent.contextInstance(firstPartyComponent);
+    RendererSource recursiveRenderer = new RendererSource(contextInstance, dataFactory, settingsFactory, 3);
+    // Four renderer factories keyed by name, sized for exactly these four. The string keys are not
+    // checked by the compiler.
+    MapBuilder rendererMap = MapBuilderFactory.builderWithSize(4);
+    rendererMap.putFactory("ThirdPartyRenderer", thirdPartyRenderer);
+    rendererMap.putFactory("RtbRendererRewarded", rtbRenderer);
+    rendererMap.putFactory("FirstPartyRenderer", firstPartyRenderer);
+    rendererMap.putFactory("RecursiveRenderer", recursiveRenderer);
+    MapBuilderFactory mapFactory = rendererMap.build();
+
+    this.rendererMapProvider = DoubleCheckProvider.create(new ContentSetting(mapFactory, 1));
+    AdsComponent requestFactoryComponent = this.module;
+    ContextSupplier requestContext = AdsComponent.appContext(requestFactoryComponent);
+    ValueProvider requestTimeout = AdsComponent.adRequestTimeout(requestFactoryComponent);
+    ValueProvider requestTime = AdsComponent.timeSource(requestFactoryComponent);
+    this.adRequestFactory = new AdRequestFactory(requestContext, this.adRegistryProvider, this.adsSourceProvider, this.adSessionProvider, this.bidResolverProvider, requestTimeout, this.rendererMapProvider, requestTime, this.cookieHandleProvider, this.clockProvider);
+
+    SlotSource2 source1 = new SlotSource2(adConfig, this.signalSource, 1);
+    this.sdkProvider = DoubleCheckProvider.create(new SdkProvider(this.threadPoolHolder, executor, 1));
+
+    // source1 and sdkProvider are the only two entries; the zero means no collection providers.
+    ListBuilder pipelineBuilder = ProviderList.builder(2, 0);
+    pipelineBuilder.addProvider(source1);
+    pipelineBuilder.addProvider(this.sdkProvider);
+    ProviderList pipelines = pipelineBuilder.build();
+    this.pipelineList = DoubleCheckProvider.create(new TestModeSetting(pipelines, 2));
+    this.nullOptional = OptionalValue.of(null);
+    AdsComponent bidderComponent = this.module;
+    ContextSupplier connectivityContext = AdsComponent.appContext(bidderComponent);
+    ConnectivityHelper connectivityHelper = new ConnectivityHelper(connectivityContext);
+    PolicyConfig policyConfig = AdsComponent.policyConfig(bidderComponent);
+    this.policyChecker = new PolicyChecker(policyConfig);
+
+    ContextSupplier videoContext = AdsComponent.appContext(bidderComponent);
+    ValueProvider videoFactory = AdsComponent.webViewFactory(bidderComponent);
+    ProviderSetting defaultSetting = Pools.DEFAULT_SETTING;
+    ThreadConfig threadConfig = AdsComponent.threadConfig(bidderComponent);
+    ValueProvider mediaConfig = AdsComponent.mediaConfig(bidderComponent);
+    DefaultSettings defaultSettings = AdConstants.DEFAULT_SETTINGS;
+    ValueProvider videoBidConfig = AdsComponent.bidConfig(bidderComponent);
+    // videoModule is one instance shared by bidResolver and by the FetchProvider below.
+    ServiceFactory3 videoModule = new ServiceFactory3(videoContext, videoFactory, executor, defaultSetting, threadConfig, this.policyChecker, mediaConfig, defaultSettings, videoBidConfig, 0);
+    ValueProvider resolverBidConfig = AdsComponent.bidConfig(bidderComponent);
+    ContextSupplier resolverContext = AdsComponent.appContext(bidderComponent);
+    NetworkHolder resolverNetwork = AdsComponent.networkHolder(bidderComponent);
+    this.bidResolver = new BidResolver(connectivityHelper, videoModule, resolverBidConfig, resolverContext, resolverNetwork);
+
+    FetchSourceTwo fetchSource = new FetchSourceTwo(this.settingsProvider);
+    FetchProvider adsConfigModule = new FetchProvider(fetchSource, videoModule);
+    ContextSupplier fetchContext = AdsComponent.appContext(bidderComponent);
+    ValueProvider fetchTime = AdsComponent.timeSource(bidderComponent);
+    ObservableFetch newNetworkHandler = new ObservableFetch(fetchContext, this.session, adsConfigModule, fetchTime, this.configProvider, this.clockProvider);
+
+    // The service set holds only the fetch handler.
+    ServiceSetBuilder serviceSetBuilder = ServiceSetFactory.builder();
+    serviceSetBuilder.add(newNetworkHandler);
+    ServiceSetFactory newConfigModule = serviceSetBuilder.build();
+
+    // Built like source1 from adConfig and signalSource, but it is a separate instance in a
+    // separate list.
+    SlotSource3 newNetworkModule = new SlotSource3(adConfig, this.signalSource, 1);
+    this.viewFactory2 = DoubleCheckProvider.create(new ViewFactory(this.threadPoolHolder, executor, 0));
+
+    AdsComponent clientComponent = this.module;
+    ContextSupplier clientContext = AdsComponent.appContext(clientComponent);
+    NetworkHolder clientNetwork = AdsComponent.networkHolder(clientComponent);
+    DbAdapter clientStorage = AdsComponent.storage(clientComponent);
+    ValueProvider clientConfig = AdsComponent.clientConfig(clientComponent);
+    ValueProvider clientBidConfig = AdsComponent.bidConfig(clientComponent);
+
+    this.clientProvider = DoubleCheckProvider.create(new ClientProvider(clientContext, this.session, clientNetwork, clientStorage, clientConfig, clientBidConfig));
+    this.requestHelper = DoubleCheckProvider.create(new RequestHelperSource(contextSource, this.clientProvider, 1));
+    this.dispatchProvider = DoubleCheckProvider.create(new SessionProvider(this.eventProvider, executor, this.timerProvider, 1));
+    ContextProvider2 contextCallbacks = new ContextProvider2(contextSource2, this.sessionProvider);
+    SignalSource2 configSignals = new SignalSource2(1, configHolder);
+    ProviderTwoPair2 eventPair = new ProviderTwoPair2(this.eventSource, executor, 1);
+    AdsComponent handlerComponent = this.module;
+    ContextSupplier handlerContext = AdsComponent.appContext(handlerComponent);
+    ValueProvider handlerConfig = AdsComponent.handlerConfig(handlerComponent);
+    HandlerSource newHandler = new HandlerSource(handlerContext, handlerConfig);
+    this.storageProvider = DoubleCheckProvider.create(new StoreSource(newHandler, executor, 3));
+    // Six single providers and two collection providers, matching the builder sizes.
+    ListBuilder listBuilder2 = ProviderList.builder(6, 2);
+    listBuilder2.addProvider(newNetworkModule);
+    listBuilder2.addProvider(this.viewFactory2);
+    listBuilder2.addProvider(this.requestHelper);
+    listBuilder2.addProvider(this.dispatchProvider);
+    listBuilder2.addCollectionProvider(contextCallbacks);
+    listBuilder2.addCollectionProvider(configSignals);
+    listBuilder2.addProvider(eventPair);
+    listBuilder2.addProvider(this.storageProvider);
+    ProviderList newConfig = listBuilder2.build();
+    ServiceList newNetwork = new ServiceList(newConfig);
+    // newDispatch is what adResponseProvider receives. The one-entry service set and newNetwork
+    // reach it only through this merger.
+    ServiceMerger newDispatch = new ServiceMerger(newConfigModule, newNetwork);
+
+    AdsComponent responseComponent = this.module;
+    ContextSupplier threadContext = AdsComponent.appContext(responseComponent);
+    ValueProvider threadTime = AdsComponent.timeSource(responseComponent);
+    ThreadSource threadSource = new ThreadSource(threadContext, threadTime);
+    ProviderChain newModule = new ProviderChain(threadSource);
+    // service is adRegistryProvider under another name. newStorage, requestHandler and
+    // adResponseProvider all get this same provider.
+    ValueProvider service = this.adRegistryProvider;
+    ProviderPipe newStorage = new ProviderPipe(newModule, service);
+
+    ContextSupplier pipeContext = AdsComponent.appContext(responseComponent);
+    ValueProvider pipeTime = AdsComponent.timeSource(responseComponent);
+    ProviderPipe2 newAdapter = new ProviderPipe2(pipeContext, pipeTime);
+    ContextSupplier eventContext = AdsComponent.appContext(responseComponent);
+    RenderOptions renderOptions = AdsComponent.renderOptions(responseComponent);
+    LayoutOptions layoutOptions = AdsComponent.layoutOptions(responseComponent);
+
+    // defaultSettings, defaultSetting and policyChecker are the same objects videoModule received,
+    // so video bidding and render events share one policy checker.
+    RenderEventHandler renderEventHandler = new RenderEventHandler(eventContext, renderOptions, layoutOptions, defaultSettings, this.policyChecker, executor, defaultSetting, 0);
+    HandlerPair pipeline = new HandlerPair(newAdapter, renderEventHandler);
+    SessionSource handlerSession = this.session;
+
+    NetworkHolder handlerNetwork = AdsComponent.networkHolder(responseComponent);
+    ValueProvider handlerBidConfig = AdsComponent.bidConfig(responseComponent);
+    ContextSupplier handlerAppContext = AdsComponent.appContext(responseComponent);
+    RequestHandler requestHandler = new RequestHandler(pipeline, service, handlerSession, handlerNetwork, handlerBidConfig, this.clockProvider, handlerAppContext);
+
+    // The response provider joins most of the graph: session, registry, cookie settings, request
+    // factory, pipeline list, bid resolver, loader, merged services, cookie handle, storage pipe
+    // and request handler. getAdResponse resolves through it.
+    this.adResponseProvider = DoubleCheckProvider.create(new ServiceRegistry2(this.eventDispatcher, handlerSession, service, this.cookieSetting, this.adRequestFactory, this.pipelineList, this.nullOptional, this.bidResolver, this.adLoader, newDispatch, this.cookieHandleProvider, newStorage, requestHandler));
+
+    // localeProvider, localeProvider2, imageLoader, signalCollector, adUnitProvider and callbacks
+    // all pair contextSource2 with the same sessionProvider.
+    ValueProvider sessionSupplier = this.sessionProvider;
+    this.localeProvider = new UrlBuilder(contextSource2, sessionSupplier);
+    this.flagProvider = new LazyHolder(2, configHolder);
+    this.mediaSelector = new MediaSelector(adConfig, this.signalSource);
+    this.localeProvider2 = new MultiProvider(contextSource2, sessionSupplier);
+    this.flagProvider2 = new FlagProvider(1, configHolder);
+    this.clockHolder = DoubleCheckProvider.create(Clocks.SYSTEM);
+    this.scopeHolder = new ScopeHolder(this.clockHolder, 1);
+    this.clientInfo = new PipelineFactory(adConfig, this.signalSource);
+    this.dataSource = DoubleCheckProvider.create(new DataSourceProvider(this.threadPoolHolder, executor, 0));
+    this.adUnitProvider = new ModuleProvider(contextSource2, this.sessionProvider, 1);
+    this.timeoutPolicy = new TimeoutPolicy(3, configHolder);
+    this.slotProvider = new SlotProvider(1, configHolder);
+    this.viewFactory = new ViewFactory(adConfig, this.signalSource);
+    this.adaptersProvider = DoubleCheckProvider.create(new AdaptersProvider(this.threadPoolHolder, executor, 2));
+    this.imageLoader = new DeviceSource(contextSource2, this.sessionProvider);
+    this.cacheStore = new CacheStore(1, configHolder);
+    this.analyticsSink = new AnalyticsSink(4, configHolder);
+    this.deviceInfo = new DeviceInfo(0, configHolder);
+    this.timerSource = DoubleCheckProvider.create(new ProviderPair(adConfig, this.signalSource));
+    this.cookieSource = DoubleCheckProvider.create(new CookieSource(this.threadPoolHolder, executor, 1));
+    this.renderSource = DoubleCheckProvider.create(new RenderSource(this.eventProvider, executor, this.timerProvider, 2));
+    this.signalCollector = new SignalCollector(contextSource2, this.sessionProvider);
+    this.storageReader = new StorageReader(0, configHolder);
+    this.idGeneratorThree = new IdGenerator(4, configHolder);
+    this.activityProvider = DoubleCheckProvider.create(new ProviderPair(this.pipelineProvider, executor, 4));
+    ProviderTwoSource2 contextCollection = new ProviderTwoSource2(contextSource2, this.sessionProvider);
+    ProviderWrapper configCollection = new ProviderWrapper(4, configHolder);
+    // No single providers and two collection providers, matching the two adds below.
+    ListBuilder listBuilder5 = ProviderList.builder(0, 2);
+    listBuilder5.addCollectionProvider(contextCollection);
+    listBuilder5.addCollectionProvider(configCollection);
+    ProviderList timerCollections = listBuilder5.build();
+    this.sessionTimerProvider = DoubleCheckProvider.create(new ProviderWrapper(2, timerCollections));
+    this.metricsRecorder = new MetricsRecorder(2, configHolder);
+    this.clockUtil = new ClockUtil();
+    this.connectivityMonitor = new ConnectivityMonitor(1, configHolder);
+    ExperimentFlags flagsCollection = new ExperimentFlags(2, configHolder);
+    // A single collection provider and nothing else.
+    ListBuilder listBuilder6 = ProviderList.builder(0, 1);
+    listBuilder6.addCollectionProvider(flagsCollection);
+    ProviderList flagCollections = listBuilder6.build();
+    this.tokenSourceTwo = DoubleCheckProvider.create(new RenderSetting(flagCollections, 1));
+    this.sessionTimer = new SessionTimer(0, configHolder);
+    this.valueReaderTwo = new ValueReader(0, configHolder);
+  }
+
+  @Override
+  public final ResponseConfig getResponseConfig() {
+    return this.config.responseConfig;
+  }
+
+  @Override
+  public final ResultSink getResultSink() {
+    // Read from settings on every call and passed through NullChecks.checkNotNull before it is
+    // returned.
+    ResultSink sink = this.settings.resultSink;
+    NullChecks.checkNotNull(sink);
+    return sink;
+  }
+
+  @Override
+  public final AdSession getAdSession() {
+    // The cast is checked only at run time; if the provider yields another type, this throws
+    // ClassCastException.
+    return (AdSession) this.adSessionProvider.get();
+  }
+
+  @Override
+  public final CricketComponent2 createAdViewHandle(ReaderUtils reader, ViewSpec spec) {
+    // Builds a new CricketComponent2 on every call. Each one gets this module and this component,
+    // plus the caller's reader and spec.
+    return new CricketComponent2(this.module, this.selfRef, reader, spec);
+  }
+
+  @Override
+  public final AdResponse getAdResponse() {
+    return (AdResponse) this.adResponseProvider.get();
+  }
+
+  @Override
+  public final BannerHost getBannerHost() {
+    // Comes from clockProvider, which wraps the module's clientProvider. The cast fails with
+    // ClassCastException if that provider yields another type.
+    return (BannerHost) this.clockProvider.get();
+  }
+
+  /**
+   * Set by a field initializer, which Java runs before any statement of the constructor body.
+   * Moving this into the constructor after the wiring would make the selfValue step wrap null.
+   */
+  public final AdComponent selfRef = this;
+
+}

@@ -1,0 +1,18 @@
+package com.tortavex.fan.club.cricket;
+
+import com.google.android.gms.internal.ads.zzccb;
+
+public final class AdLoadFunction implements CheckedFunction {
+	public final Provider contextProvider;
+	public final zzccb request;
+
+	public AdLoadFunction(Provider provider, zzccb request) {
+		contextProvider = provider;
+		this.request = request;
+	}
+
+	@Override
+	public final AdFuture zza(Object obj) {
+		return ((AdLoaderCallback) contextProvider.zzb()).loadAd(request);
+	}
+}

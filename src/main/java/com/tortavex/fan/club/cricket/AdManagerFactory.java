@@ -1,0 +1,16 @@
+package com.tortavex.fan.club.cricket;
+
+public final class AdManagerFactory implements ts5 {
+    public final ct5 contextProvider;
+    public final ct5 settingsProvider;
+
+    public AdManagerFactory(ll3 contextProvider2, sv3 settingsProvider2) {
+        this.contextProvider = contextProvider2;
+        this.settingsProvider = settingsProvider2;
+    }
+
+    @Override
+    public final Object zzb() {
+        return new ad3(((ll3) this.contextProvider).a(), ((sv3) this.settingsProvider).a().f);
+    }
+}

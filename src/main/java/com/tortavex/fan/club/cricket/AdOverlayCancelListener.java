@@ -1,0 +1,20 @@
+package com.tortavex.fan.club.cricket;
+
+import android.content.DialogInterface;
+
+import com.google.android.gms.ads.internal.overlay.zzl;
+
+public final class AdOverlayCancelListener implements DialogInterface.OnCancelListener {
+    public final zzl overlay;
+    public AdOverlayCancelListener(zzl overlay) {
+        this.overlay = overlay;
+    }
+
+    @Override
+    public final void onCancel(DialogInterface dialog) {
+        zzl temp = this.overlay;
+        if (temp != null) {
+            temp.zzb();
+        }
+    }
+}

@@ -1,0 +1,60 @@
+package com.tortavex.fan.club.cricket;
+
+import java.security.GeneralSecurityException;
+
+/**
+ * Manages Tink AES-GCM keys and produces AuthenticatedCipher primitives from them.
+ */
+public final class AesGcmKeyManager extends KeyManagerBase {
+    public AesGcmKeyManager() {
+        super(GcmKeyMessage.class, new PrimitiveFactoryEntry(0, AuthenticatedCipher.class));
+    }
+
+    /**
+     * Pairs a format carrying keySize with the given variant. The size is not checked here; the
+     * check happens only when a key is validated.
+     */
+    public static KeyFormatEntry createKey(int keySize, int variant) {
+        MessageBuilder builder = GcmKeyFormatMessage.newBuilder();
+        builder.ensureMutable();
+        GcmKeyFormatMessage.setKeySize((GcmKeyFormatMessage) builder.message, keySize);
+        GcmKeyFormatMessage format = (GcmKeyFormatMessage) builder.build();
+        return new KeyFormatEntry(variant, format);
+    }
+
+    @Override
+    public final int keyMaterialType() {
+        return 2;
+    }
+
+    @Override
+    public final KeyFormatFactory keyFactory() {
+        return new GcmKeyFactory(GcmKeyFormatMessage.class, 0);
+    }
+
+    @Override
+    public final String getKeyType() {
+        // Stored keysets select this manager by this exact type URL, so the string must not
+        // change.
+        return "type.googleapis.com/google.crypto.tink.AesGcmKey";
+    }
+
+    @Override
+    public final int fipsStatus() {
+        return 2;
+    }
+
+    @Override
+    public final void validateKey(ProtoMessage message) throws GeneralSecurityException {
+        GcmKeyMessage key = (GcmKeyMessage) message;
+        // Rejects a key whose version or key length is not supported, before the key is used.
+        KeyValidators.validateVersion(key.getVersion());
+        KeyValidators.validateKeySize(key.getKeyValue().size());
+    }
+
+    @Override
+    public final ProtoMessage parseKey(ByteData bytes) throws InvalidMessageException {
+        // Parses with an empty extension registry.
+        return GcmKeyMessage.parseFrom(bytes, Extensions.EMPTY);
+    }
+}

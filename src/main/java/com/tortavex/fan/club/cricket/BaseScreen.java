@@ -1,0 +1,4 @@
+package com.tortavex.fan.club.cricket;
+
+public class BaseScreen extends ScreenSupport {
+}

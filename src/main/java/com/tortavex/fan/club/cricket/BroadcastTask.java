@@ -1,0 +1,22 @@
+package com.tortavex.fan.club.cricket;
+
+import java.util.concurrent.Callable;
+
+public final class BroadcastTask implements Callable {
+    public final VpnEventListener targets;
+    public final ExceptionTracking event;
+
+    public BroadcastTask(VpnEventListener vpnEventListener, ExceptionTracking exceptionTracking) {
+        this.targets = vpnEventListener;
+        this.event = exceptionTracking;
+    }
+
+    public final Object call() {
+        VpnEventListener targets = this.targets;
+        ExceptionTracking event = this.event;
+        for (EventObserver observer : targets.listeners) {
+            observer.onEvent(event);
+        }
+        return null;
+    }
+}

@@ -1,0 +1,30 @@
+package com.tortavex.fan.club.cricket;
+
+import java.io.IOException;
+
+public final class ByteArrayValue extends RecordValue {
+
+    public byte[] data;
+
+    @Override
+    public final RecordValue copy() {
+        // The copy is a fresh instance with data still null.
+        return new ByteArrayValue();
+    }
+
+    @Override
+    public final void readFrom(ByteReader reader) throws IOException {
+        // data is replaced with whatever the reader returns.
+        data = reader.readBytes();
+    }
+
+    @Override
+    public final String toBase64() {
+        return RecordValue.encode(data, true);
+    }
+
+    @Override
+    public final void writeTo(ByteWriter writer, WriteContext context, boolean z) {
+        writer.writeBytes(data);
+    }
+}

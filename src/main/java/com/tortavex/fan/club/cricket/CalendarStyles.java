@@ -1,0 +1,86 @@
+package com.tortavex.fan.club.cricket;
+
+import android.content.Context;
+import android.content.res.ColorStateList;
+import android.content.res.TypedArray;
+import android.graphics.Paint;
+
+/**
+ * Resolves the calendar's item styles and divider paint from the theme's materialCalendarStyle
+ * attribute. All reads happen from one TypedArray.
+ */
+public final class CalendarStyles {
+    public final CalendarItemStyle dayStyle;
+
+    public final CalendarItemStyle headerStyle;
+
+    public final CalendarItemStyle selectedDayStyle;
+
+    public final CalendarItemStyle selectedYearStyle;
+
+    public final CalendarItemStyle todayDayStyle;
+
+    public final CalendarItemStyle todayYearStyle;
+
+    public final Paint dividerPaint;
+
+    public final CalendarItemStyle yearStyle;
+
+    public CalendarStyles(Context context) {
+        int mResourceId = AttrResolver.resolveOrThrow(context,
+                com.google.android.material.datepicker.b.class.getCanonicalName(), R.attr.materialCalendarStyle).data;
+
+        TypedArray a =
+                context.obtainStyledAttributes(
+                        mResourceId,
+                        Styleables.CALENDAR);
+
+        // Each index refers to a position in Styleables.CALENDAR and must match that array's
+        // order. A missing entry gives resource id 0.
+        this.dayStyle = CalendarItemStyle.create(context,
+                a.getResourceId(
+                        3,
+                        0));
+        this.headerStyle = CalendarItemStyle.create(context,
+                a.getResourceId(
+                        1,
+                        0));
+        this.selectedDayStyle = CalendarItemStyle.create(context,
+                a.getResourceId(
+                        2,
+                        0));
+        this.todayDayStyle = CalendarItemStyle.create(context,
+                a.getResourceId(
+                        4,
+                        0));
+
+        // This is read before recycle(). The divider uses only the list's default color, so any
+        // state-specific colors are ignored.
+        ColorStateList rangeFillColor =
+                ColorResolver.getColorStateList(
+                        context,
+                        a,
+                        6);
+
+        this.yearStyle = CalendarItemStyle.create(context,
+                a.getResourceId(
+                        8,
+                        0));
+        this.selectedYearStyle = CalendarItemStyle.create(context,
+                a.getResourceId(
+                        7,
+                        0));
+        this.todayYearStyle = CalendarItemStyle.create(context,
+                a.getResourceId(
+                        9,
+                        0));
+
+        Paint dividerPaint = new Paint();
+        this.dividerPaint = dividerPaint;
+        dividerPaint.setColor(rangeFillColor.getDefaultColor());
+
+        // recycle() must stay after the last read from the array, because it cannot be used
+        // afterwards.
+        a.recycle();
+    }
+}

@@ -1,0 +1,39 @@
+package com.tortavex.fan.club.cricket;
+
+import android.os.Build;
+import android.os.Bundle;
+import android.view.inputmethod.InputConnection;
+import android.view.inputmethod.InputConnectionWrapper;
+import android.view.inputmethod.InputContentInfo;
+
+/**
+ * Wraps an input connection so the callback sees committed rich content before the wrapped
+ * connection does.
+ */
+public final class CommitContentConnection extends InputConnectionWrapper {
+    public final CommitCallback callback;
+
+    public CommitContentConnection(InputConnection target, AdCloseHandler callback) {
+        super(target, false);
+        this.callback = callback;
+    }
+
+    @Override
+    public final boolean commitContent(InputContentInfo inputContentInfo, int i, Bundle bundle) {
+        InputContent inputContent;
+        CommitCallback commitCallback = callback;
+        if (inputContentInfo == null) {
+            inputContent = null;
+        } else if (Build.VERSION.SDK_INT >= 25) {
+            inputContent = new InputContent(new InputContent.InfoHolder(inputContentInfo));
+        } else {
+            inputContent = null;
+        }
+        // A true result from the callback consumes the commit. Otherwise the wrapped target gets
+        // the original arguments.
+        if (((AdCloseHandler) commitCallback).commitContent(inputContent, i, bundle)) {
+            return true;
+        }
+        return super.commitContent(inputContentInfo, i, bundle);
+    }
+}

@@ -1,0 +1,17 @@
+package com.tortavex.fan.club.cricket;
+
+public final class ConfigFetchTask2 implements ActionHandler {
+    public final unified.vpn.sdk.q3 service;
+    public final unified.vpn.sdk.n3 options;
+
+    public ConfigFetchTask2(unified.vpn.sdk.q3 service, unified.vpn.sdk.n3 options) {
+        this.service = service;
+        this.options = options;
+    }
+
+    @Override
+    public final Object run(OperationContext context) {
+        // context is ignored, and every run passes options with true.
+        return service.b(options, true);
+    }
+}

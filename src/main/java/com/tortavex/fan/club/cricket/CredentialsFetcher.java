@@ -1,0 +1,39 @@
+package com.tortavex.fan.club.cricket;
+
+import unified.vpn.sdk.SwitchableCredentialsSource;
+
+/**
+ * Operation used to execute vpn credentials fetching.
+ */
+public final class CredentialsFetcher implements ActionHandler {
+
+    public final SwitchableCredentialsSource source;
+    public final String region;
+    public final boolean forceRefresh;
+
+    public CredentialsFetcher(SwitchableCredentialsSource source, String region, boolean forceRefresh) {
+        this.source = source;
+        this.region = region;
+        this.forceRefresh = forceRefresh;
+    }
+
+    @Override
+    public final Object call(OperationContext context) throws Exception {
+        SwitchableCredentialsSource source = this.source;
+        String region = this.region;
+        boolean forceRefresh = this.forceRefresh;
+        Logger2 logger = SwitchableCredentialsSource.h;
+        source.getClass();
+        if (context.isFaulted()) {
+            throw context.getError();
+        }
+        CredentialsResult result = (CredentialsResult) context.getResult();
+        Checks.notNull(result);
+        unified.vpn.sdk.j3 provider = source.c;
+        provider.getClass();
+        return OperationContext.call(new SourceCallable(1, provider), provider.b, null)
+                .continueWithTask(new CredentialsContinuation(source, region, forceRefresh), SwitchableCredentialsSource.i, null)
+                .onSuccessTask(new ResultContinuation(source, 2, result));
+    }
+
+}

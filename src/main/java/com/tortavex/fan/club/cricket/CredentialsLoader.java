@@ -1,0 +1,73 @@
+package com.tortavex.fan.club.cricket;
+
+import android.os.BaseBundle;
+import android.os.Bundle;
+
+import unified.vpn.sdk.PartnerApiCredentials;
+import unified.vpn.sdk.SessionConfig;
+import unified.vpn.sdk.SwitchableCredentialsSource;
+import unified.vpn.sdk.VpnServiceCredentials;
+
+public final class CredentialsLoader implements ActionHandler {
+
+    public final Object input;
+    public final Object target;
+    public final int kind;
+
+    public CredentialsLoader(Object obj, int i, Object obj2) {
+        kind = i;
+        input = obj;
+        target = obj2;
+    }
+
+    @Override
+    public final Object load(OperationContext operationContext) {
+        switch (kind) {
+            case 0: {
+                String label = (String) input;
+                Bundle bundle = (Bundle) target;
+                SdkLogger logger = SwitchableCredentialsSource.h;
+                PendingRequest request = (PendingRequest) operationContext.result();
+                if (!operationContext.hasError() && request != null) {
+                    CredentialsCallback callback = request.callback;
+                    if (callback != null) {
+                        callback.deliver(bundle, label);
+                    }
+                }
+                return null;
+            }
+            default: {
+                unified.vpn.sdk.l3 source = (unified.vpn.sdk.l3) input;
+                unified.vpn.sdk.s2.a builder = (unified.vpn.sdk.s2.a) target;
+                SdkLogger logger = unified.vpn.sdk.l3.g;
+                unified.vpn.sdk.w2 w = new unified.vpn.sdk.w2(source.f);
+                VpnServiceCredentials credentials = (VpnServiceCredentials) operationContext.result();
+                if (credentials != null) {
+                    BaseBundle extras = credentials.u;
+                    TransportFactories factories = (TransportFactories) w.a.c(TransportFactories.class,
+                            extras.getString("key:transport:factories", ""));
+                    PartnerApiCredentials partnerCredentials = (PartnerApiCredentials) w.a.c(PartnerApiCredentials.class,
+                            extras.getString("params:credentials", ""));
+                    unified.vpn.sdk.i clientInfo = (unified.vpn.sdk.i) w.a.c(unified.vpn.sdk.i.class,
+                            extras.getString("extra:client:info", ""));
+                    builder.e = factories.getSessionConfig();
+                    builder.a = credentials.t;
+                    builder.h = clientInfo;
+                    builder.b = clientInfo.b();
+                    builder.g = factories.getSessionConfig().A();
+                    builder.f = partnerCredentials;
+                } else {
+                    SessionConfig.b sessionBuilder = new SessionConfig.b();
+                    sessionBuilder.d = "m_other";
+                    sessionBuilder.e = "";
+                    sessionBuilder.g = null;
+                    builder.e = sessionBuilder.a();
+                    builder.a = "";
+                    builder.g = "";
+                    builder.f = null;
+                }
+                return builder;
+            }
+        }
+    }
+}

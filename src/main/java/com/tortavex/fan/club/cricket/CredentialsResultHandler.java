@@ -1,0 +1,31 @@
+package com.tortavex.fan.club.cricket;
+
+import unified.vpn.sdk.VpnServiceCredentials;
+
+public final class CredentialsResultHandler implements ActionHandler {
+    public final unified.vpn.sdk.o2 service;
+    public final CredentialsHolder holder;
+
+    public CredentialsResultHandler(unified.vpn.sdk.o2 service, CredentialsHolder credentialsHolder) {
+        this.service = service;
+        this.holder = credentialsHolder;
+    }
+
+    @Override
+    public final Object applyCredentials(OperationContext operationContext) {
+        unified.vpn.sdk.o2 service = this.service;
+        CredentialsHolder credentialsHolder = this.holder;
+        // getClass() throws NullPointerException if the service is null, before anything is
+        // stored.
+        service.getClass();
+        VpnServiceCredentials vpnServiceCredentials = (VpnServiceCredentials) operationContext.getResult();
+        Preconditions2.checkNotNull(vpnServiceCredentials);
+        service.r = vpnServiceCredentials;
+        // Logs a fixed placeholder, never the credential value itself.
+        service.a.a(null, "Got credentials %s", "<redacted>");
+        // The service and holder end up sharing the same credentials object; the context is
+        // returned unchanged for chaining.
+        credentialsHolder.credentials = vpnServiceCredentials;
+        return operationContext;
+    }
+}

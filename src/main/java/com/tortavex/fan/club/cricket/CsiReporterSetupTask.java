@@ -1,0 +1,30 @@
+package com.tortavex.fan.club.cricket;
+
+import com.google.android.gms.ads.internal.util.zzb;
+import com.google.android.gms.ads.internal.zzt;
+
+/**
+ * Builds the CSI config from the host's context and version, then applies it while holding the
+ * host lock.
+ */
+public final class CsiReporterSetupTask extends zzb {
+    public final CsiHost host;
+
+    public CsiReporterSetupTask(CsiHost host2) {
+        host = host2;
+    }
+
+    @Override
+    public final void zza() {
+        CsiHost host2 = host;
+        CsiConfig config = new CsiConfig(host2.context, host2.versionInfo.version);
+        synchronized (host.lock) {
+            try {
+                zzt.zze();
+                CsiReporter.configure(host.csiSettings, config);
+            } catch (IllegalArgumentException e) {
+                AdLogger.warn("Cannot config CSI reporter.", e);
+            }
+        }
+    }
+}

@@ -1,0 +1,32 @@
+package com.tortavex.fan.club.cricket;
+
+import android.media.MediaCodec;
+
+/**
+ * Carries the mime type, decoder info and diagnostic text of a failed decoder initialisation.
+ */
+public final class DecoderInitException extends Exception {
+
+    public final String mimeType;
+    public final CodecInfo decoderInfo;
+    public final String diagnosticInfo;
+
+    public DecoderInitException(int i, TrackFormat format, DecoderQueryException cause) {
+        // Decoder info is null here, and the diagnostic name uses the absolute value of i, so -2
+        // and 2 both end in "_neg_2".
+        this("Decoder init failed: [" + i + "], " + format, cause, format.mimeType, null, "com.google.android.exoplayer2.mediacodec.MediaCodecRenderer_neg_" + Math.abs(i));
+    }
+
+    public DecoderInitException(TrackFormat format, Exception exc, CodecInfo decoderInfo) {
+        // Diagnostic info is read only from a MediaCodec.CodecException on API 21 or later, and is
+        // null otherwise.
+        this("Decoder init failed: " + decoderInfo.name + ", " + format, exc, format.mimeType, decoderInfo, DeviceInfo.sdkInt >= 21 && (exc instanceof MediaCodec.CodecException) ? ((MediaCodec.CodecException) exc).getDiagnosticInfo() : null);
+    }
+
+    public DecoderInitException(String str, Throwable th, String mimeType, CodecInfo decoderInfo, String diagnosticInfo) {
+        super(str, th);
+        this.mimeType = mimeType;
+        this.decoderInfo = decoderInfo;
+        this.diagnosticInfo = diagnosticInfo;
+    }
+}

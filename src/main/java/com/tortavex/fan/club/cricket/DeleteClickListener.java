@@ -1,0 +1,49 @@
+package com.tortavex.fan.club.cricket;
+
+import android.content.DialogInterface;
+import android.net.Uri;
+import android.provider.DocumentsContract;
+
+import com.tortavex.fan.club.cricket.Dom_Activity.Dom_GB_StatusSaver_new.Activitysn.Activity_Previewn;
+
+import java.io.File;
+
+/**
+ * Deletes the image the preview pager is showing once the confirm dialog is clicked.
+ */
+public final class DeleteClickListener implements DialogInterface.OnClickListener {
+    public final Activity_Previewn previewActivity;
+
+    public DeleteClickListener(Activity_Previewn activity) {
+        this.previewActivity = activity;
+    }
+
+    @Override
+    public final void onClick(DialogInterface dialog, int which) {
+        Activity_Previewn activity = this.previewActivity;
+        int defaultIndex = Activity_Previewn.DEFAULT_INDEX;
+        dialog.dismiss();
+        // "download" entries hold a file path. All others hold a document Uri and are deleted
+        // through the content resolver.
+        if (activity.statusDownload.equals("download")) {
+            File theFile = new File(activity.images.get(activity.viewPager.getCurrentItem()).path);
+            if (theFile.exists()) {
+                theFile.delete();
+                // Runs whatever delete() returns. It is skipped only when the file no longer
+                // exists.
+                activity.deleteCurrentImage();
+            }
+        } else {
+            Uri theUri = Uri.parse(activity.images.get(activity.viewPager.getCurrentItem()).path);
+            if (FileAccess.exists(activity, theUri)) {
+                try {
+                    // An exception from the document delete is ignored, and the image still leaves
+                    // the preview.
+                    DocumentsContract.deleteDocument(activity.getContentResolver(), theUri);
+                } catch (Exception unused) {
+                }
+                activity.deleteCurrentImage();
+            }
+        }
+    }
+}

@@ -1,0 +1,11 @@
+package com.tortavex.fan.club.cricket;
+
+import android.content.DialogInterface;
+
+public final class DismissClickListener implements DialogInterface.OnClickListener {
+    @Override
+    public final void onClick(DialogInterface dialog, int which) {
+        int state = DialogHost.state;
+        dialog.dismiss();
+    }
+}

@@ -1,0 +1,135 @@
+package com.tortavex.fan.club.cricket.Dom_Activity.Dom_GB_FakeChatPkg;
+
+import android.content.Intent;
+import android.database.Cursor;
+import android.graphics.Bitmap;
+import android.net.Uri;
+import android.os.Bundle;
+import android.provider.MediaStore;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.Switch;
+import android.widget.TextView;
+
+import com.tortavex.fan.club.cricket.BaseActivity;
+import com.tortavex.fan.club.cricket.ChatClickListener;
+import com.tortavex.fan.club.cricket.NativeAdHelper;
+import com.tortavex.fan.club.cricket.ProfileBackClickListener;
+import com.tortavex.fan.club.cricket.ProfileDataHelper;
+import com.tortavex.fan.club.cricket.R;
+import com.tortavex.fan.club.cricket.SaveProfileClickListener;
+
+import de.hdodenhof.circleimageview.CircleImageView;
+
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+
+/**
+ * Editor for a chat profile: name, status, online and typing switches, and a picture. The result
+ * is saved by SaveProfileClickListener.
+ */
+public class ChatProfileActivity extends BaseActivity {
+
+    public CircleImageView profileImage;
+    public EditText nameInput;
+    public EditText statusInput;
+    public Switch onlineSwitch;
+    public Switch typingSwitch;
+    public String userName;
+    public String userStatus;
+    public String userNumber;
+
+    public byte[] imageBytes;
+
+    public Uri imageUri;
+    public String imagePath;
+    public ProfileDataHelper profileHelper;
+    public static final int NO_RESULT = 0;
+
+    @Override
+    public final void onActivityResult(int requestCode, int resultCode, Intent data) {
+
+        super.onActivityResult(requestCode, resultCode, data);
+        // -1 is Activity.RESULT_OK. Only request code 101 is handled; any other result is ignored.
+        if (resultCode == -1 && requestCode == 101) {
+            try {
+                // Set before anything below can fail, so it keeps the picked Uri even when a later
+                // step throws.
+                this.imageUri = data.getData();
+                Bitmap compressBitmap = MediaStore.Images.Media.getBitmap(ChatProfileActivity.this.getContentResolver(), imageUri);
+                compressBitmap.compress(Bitmap.CompressFormat.JPEG, 10, new ByteArrayOutputStream());
+                     // Writes the picked bitmap as a new gallery image and shows that copy.
+                     // insertImage returning null makes Uri.parse throw, and the outer catch then
+                     // drops the rest.
+                     Uri uri = Uri.parse(MediaStore.Images.Media.insertImage(ChatProfileActivity.this.getContentResolver(), (Bitmap) compressBitmap, "Title", null));
+                     profileImage.setImageURI(uri);
+
+                Cursor cursor;
+                byte[] _byteArray;
+                try {
+                    ByteArrayOutputStream outputStream;
+                    InputStream inputStream = ChatProfileActivity.this.getContentResolver().openInputStream(uri);
+                    // Reads the inserted image into memory in 3072-byte chunks until read returns
+                    // -1.
+                    byte[] buffer = new byte[3072];
+                    outputStream = new ByteArrayOutputStream();
+                     while (true) {
+                        int len = inputStream.read(buffer);
+                        if (len == -1) {
+                            break;
+                        }
+                        outputStream.write(buffer, 0, len);
+                        continue;
+                    }
+                    _byteArray = outputStream.toByteArray();
+                } catch (IOException e) {
+                    e.getLocalizedMessage();
+                    // A read failure sets imageBytes to null, replacing any bytes from an earlier
+                    // pick.
+                    _byteArray = null;
+                }
+                this.imageBytes = _byteArray;
+                // managedQuery ties the cursor's lifetime to this activity.
+                cursor = this.managedQuery(uri, new String[]{"_data"}, null, null, null);
+                int columnIndex = cursor.getColumnIndexOrThrow("_data");
+                cursor.moveToFirst();
+
+                    cursor.getString(columnIndex);
+
+            } catch (Exception e) {
+                e.printStackTrace();
+            }
+        }
+    }
+
+    @Override
+    public final void onCreate(Bundle bundle) {
+
+        super.onCreate(bundle);
+        this.setContentView(R.layout.activity_chat_profile);
+        this.profileHelper = new ProfileDataHelper(this);
+        this.nameInput = (EditText)this.findViewById(R.id.user_name);
+        this.profileImage = (CircleImageView)this.findViewById(R.id.user_profilepic);
+        this.statusInput = (EditText)this.findViewById(R.id.user_status);
+        this.onlineSwitch =  this.findViewById(R.id.user_onlile);
+        this.typingSwitch =  this.findViewById(R.id.user_typing);
+
+        View SaveBtn,btnBack;
+
+        NativeAdHelper adHelper = NativeAdHelper.getInstance(this);
+        ViewGroup adContainer = this.findViewById(R.id.native_container);
+        adHelper.showStaticNativeAd(adContainer, false);
+
+        SaveBtn=(TextView) findViewById(R.id.save_userProfile);
+        btnBack=(ImageView) findViewById(R.id.backarrow);
+
+        // Picture taps go to ChatClickListener, and a picked image comes back through
+        // onActivityResult.
+        profileImage.setOnClickListener(new ChatClickListener(0, this));
+        SaveBtn.setOnClickListener(new SaveProfileClickListener(0, this));
+        btnBack.setOnClickListener(new ProfileBackClickListener(0,this));
+    }
+}

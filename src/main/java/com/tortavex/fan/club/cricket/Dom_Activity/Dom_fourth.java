@@ -1,0 +1,61 @@
+package com.tortavex.fan.club.cricket.Dom_Activity;
+
+import android.content.SharedPreferences;
+import android.os.Bundle;
+import android.view.ViewGroup;
+
+import com.tortavex.fan.club.cricket.BackDialogClickListener;
+import com.tortavex.fan.club.cricket.BaseActivity2;
+import com.tortavex.fan.club.cricket.ChatClickListener;
+import com.tortavex.fan.club.cricket.CopyClickListener;
+import com.tortavex.fan.club.cricket.DialogClickListener;
+import com.tortavex.fan.club.cricket.DialogHelper;
+import com.tortavex.fan.club.cricket.EmojiBackArrowClickListener;
+import com.tortavex.fan.club.cricket.EndCallClickListener;
+import com.tortavex.fan.club.cricket.InterstitialAdLoader2;
+import com.tortavex.fan.club.cricket.NativeAdLoader2;
+import com.tortavex.fan.club.cricket.R;
+import com.tortavex.fan.club.cricket.ReelClickListener;
+
+public class Dom_fourth extends BaseActivity2 {
+    /**
+     * 0 is the value of Context.MODE_PRIVATE, the mode handed to getSharedPreferences.
+     */
+    public static final int DEFAULT_MODE = 0;
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_screen4);
+        NativeAdLoader2.getInstance(this).showStaticNativeAd((ViewGroup) findViewById(R.id.native_container), false);
+        findViewById(R.id.wtsfeed).setOnClickListener(new CopyClickListener(3,this));
+        findViewById(R.id.wtsreel).setOnClickListener(new ReelClickListener(this,1));
+        findViewById(R.id.wtsmemoji).setOnClickListener(new EmojiBackArrowClickListener(2,this));
+        findViewById(R.id.wtsreelll).setOnClickListener(new EndCallClickListener(3,this));
+        findViewById(R.id.chatwithfamily).setOnClickListener(new ChatClickListener(1,this));
+
+
+
+    }
+
+    @Override
+    public final void onBackPressed() {
+        SharedPreferences preferences = getSharedPreferences("USER PREFS", DEFAULT_MODE);
+        preferences.edit();
+        // Only a "backflag" of "on", in any case, routes back through the interstitial with a
+        // BackDialogClickListener. A missing or different value finishes at once.
+        if (preferences.getString("backflag", "").equalsIgnoreCase("on"))
+            InterstitialAdLoader2.showAd(this, new BackDialogClickListener(this));
+        else
+            finish();
+    }
+
+    /**
+     * Opens the DialogHelper dialog with a DialogClickListener tied to this activity. It plays no
+     * part in back handling.
+     */
+    public final void showDialog() {
+        DialogHelper.show(this, new DialogClickListener(1,this));
+    }
+
+}

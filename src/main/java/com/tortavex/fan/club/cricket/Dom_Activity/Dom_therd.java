@@ -1,0 +1,44 @@
+package com.tortavex.fan.club.cricket.Dom_Activity;
+
+import android.content.SharedPreferences;
+import android.os.Bundle;
+import android.view.ViewGroup;
+
+import com.tortavex.fan.club.cricket.BaseActivity2;
+import com.tortavex.fan.club.cricket.BrowserClickListener;
+import com.tortavex.fan.club.cricket.InterstitialAdLoader2;
+import com.tortavex.fan.club.cricket.NativeAdLoader2;
+import com.tortavex.fan.club.cricket.ProfileBackClickListener;
+import com.tortavex.fan.club.cricket.R;
+import com.tortavex.fan.club.cricket.WebClickListener;
+
+public class Dom_therd extends BaseActivity2 {
+    /**
+     * 0 is the value of Context.MODE_PRIVATE, the mode handed to getSharedPreferences.
+     */
+    public static final int DEFAULT_MODE = 0;
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_screen3);
+        NativeAdLoader2.getInstance(this).showStaticNativeAd((ViewGroup) findViewById(R.id.native_container), false);
+        findViewById(R.id.wtsweb).setOnClickListener(new ProfileBackClickListener(2,this));
+        findViewById(R.id.webbrowser).setOnClickListener(new BrowserClickListener(this));
+
+    }
+
+    @Override
+    public final void onBackPressed() {
+        SharedPreferences preferences = getSharedPreferences("USER PREFS", DEFAULT_MODE);
+        preferences.edit();
+
+
+        // Only "on", compared ignoring case, shows the interstitial, with a WebClickListener
+        // passed along. A missing or other "backflag" finishes right away.
+        if (preferences.getString("backflag", "").equalsIgnoreCase("on")){
+            InterstitialAdLoader2.showAd(this,new WebClickListener(this,0));
+        }else
+            finish();
+    }
+}

@@ -1,0 +1,50 @@
+package com.tortavex.fan.club.cricket;
+
+import java.util.Objects;
+
+public final class DoubleCheckProvider implements InstanceProvider, LazyValue {
+    public static final Object UNINITIALIZED = new Object();
+    public volatile Object instance = UNINITIALIZED;
+    public volatile InstanceProvider provider;
+
+    public DoubleCheckProvider(InstanceProvider provider2) {
+        this.provider = provider2;
+    }
+
+    public static LazyValue asDoubleCheck(InstanceProvider provider2) {
+        if (provider2 instanceof LazyValue) {
+            return (LazyValue) provider2;
+        }
+        return new DoubleCheckProvider((InstanceProvider) Objects.requireNonNull(provider2));
+    }
+
+    public static InstanceProvider asProvider(ValueSupplier3 valueSupplier) {
+        return (Object) valueSupplier instanceof DoubleCheckProvider ? valueSupplier : new DoubleCheckProvider(valueSupplier);
+    }
+
+    @Override
+    public final Object get() {
+        Object obj;
+        Object obj2 = this.instance;
+        Object obj3 = UNINITIALIZED;
+        if (obj2 == obj3) {
+            synchronized (this) {
+                Object obj4 = this.instance;
+                obj = obj4;
+                if (obj4 == obj3) {
+                    Object created = this.provider.get();
+                    Object obj5 = this.instance;
+                    if (obj5 == obj3 || obj5 == created) {
+                        obj = created;
+                        this.instance = obj;
+                        this.provider = null;
+                    } else {
+                        throw new IllegalStateException("Scoped provider was invoked recursively returning different results: " + obj5 + " & " + created + ". This is likely due to a circular dependency.");
+                    }
+                }
+            }
+            return obj;
+        }
+        return obj2;
+    }
+}

@@ -1,0 +1,4 @@
+package com.tortavex.fan.club.cricket;
+
+public final class EmptyHolder4 {
+}

@@ -1,0 +1,8 @@
+package com.tortavex.fan.club.cricket;
+
+/**
+ * Declares no members; implementing it imposes no obligations.
+ */
+public interface EmptyMarker2 {
+
+}

@@ -1,0 +1,7 @@
+package com.tortavex.fan.club.cricket;
+
+/**
+ * Marker interface with no members.
+ */
+public interface EmptyMarker3 {
+}

@@ -1,0 +1,9 @@
+package com.tortavex.fan.club.cricket;
+
+public final class EmptyOptions extends OptionsBase {
+    public static final int NONE;
+
+    static {
+        NONE = 0;
+    }
+}

@@ -1,0 +1,15 @@
+package com.tortavex.fan.club.cricket;
+
+public final class EmptyResultProvider implements nq4 {
+    public static final EmptyResultProvider INSTANCE = new EmptyResultProvider();
+
+    @Override
+    public final sa5 zzb() {
+        return ai.z(ns4.a);
+    }
+
+    @Override
+    public final int zza() {
+        return 0;
+    }
+}

@@ -1,0 +1,18 @@
+package com.tortavex.fan.club.cricket;
+
+public final class ErrorDispatchTask implements Runnable {
+    public final unified.vpn.sdk.e2 owner;
+    public final Exception error;
+
+    public ErrorDispatchTask(unified.vpn.sdk.e2 owner, ExceptionTracking error) {
+        this.owner = owner;
+        this.error = error;
+    }
+
+    @Override
+    public void run() {
+        unified.vpn.sdk.e2 owner = this.owner;
+        ExceptionTracking trackedError = (ExceptionTracking) this.error;
+        owner.n.execute(new DispatchRunnable(owner, 3, trackedError));
+    }
+}

@@ -1,0 +1,26 @@
+package com.tortavex.fan.club.cricket;
+
+import android.os.Build;
+
+import com.google.android.gms.ads.internal.client.zzba;
+import com.google.android.gms.ads.internal.util.zzch;
+
+import java.util.HashMap;
+import java.util.concurrent.Callable;
+
+public final class HeaderMapLoader implements Callable {
+    public static final HeaderMapLoader INSTANCE = new HeaderMapLoader();
+
+    @Override
+    public final Object call() {
+        HashMap hashMap = new HashMap();
+        // Comma-separated names, only resolved from the configured SDK level upward
+        String str = (String) zzba.zzc().get(Flags.NAME_LIST);
+        if (!(str == null || str.isEmpty()) && Build.VERSION.SDK_INT >= ((Integer) zzba.zzc().get(Flags.MIN_SDK_VERSION)).intValue()) {
+            for (String str2 : str.split(",", -1)) {
+                hashMap.put(str2, zzch.zza(str2));
+            }
+        }
+        return new ResolvedValues(hashMap);
+    }
+}

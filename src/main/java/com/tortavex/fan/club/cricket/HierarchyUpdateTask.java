@@ -1,0 +1,55 @@
+package com.tortavex.fan.club.cricket;
+
+import java.util.Collections;
+import java.util.HashSet;
+import java.util.Iterator;
+
+import org.json.JSONObject;
+
+/**
+ * Sends the payload's JSON string to every ad session whose id is in sessionIds.
+ */
+public final class HierarchyUpdateTask extends HierarchyTaskBase {
+    public HierarchyUpdateTask(TaskListener listener, HashSet sessionIds, JSONObject payload, long timestamp) {
+        super(listener, sessionIds, payload, timestamp);
+    }
+
+    @Override
+    public final void deliverResult(String str) {
+        updateViewHierarchy(str);
+        super.deliverResult(str);
+    }
+
+    public final void updateViewHierarchy(String str) {
+        AdSessionRegistry registry = AdSessionRegistry.instance;
+        // With no registry instance, no session is updated.
+        if (registry != null) {
+            for (Iterator iterator = Collections.unmodifiableCollection(registry.sessions).iterator(); iterator.hasNext();) {
+                AdSession session = (AdSession) iterator.next();
+                if (this.sessionIds.contains(session.id)) {
+                    SessionPublisher publisher = session.publisher;
+                    // Skips publishers updated after this task's timestamp, and publishers already
+                    // in state 3, so a publisher gets the hierarchy once while it stays in state
+                    // 3.
+                    if (timestamp >= publisher.lastUpdate && publisher.state != 3) {
+                        publisher.state = 3;
+                        ScriptBridge.callMethod(publisher.getTarget(), "setNativeViewHierarchy", str);
+                    }
+                }
+            }
+        }
+    }
+
+    @Override
+    public final void onPostExecute(Object obj) {
+        String str = (String) obj;
+        updateViewHierarchy(str);
+        super.deliverResult(str);
+    }
+
+    @Override
+    public final Object doInBackground(Object[] objArr) {
+        // The payload is serialised off the main thread. onPostExecute then pushes the string.
+        return this.payload.toString();
+    }
+}

@@ -1,0 +1,6 @@
+package com.tortavex.fan.club.cricket;
+
+import android.os.IInterface;
+
+public interface IRemoteService extends IInterface {
+}

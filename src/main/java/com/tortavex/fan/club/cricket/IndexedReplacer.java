@@ -1,0 +1,17 @@
+package com.tortavex.fan.club.cricket;
+
+import java.util.function.BiFunction;
+
+public final class IndexedReplacer implements BiFunction {
+
+    @Override
+    public final Object apply(Object obj, Object obj2) {
+        ProtoListBase list = (ProtoList) obj;
+        Integer index = (Integer) obj2;
+        // getClass() throws NullPointerException on a null list before any lookup.
+        list.getClass();
+        SharedDefaults.getInstance().getClass();
+        // A missing index returns the same list unchanged, not a copy.
+        return list.containsIndex(index, false) ? (ProtoList) list.replaceAt(index, ProtoList.defaultValue()) : list;
+    }
+}

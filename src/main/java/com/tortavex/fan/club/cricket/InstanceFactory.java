@@ -1,0 +1,9 @@
+package com.tortavex.fan.club.cricket;
+
+public final class InstanceFactory extends KeyRecord {
+
+    @Override
+    public final RecordBase createNewInstance() {
+        return new InstanceFactory();
+    }
+}

@@ -1,0 +1,127 @@
+package com.tortavex.fan.club.cricket;
+
+import android.app.Activity;
+import android.content.SharedPreferences;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.admanager.AdManagerAdRequest;
+import com.google.android.gms.ads.admanager.AdManagerInterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+
+public final class InterstitialAdLoader2 {
+
+    public static InterstitialAd interstitialAd;
+    public static AdManagerInterstitialAd adManagerInterstitialAd;
+
+    /**
+     * Loads an interstitial ad based on user preferences, ad flags, and counters.
+     *
+     * @param activity          the hosting activity context
+     * @param interstitialClose callback to notify when the ad is closed
+     */
+    public static void load(final Activity activity, final DialogHelper.AdClosedListener interstitialClose) {
+
+        final SharedPreferences prefs = activity.getSharedPreferences("USER PREFS", 0);
+        prefs.edit();
+
+        // Full ad flag must be ON
+        if (!prefs.getString("fullflag", "").equalsIgnoreCase("on")) {
+            // Every early exit still calls onAdClosed, so the caller always continues through the
+            // same callback.
+            interstitialClose.onAdClosed();
+            return;
+        }
+
+        // Check frequency rule
+        int allowAfter = Integer.parseInt(prefs.getString("backclick", ""));
+        // With backclick "3", the ad path is taken when clickCounter is 0, 3, 6 and so on. Other
+        // counts only increment and close.
+        if ((AdConstants.clickCounter % allowAfter) != 0) {
+            AdConstants.clickCounter++;
+            interstitialClose.onAdClosed();
+            return;
+        }
+
+        // Back flag must be ON
+        if (!prefs.getString("backflag", "").equals("on")) {
+            interstitialClose.onAdClosed();
+            return;
+        }
+
+        // Decide whether to use AdMob or Ad Manager
+        final String adProvider = prefs.getString("Ad_Flag", "");
+
+        // Any value other than "admob", including an empty one, selects Ad Manager.
+        if (adProvider.equals("admob")) {
+            loadAdMobInterstitial(activity, interstitialClose);
+        } else {
+            loadAdManagerInterstitial(activity, interstitialClose);
+        }
+    }
+
+    // ----------------------------------------------------------------------
+    // Private loader: AdMob Interstitial
+    // ----------------------------------------------------------------------
+    private static void loadAdMobInterstitial(final Activity activity,
+                                              final DialogHelper.AdClosedListener callback) {
+
+        final AdPrefs adPrefs = new AdPrefs(activity);
+
+        // If the ad status is off, the method closes without touching the counter or showing the
+        // dialog.
+        if (!adPrefs.getAdStatus().equalsIgnoreCase("on")) {
+            callback.onAdClosed();
+            return;
+        }
+
+        // Mark counter
+        AdConstants.clickCounter++;
+
+        // Show loading dialog
+        LoadingDialog dialog = new LoadingDialog(activity);
+        // The dialog cannot be cancelled by the user, so it stays up until code dismisses it. The
+        // load callback receives it.
+        dialog.setCancelable(false);
+        dialog.show();
+
+        AdRequest request = new AdRequest.Builder().build();
+
+        SharedPreferences prefs = activity.getSharedPreferences("USER PREFS", 0);
+        prefs.edit();
+        String adId = prefs.getString("Admob_Interstitial_Id1", "");
+
+        InterstitialAd.load(activity, adId, request,
+                new AdMobInterstitialCallback(activity, dialog, callback, adPrefs));
+    }
+
+    // ----------------------------------------------------------------------
+    // Private loader: Ad Manager Interstitial
+    // ----------------------------------------------------------------------
+    private static void loadAdManagerInterstitial(final Activity activity,
+                                                  final DialogHelper.AdClosedListener callback) {
+
+        final AdPrefs adPrefs = new AdPrefs(activity);
+
+        if (!adPrefs.getAdStatus().equalsIgnoreCase("on")) {
+            callback.onAdClosed();
+            return;
+        }
+
+        // The counter advances only after the status check passes, matching the AdMob path.
+        AdConstants.clickCounter++;
+
+        LoadingDialog dialog = new LoadingDialog(activity);
+        dialog.setCancelable(false);
+        dialog.show();
+
+        AdManagerAdRequest request = new AdManagerAdRequest.Builder().build();
+
+        SharedPreferences prefs = activity.getSharedPreferences("USER PREFS", 0);
+        prefs.edit();
+        // This path reads the same preference key as the AdMob path.
+        String adId = prefs.getString("Admob_Interstitial_Id1", "");
+
+        AdManagerInterstitialAd.load(activity, adId, request,
+                new AdManagerInterstitialCallback(activity, dialog, callback, adPrefs));
+    }
+}

@@ -1,0 +1,75 @@
+package com.tortavex.fan.club.cricket;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.admanager.AdManagerAdRequest;
+import com.google.android.gms.ads.admanager.AdManagerInterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+
+public final class InterstitialAds {
+
+    public static InterstitialAd admobInterstitial;
+    public static AdManagerInterstitialAd adManagerInterstitial;
+
+    /**
+     * Any Ad_Flag other than "admob", including a missing one, takes the Ad Manager path; both
+     * paths load the same Admob_Interstitial_Id1 unit.
+     */
+    public static void loadAdmobInterstitial(Activity context, final DialogHelper.AdCloseListener admobInterInterface) {
+        SharedPreferences prefsUserPrefs = context.getSharedPreferences("USER PREFS", Context.MODE_PRIVATE);
+        SharedPreferences.Editor editUserPrefs = prefsUserPrefs.edit();
+
+        if (prefsUserPrefs.getString("Ad_Flag", "").equals("admob")) {
+            AdPreferences adPreferences = new AdPreferences(context);
+            // Unless the ad status is "on", ignoring case, onAdClosed fires at once so the caller
+            // carries on without an ad.
+            if (adPreferences.getAdStatus().equalsIgnoreCase("on")) {
+                // The count rises before the load starts, so failed loads are counted too.
+                AdConstants.adShowCount++;
+                LoadingDialog loadingAdDialog = new LoadingDialog(context);
+                // The dialog cannot be cancelled by the user; it is passed to the load callback,
+                // and nothing here dismisses it.
+                loadingAdDialog.setCancelable(false);
+                loadingAdDialog.show();
+
+                AdRequest adRequest = new AdRequest.Builder().build();
+                SharedPreferences prefsUserPrefs1 = context.getSharedPreferences("USER PREFS", Context.MODE_PRIVATE);
+                SharedPreferences.Editor editUserPrefs1 = prefsUserPrefs1.edit();
+                // A missing unit id is passed on to load as an empty string.
+                String admobInterstitialKey = prefsUserPrefs1.getString("Admob_Interstitial_Id1", "");
+                InterstitialAd.load(context, admobInterstitialKey, adRequest, new AdmobLoadCallback(context, loadingAdDialog, admobInterInterface, adPreferences));
+            } else {
+                admobInterInterface.onAdClosed();
+            }
+
+        } else {
+            AdPreferences adPreferences = new AdPreferences(context);
+            if (adPreferences.getAdStatus().equalsIgnoreCase("on")) {
+                AdConstants.adShowCount++;
+                LoadingDialog loadingAdDialog = new LoadingDialog(context);
+                loadingAdDialog.setCancelable(false);
+                loadingAdDialog.show();
+
+                AdManagerAdRequest adRequest = new AdManagerAdRequest.Builder().build();
+                SharedPreferences prefsUserPrefs1 = context.getSharedPreferences("USER PREFS", Context.MODE_PRIVATE);
+                SharedPreferences.Editor editUserPrefs1 = prefsUserPrefs1.edit();
+                String admobInterstitialKey = prefsUserPrefs1.getString("Admob_Interstitial_Id1", "");
+                AdManagerInterstitialAd.load(context, admobInterstitialKey, adRequest, new AdManagerLoadCallback(context, loadingAdDialog, admobInterInterface, adPreferences));
+            } else {
+                admobInterInterface.onAdClosed();
+            }
+        }
+    }
+
+    public static void loadFacebookInterstitial(Activity activity, final DialogHelper.AdCloseListener admobInterInterface, LoadingDialog loadingAdDialog){
+        AdPreferences adPreferences = new AdPreferences(activity);
+        // The unit id comes from AdPreferences' own prefs, not USER PREFS; this path neither
+        // checks the ad status nor shows the dialog it is given.
+        com.facebook.ads.InterstitialAd interstitialAd = new com.facebook.ads.InterstitialAd(activity, adPreferences.prefs.getString("Facebook_Interstitial", ""));
+        com.facebook.ads.Ad.LoadAdConfig interstitialAdConfig = interstitialAd.buildLoadAdConfig().withAdListener(new FacebookLoadCallback(loadingAdDialog, admobInterInterface, adPreferences, activity, interstitialAd)).build_2();
+        interstitialAd.loadAd(interstitialAdConfig);
+    }
+}

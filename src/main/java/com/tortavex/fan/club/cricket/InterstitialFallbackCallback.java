@@ -1,0 +1,125 @@
+package com.tortavex.fan.club.cricket;
+
+import android.app.Activity;
+import android.os.Handler;
+
+import com.facebook.ads.Ad;
+import com.facebook.ads.AdError;
+import com.facebook.ads.InterstitialAd;
+import com.facebook.ads.InterstitialAdListener;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
+
+/**
+ * AdMob interstitial load callback. If AdMob fails to load, a Facebook interstitial is loaded
+ * instead, using the placement id stored under "Facebook_Interstitial".
+ */
+public final class InterstitialFallbackCallback extends InterstitialAdLoadCallback {
+    public final AdPreferences config;
+    public final Activity activity;
+    public final AdListeners.Callback listener;
+    public final AdDialog dialog;
+
+    @Override
+    public final void onAdLoaded(com.google.android.gms.ads.interstitial.InterstitialAd ad) {
+        InterstitialHolder.ad = ad;
+        InterstitialHolder.ad.show(activity);
+        AdConstants.adLoadedCount++;
+        InterstitialHolder.ad.setFullScreenContentCallback(new FullScreenCallback(this));
+    }
+
+    @Override
+    public final void onAdFailedToLoad(LoadAdError loadAdError) {
+        // The static holder is cleared so a stale AdMob ad is not reused.
+        InterstitialHolder.ad = null;
+
+        if (dialog.isShowing()) {
+            dialog.dismiss();
+        }
+
+        // Stays false while the fallback loads, and turns true only once the Facebook ad is
+        // displayed.
+        AdPreferences.initialized = false;
+        // Fall back to a Facebook interstitial when the AdMob one fails to load
+        InterstitialAd interstitialAds = new InterstitialAd(activity, config.prefs.getString("Facebook_Interstitial", ""));
+        InterstitialAd interstitialAd = interstitialAds;
+        interstitialAd.loadAd(
+                interstitialAd.buildLoadAdConfig().withAdListener(
+                        new InterstitialAdListener() {
+                            @Override
+                            public void onInterstitialDisplayed(Ad ad) {
+                                AdPreferences.initialized = true;
+                            }
+
+                            @Override
+                            public void onInterstitialDismissed(Ad ad) {
+                                if (dialog.isShowing()) {
+                                    dialog.dismiss();
+                                }
+                                AdPreferences.initialized = false;
+                                if (listener != null) {
+                                    listener.onAdClosed();
+                                }
+                                AdConstants.adLoading = false;
+                                // new Handler() binds to the looper of the thread delivering this
+                                // callback. An interval of 30 seconds schedules the task after
+                                // 30,000 ms.
+                                new Handler().postDelayed(
+                                        new AdDismissedTask(),
+                                        Long.parseLong(String.valueOf(config.getIntervalSeconds())) * 1000L);
+                            }
+
+                            @Override
+                            public void onError(Ad ad, AdError adError) {
+                                adError.getErrorCode();
+                                if (dialog.isShowing()) {
+                                    dialog.dismiss();
+                                }
+                                AdPreferences.initialized = false;
+                                // Here the listener is handed to FallbackLauncher rather than
+                                // having onAdClosed called directly.
+                                FallbackLauncher.launch(activity, listener);
+                                AdConstants.adLoading = false;
+                                new Handler().postDelayed(
+                                        new AdErrorTask(),
+                                        Long.parseLong(String.valueOf(config.getIntervalSeconds())) * 1000L);
+                            }
+
+                            @Override
+                            public void onAdLoaded(Ad ad) {
+                                // Do not show an ad that is not loaded or has been invalidated.
+                                if (!interstitialAd.isAdLoaded()) {
+                                    return;
+                                }
+                                if (interstitialAd.isAdInvalidated()) {
+                                    return;
+                                }
+                                // Show the ad
+                                interstitialAd.show();
+                                // This counts fallback shows; adLoadedCount counts AdMob loads.
+                                AdConstants.adShownCount++;
+                            }
+
+                            @Override
+                            public void onAdClicked(Ad ad) {
+                            }
+
+                            @Override
+                            public void onLoggingImpression(Ad ad) {
+                            }
+
+                        }).build_2());
+    }
+
+    /**
+     * The dialog must be non-null, since isShowing is called without a check. The listener may be
+     * null.
+     */
+    public InterstitialFallbackCallback(Activity activity, AdDialog dialog, AdListeners.Callback listener, AdPreferences config) {
+        super();
+        this.activity = activity;
+        this.dialog = dialog;
+        this.listener = listener;
+        this.config = config;
+    }
+}

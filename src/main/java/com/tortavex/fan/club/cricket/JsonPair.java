@@ -1,0 +1,16 @@
+package com.tortavex.fan.club.cricket;
+
+import org.json.JSONObject;
+
+/**
+ * Holds a JSON object next to a ResponseData; both references are final.
+ */
+public final class JsonPair {
+    public final JSONObject json;
+    public final ResponseData response;
+
+    public JsonPair(JSONObject jSONObject, ResponseData response) {
+        this.json = jSONObject;
+        this.response = response;
+    }
+}

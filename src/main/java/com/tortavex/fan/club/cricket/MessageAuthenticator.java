@@ -1,0 +1,10 @@
+package com.tortavex.fan.club.cricket;
+
+import java.security.GeneralSecurityException;
+
+public interface MessageAuthenticator {
+
+	byte[] computeMac(byte[] data) throws GeneralSecurityException;
+	
+	void verifyMac(byte[] mac, byte[] data) throws GeneralSecurityException;
+}

@@ -1,0 +1,248 @@
+package com.tortavex.fan.club.cricket;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import com.bumptech.glide.Glide;
+import com.facebook.shimmer.ShimmerFrameLayout;
+import com.google.android.gms.ads.nativead.NativeAd;
+
+import java.util.Random;
+
+import my.add.integrte.vnp.integratevnpdependency.TemplateView;
+
+public final class NativeAdHelper {
+    public static NativeAdHelper instance = null;
+    public static Context appContext;
+    public static AdPrefs adPrefs;
+
+    public NativeAdHelper(Context context) {
+        appContext = context;
+        adPrefs = new AdPrefs(context);
+    }
+
+    public static NativeAdHelper getInstance(Context context) {
+        appContext = context;
+        adPrefs = new AdPrefs(context);
+        if (instance == null) {
+            instance = new NativeAdHelper(context);
+        }
+        return instance;
+    }
+
+    public static void showPromoNativeAd(ViewGroup adContainer) {
+        if (adPrefs.getAdStatus().equalsIgnoreCase("")) {
+            if (adPrefs.getPromoType().equalsIgnoreCase("qureka")) {
+                LayoutInflater layoutInflater = LayoutInflater.from(appContext);
+                View nativeAdView = layoutInflater.inflate(R.layout.item_qureka_native_ads, null, false);
+
+                Random random = new Random();
+                int index = random.nextInt(5);
+                ((ImageView) nativeAdView.findViewById(R.id.img_banner)).setImageResource(StaticAds.primaryBanners[index]);
+                ((TextView) nativeAdView.findViewById(R.id.tv_appname)).setText(StaticAds.primaryTitles[index]);
+                ((TextView) nativeAdView.findViewById(R.id.tv_desc)).setText(StaticAds.primaryDescriptions[index]);
+                Glide.with(appContext).load(StaticAds.primaryLogos[index]).into((ImageView) nativeAdView.findViewById(R.id.img_logo));
+
+                nativeAdView.findViewById(R.id.btn_install).setOnClickListener(new PrimaryNativeInstallListener());
+                adContainer.removeAllViews();
+                adContainer.addView(nativeAdView);
+            } else if (adPrefs.getPromoType().equalsIgnoreCase("predchamp")) {
+                LayoutInflater layoutInflater = LayoutInflater.from(appContext);
+                View nativeAdView = layoutInflater.inflate(R.layout.item_qureka_native_ads, null, false);
+
+                Random random = new Random();
+                int index = random.nextInt(5);
+                Glide.with(appContext).load(StaticAds.secondaryLogos[index]).into((ImageView) nativeAdView.findViewById(R.id.img_logo));
+                ((TextView) nativeAdView.findViewById(R.id.tv_appname)).setText(StaticAds.secondaryTitles[index]);
+                ((TextView) nativeAdView.findViewById(R.id.tv_desc)).setText(StaticAds.secondaryDescriptions[index]);
+                ((ImageView) nativeAdView.findViewById(R.id.img_banner)).setImageResource(StaticAds.secondaryBanners[index]);
+
+                nativeAdView.findViewById(R.id.btn_install).setOnClickListener(new SecondaryNativeInstallListener());
+                adContainer.removeAllViews();
+                adContainer.addView(nativeAdView);
+            } else {
+                adContainer.setVisibility(View.GONE);
+            }
+        }
+    }
+
+    public static void showPromoBannerAd(ViewGroup adContainer) {
+        if (adPrefs.getAdStatus().equalsIgnoreCase("")) {
+            if (adPrefs.getPromoType().equalsIgnoreCase("qureka")) {
+                LayoutInflater layoutInflater = LayoutInflater.from(appContext);
+                View nativeAdView = layoutInflater.inflate(R.layout.item_qureka_native_banner_ads, null, false);
+
+                Random random = new Random();
+                int index = random.nextInt(5);
+                ((TextView) nativeAdView.findViewById(R.id.tv_appname)).setText(StaticAds.primaryTitles[index]);
+                ((TextView) nativeAdView.findViewById(R.id.tv_desc)).setText(StaticAds.primaryDescriptions[index]);
+                Glide.with(appContext).load(StaticAds.primaryLogos[index]).into((ImageView) nativeAdView.findViewById(R.id.img_logo));
+
+                nativeAdView.findViewById(R.id.btn_install).setOnClickListener(new PrimaryBannerInstallListener());
+                adContainer.setVisibility(View.VISIBLE);
+                adContainer.removeAllViews();
+                adContainer.addView(nativeAdView);
+            } else if (adPrefs.getPromoType().equalsIgnoreCase("predchamp")) {
+                LayoutInflater layoutInflater = LayoutInflater.from(appContext);
+                View nativeAdView = layoutInflater.inflate(R.layout.item_qureka_native_banner_ads, null, false);
+
+                Random random = new Random();
+                int index = random.nextInt(5);
+                ((TextView) nativeAdView.findViewById(R.id.tv_appname)).setText(StaticAds.secondaryTitles[index]);
+                ((TextView) nativeAdView.findViewById(R.id.tv_desc)).setText(StaticAds.secondaryDescriptions[index]);
+                Glide.with(appContext).load(StaticAds.secondaryLogos[index]).into((ImageView) nativeAdView.findViewById(R.id.img_logo));
+
+                nativeAdView.findViewById(R.id.btn_install).setOnClickListener(new SecondaryBannerInstallListener());
+                adContainer.setVisibility(View.VISIBLE);
+                adContainer.removeAllViews();
+                adContainer.addView(nativeAdView);
+            } else {
+                adContainer.setVisibility(View.GONE);
+            }
+        }
+    }
+
+    public static void showStaticNativeAd(ViewGroup adContainer, boolean type) {
+        LayoutInflater layoutInflater = LayoutInflater.from(appContext);
+        View nativeAdView = layoutInflater.inflate(R.layout.item_static_native_ads, null);
+        adContainer.removeAllViews();
+
+        ShimmerFrameLayout container = (ShimmerFrameLayout) nativeAdView.findViewById(R.id.shimmer_view_container);
+        container.b();
+
+        adContainer.addView(nativeAdView);
+
+        String nativeType = "";
+
+        if (type) {
+            SharedPreferences sharedPreferences = appContext.getSharedPreferences("USER PREFS", Context.MODE_PRIVATE);
+            SharedPreferences.Editor editor = sharedPreferences.edit();
+            nativeType = sharedPreferences.getString("native_type_list", "");
+        } else {
+            SharedPreferences sharedPreferences = appContext.getSharedPreferences("USER PREFS", Context.MODE_PRIVATE);
+            SharedPreferences.Editor editor = sharedPreferences.edit();
+            nativeType = sharedPreferences.getString("native_type_othe", "");
+        }
+
+        switch (nativeType) {
+            case "large":
+                if (adPrefs.prefs.getString("native", "")
+                        .equalsIgnoreCase("")) {
+                    NativeAd nativeAd = NativeAdLoader.getAd();
+                    if (nativeAd != null) {
+                        LayoutInflater layoutInflater1 = LayoutInflater.from(appContext);
+                        View englishNative =
+                                layoutInflater1.inflate(R.layout.am_activity_native_ads_temp, adContainer, false);
+                        TemplateView templateView = (TemplateView) englishNative.findViewById(R.id.my_template_large);
+                        englishNative.findViewById(R.id.my_template_small).setVisibility(View.GONE);
+                        TemplateStyles mainStyles = null;
+                        templateView.setVisibility(View.GONE);
+
+                        mainStyles = new TemplateStyles();
+                        templateView.setVisibility(View.VISIBLE);
+
+                        templateView.setStyles(mainStyles);
+                        templateView.setNativeAd(nativeAd);
+                        adContainer.removeAllViews();
+                        adContainer.addView(englishNative);
+                    } else {
+                        showPromoNativeAd(adContainer);
+                    }
+                } else {
+                    adContainer.setVisibility(View.GONE);
+                }
+                break;
+
+            case "medium":
+                if (adPrefs.prefs.getString("native", "")
+                        .equalsIgnoreCase("")) {
+                    NativeAd nativeAd = NativeAdLoader.getAd();
+                    if (nativeAd != null) {
+                        LayoutInflater layoutInflater1 = LayoutInflater.from(appContext);
+                        View englishNative =
+                                layoutInflater1.inflate(R.layout.am_activity_native_ads_temp1, adContainer, false);
+                        TemplateView templateView = (TemplateView) englishNative.findViewById(R.id.my_template_large);
+                        englishNative.findViewById(R.id.my_template_small).setVisibility(View.GONE);
+                        TemplateStyles mainStyles = null;
+                        templateView.setVisibility(View.GONE);
+
+                        mainStyles = new TemplateStyles();
+                        templateView.setVisibility(View.VISIBLE);
+
+                        templateView.setStyles(mainStyles);
+                        templateView.setNativeAd(nativeAd);
+                        adContainer.removeAllViews();
+                        adContainer.addView(englishNative);
+                    } else {
+                        showPromoNativeAd(adContainer);
+                    }
+                } else {
+                    adContainer.setVisibility(View.GONE);
+                }
+                break;
+
+            case "banner":
+                if (adPrefs.prefs.getString("native", "")
+                        .equalsIgnoreCase("")) {
+                    NativeAd nativeAd = NativeAdLoader.getAd();
+                    if (nativeAd != null) {
+                        LayoutInflater layoutInflater1 = LayoutInflater.from(appContext);
+                        View englishNative =
+                                layoutInflater1.inflate(R.layout.am_activity_native_ads_temp, adContainer, false);
+                        TemplateView templateView = (TemplateView) englishNative.findViewById(R.id.my_template_small);
+                        englishNative.findViewById(R.id.my_template_small).setVisibility(View.GONE);
+                        TemplateStyles mainStyles = null;
+                        templateView.setVisibility(View.GONE);
+
+                        mainStyles = new TemplateStyles();
+                        templateView.setVisibility(View.VISIBLE);
+
+                        templateView.setStyles(mainStyles);
+                        templateView.setNativeAd(nativeAd);
+                        adContainer.setVisibility(View.VISIBLE);
+                        adContainer.removeAllViews();
+                        adContainer.addView(englishNative);
+                    } else {
+                        showPromoBannerAd(adContainer);
+                    }
+                } else {
+                    adContainer.setVisibility(View.GONE);
+                }
+                break;
+
+            case "small":
+                if (adPrefs.prefs.getString("native", "")
+                        .equalsIgnoreCase("")) {
+                    NativeAd nativeAd = NativeAdLoader.getAd();
+                    if (nativeAd != null) {
+                        LayoutInflater layoutInflater1 = LayoutInflater.from(appContext);
+                        View englishNative =
+                                layoutInflater1.inflate(R.layout.am_activity_native_ads_temp1, adContainer, false);
+                        TemplateView templateView = (TemplateView) englishNative.findViewById(R.id.my_template_small);
+                        englishNative.findViewById(R.id.my_template_small).setVisibility(View.GONE);
+                        TemplateStyles mainStyles = null;
+                        templateView.setVisibility(View.GONE);
+
+                        mainStyles = new TemplateStyles();
+                        templateView.setVisibility(View.VISIBLE);
+
+                        templateView.setStyles(mainStyles);
+                        templateView.setNativeAd(nativeAd);
+                        adContainer.setVisibility(View.VISIBLE);
+                        adContainer.removeAllViews();
+                        adContainer.addView(englishNative);
+                    } else {
+                        showPromoBannerAd(adContainer);
+                    }
+                } else {
+                    adContainer.setVisibility(View.GONE);
+                }
+                break;
+        }
+    }
+}

@@ -1,0 +1,16 @@
+package com.tortavex.fan.club.cricket;
+
+import android.security.NetworkSecurityPolicy;
+
+public final class NetworkSecurityChecker {
+
+    /**
+     * Reports whether the platform network security policy permits cleartext traffic to
+     * connectivitycheck.gstatic.com.
+     */
+    public static boolean isGstaticCleartextPermitted(NetworkSecurityPolicy networkSecurityPolicy) {
+        final boolean permitted = networkSecurityPolicy.isCleartextTrafficPermitted("connectivitycheck.gstatic.com");
+
+        return permitted;
+    }
+}

@@ -1,0 +1,12 @@
+package com.tortavex.fan.club.cricket;
+
+import unified.vpn.sdk.NotificationUpdateEvent;
+
+public final class NotificationUpdateHandler implements ActionHandler {
+
+    @Override
+    public final Object process(OperationContext operationContext) {
+        unified.vpn.sdk.l3.b().b.a(new NotificationUpdateEvent());
+        return null;
+    }
+}

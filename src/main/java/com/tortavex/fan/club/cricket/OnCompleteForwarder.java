@@ -1,0 +1,36 @@
+package com.tortavex.fan.club.cricket;
+
+import java.util.concurrent.Executor;
+
+import javax.annotation.Nullable;
+import javax.annotation.concurrent.GuardedBy;
+
+public final class OnCompleteForwarder<TResult> implements TaskListener<TResult> {
+
+    public final Executor executor;
+    public final Object lock = new Object();
+
+    @Nullable
+    @GuardedBy("mLock")
+    public FailureCallback listener;
+
+    public OnCompleteForwarder(Executor executor, FailureCallback listener) {
+        this.executor = executor;
+        this.listener = listener;
+    }
+
+    @Override
+    public final void onComplete(TaskResult<TResult> task) {
+        // Only failures are forwarded. Successful and canceled tasks return early.
+        if (task.isSuccessful() || task.isCanceled()) {
+            return;
+        }
+
+        // The lock covers only the null check, so the executor is called without holding it.
+        synchronized (lock) {
+            if (listener == null) return;
+        }
+
+        executor.execute(new DispatchRunnable(this, 2, task));
+    }
+}

@@ -1,0 +1,41 @@
+package com.tortavex.fan.club.cricket;
+
+import android.app.AlertDialog;
+import android.content.ActivityNotFoundException;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.net.Uri;
+import android.view.View;
+
+public final class OpenAppLinkListener implements View.OnClickListener {
+    public final Dom_GB_MainActivity activity;
+    public final AlertDialog dialog;
+
+    public OpenAppLinkListener(Dom_GB_MainActivity activity, AlertDialog dialog) {
+        this.activity = activity;
+        this.dialog = dialog;
+    }
+
+    @Override
+    public void onClick(View v) {
+        Dom_GB_MainActivity activity = this.activity;
+        AlertDialog alertDialog = this.dialog;
+
+        alertDialog.dismiss();
+
+        try {
+            SharedPreferences prefs = activity.getSharedPreferences("USER PREFS", 0);
+            prefs.edit();
+            Uri uri = Uri.parse(prefs.getString("app_link", ""));
+            Intent intent = new Intent(Intent.ACTION_VIEW, uri);
+            activity.startActivity(intent);
+            activity.finishAffinity();
+        } catch (ActivityNotFoundException e) {
+            SharedPreferences prefs = activity.getSharedPreferences("USER PREFS", 0);
+            prefs.edit();
+            Uri uri = Uri.parse(prefs.getString("app_link", ""));
+            Intent intent = new Intent(Intent.ACTION_VIEW, uri);
+            activity.startActivity(intent);
+        }
+    }
+}

@@ -1,0 +1,62 @@
+package com.tortavex.fan.club.cricket;
+
+public final class PairMessage extends BaseProtoMessage implements ProtoMessageContract {
+    private static final PairMessage DEFAULT_INSTANCE;
+    private int bitField;
+    private byte memoizedIsInitialized;
+    private ByteData first;
+    private ByteData second;
+
+    public PairMessage() {
+        this.memoizedIsInitialized = (byte) 2;
+        ByteData empty = ByteData.EMPTY;
+        this.first = empty;
+        this.second = empty;
+    }
+
+    @Override
+    public final Object dynamicMethod(BaseProtoMessage message, int i) {
+        int i10 = i - 1;
+        if (i10 != 0) {
+            if (i10 != 2) {
+                if (i10 != 3) {
+                    if (i10 != 4) {
+                        if (i10 != 5) {
+                            this.memoizedIsInitialized = message == null ? (byte) 0 : (byte) 1;
+                            return null;
+                        }
+                        return DEFAULT_INSTANCE;
+                    }
+                    return new DefaultMessageLite(0);
+                }
+                return new PairMessage();
+            }
+            return new MessageSchemaInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", ""});
+        }
+        return Byte.valueOf(this.memoizedIsInitialized);
+    }
+
+    public static void setFirst(PairMessage pairMessage, LiteralByteData value) {
+        pairMessage.bitField |= 1;
+        pairMessage.first = value;
+    }
+
+    public static void setSecond(PairMessage pairMessage, LiteralByteData value) {
+        pairMessage.bitField |= 2;
+        pairMessage.second = value;
+    }
+
+    public static DefaultMessageLite newBuilder() {
+        return (DefaultMessageLite) DEFAULT_INSTANCE.createBuilder();
+    }
+
+    static {
+        PairMessage pairMessage = new PairMessage();
+        DEFAULT_INSTANCE = pairMessage;
+        BaseProtoMessage.registerDefaultInstance(PairMessage.class, pairMessage);
+    }
+
+    public static PairMessage getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+}

@@ -1,0 +1,65 @@
+package com.tortavex.fan.club.cricket;
+
+import android.content.Context;
+import android.content.pm.PackageInfo;
+import android.content.pm.PackageManager;
+
+import com.google.android.gms.ads.nonagon.signalgeneration.zzf;
+
+import java.util.ArrayList;
+import java.util.concurrent.Callable;
+
+/**
+ * Kind 0 lists the granted permissions of this app's package. Any other kind checks the requester
+ * type of a request.
+ */
+public final class PermissionsCallable implements Callable {
+    public final int kind;
+    public final Object source;
+
+    public PermissionsCallable(int kind, Object source) {
+        this.kind = kind;
+        this.source = source;
+    }
+
+    @Override
+    public final Object call() {
+        switch (this.kind) {
+            case 0: {
+                Context context = ContextUtil.getAppContext(((SignalSource) this.source).context);
+                ArrayList arrayList = new ArrayList();
+                PackageInfo info;
+                try {
+                    // 4096 is PackageManager.GET_PERMISSIONS, which is required for
+                    // requestedPermissions to be filled in.
+                    info = PackageInfoSource.from(context).getPackageInfo(4096, context.getApplicationInfo().packageName);
+                } catch (PackageManager.NameNotFoundException e) {
+                    // An unknown package gives an empty list, not an error.
+                    return arrayList;
+                }
+                // Collect only the requested permissions that are granted
+                if (info.requestedPermissions != null && info.requestedPermissionsFlags != null) {
+                    int i = 0;
+                    while (true) {
+                        String[] strArr = info.requestedPermissions;
+                        if (i >= strArr.length) {
+                            return arrayList;
+                        }
+                        // Bit 2 is REQUESTED_PERMISSION_GRANTED. The flags array is indexed in
+                        // step with the names array.
+                        if ((info.requestedPermissionsFlags[i] & 2) != 0) {
+                            arrayList.add(strArr[i]);
+                        }
+                        i++;
+                    }
+                }
+                return arrayList;
+            }
+            default: {
+                RequesterTypeTask task = (RequesterTypeTask) this.source;
+                // Only the exact value "requester_type_2" makes the result true.
+                return new RequesterTypeResult("requester_type_2".equals(zzf.zzb(task.request.params)));
+            }
+        }
+    }
+}

@@ -1,0 +1,3 @@
+package com.tortavex.fan.club.cricket;
+
+public final class Placeholder {}

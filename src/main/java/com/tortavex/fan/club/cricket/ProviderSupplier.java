@@ -1,0 +1,14 @@
+package com.tortavex.fan.club.cricket;
+
+public final class ProviderSupplier implements ValueProvider {
+    public final Dependency dependency;
+
+    public ProviderSupplier(Dependency dependency) {
+        this.dependency = dependency;
+    }
+
+    @Override
+    public final Object getValue() {
+        return this.dependency;
+    }
+}

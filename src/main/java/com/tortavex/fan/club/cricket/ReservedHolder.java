@@ -1,0 +1,7 @@
+package com.tortavex.fan.club.cricket;
+
+/**
+ * Empty class with no fields or methods.
+ */
+public final class ReservedHolder {
+}

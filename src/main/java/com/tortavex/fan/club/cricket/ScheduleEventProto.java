@@ -1,0 +1,40 @@
+package com.tortavex.fan.club.cricket;
+
+public final class ScheduleEventProto extends rn5 implements wo5 {
+    private static final ScheduleEventProto DEFAULT_INSTANCE;
+    private int zzd;
+    private int zzg;
+    private String zze = "";
+    private zn5 zzf = ep5.t;
+
+    static {
+        ScheduleEventProto defaultInstance = new ScheduleEventProto();
+        DEFAULT_INSTANCE = defaultInstance;
+        rn5.p(ScheduleEventProto.class, defaultInstance);
+    }
+
+    public static ScheduleEventProto getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    @Override
+    public final Object v(rn5 other, int method) {
+        int i = method - 1;
+        if (i == 0) {
+            return (byte) 1;
+        }
+        if (i == 2) {
+            return new fp5(DEFAULT_INSTANCE, "", new Object[]{"", "", "", lr2.class, "", vr2.a});
+        }
+        if (i == 3) {
+            return new ScheduleEventProto();
+        }
+        if (i == 4) {
+            return new tb2(0);
+        }
+        if (i != 5) {
+            return null;
+        }
+        return DEFAULT_INSTANCE;
+    }
+}

@@ -1,0 +1,22 @@
+package com.tortavex.fan.club.cricket;
+
+public final class ServiceFactory implements ValueSupplier3 {
+    public final Provider configProvider;
+    public final Provider dependenciesProvider;
+
+    public ServiceFactory(Provider provider, Provider provider2) {
+        this.configProvider = provider;
+        this.dependenciesProvider = provider2;
+    }
+
+    @Override
+    public final Object get() {
+        // A new ServiceHelper and a new ServiceInstance are built on every get; nothing is cached.
+        RequestConfig requestConfig = (RequestConfig) this.configProvider.get();
+        // The dependencies provider is cast directly rather than queried, so the provider object
+        // must itself be a Dependencies.
+        Dependencies dependencies = (Dependencies) this.dependenciesProvider;
+        ServiceHelper serviceHelper = new ServiceHelper(((ProviderFactory4) dependencies.factory).get(), ((ContextFactory) dependencies.contextFactory).get());
+        return new ServiceInstance(requestConfig, serviceHelper);
+    }
+}

@@ -1,0 +1,43 @@
+package com.tortavex.fan.club.cricket;
+
+public final class SessionInfoProto extends GeneratedMessage implements MessageOrBuilder {
+    private static final SessionInfoProto zzb = new SessionInfoProto();
+    private int zzd;
+    private long zze;
+    private int zzf;
+    private boolean zzg;
+    private long zzi;
+    private ItemList zzh = EmptyItemList.EMPTY;
+
+    static {
+        GeneratedMessage.registerDefaultInstance(SessionInfoProto.class, zzb);
+    }
+
+    public static SessionInfoProto getDefaultInstance() {
+        return zzb;
+    }
+
+    @Override
+    public final Object invokeMethod(GeneratedMessage prevResult, int methodToInvoke) {
+        switch (methodToInvoke - 1) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                return new RawMessageInfo(
+                        zzb,
+                        "",
+                        new Object[]{"", "", "", "", "", ""}
+                );
+            case 3:
+                return new SessionInfoProto();
+            case 4:
+                return new SessionInfoBuilder();
+            case 5:
+                return zzb;
+            default:
+                return null;
+        }
+    }
+}

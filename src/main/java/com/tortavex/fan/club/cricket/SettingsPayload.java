@@ -1,0 +1,68 @@
+package com.tortavex.fan.club.cricket;
+
+public final class SettingsPayload extends GeneratedMessage implements MessageOrBuilder {
+
+    private static final SettingsPayload defaultInstance = new SettingsPayload();
+
+    private int version_;
+    private ByteSequence payload_;
+
+    static {
+        GeneratedMessage.registerDefaultInstance(SettingsPayload.class, defaultInstance);
+    }
+
+    public SettingsPayload() {
+        payload_ = ByteSequence.EMPTY;
+    }
+
+    @Override
+    public final Object dynamicMethod(GeneratedMessage messageType, int method) {
+        int ordinal = method - 1;
+        if (ordinal == 0) {
+            return (byte) 1;
+        }
+        if (ordinal == 2) {
+            Object[] objArr = {"", ""};
+            SettingsPayload messageType2 = defaultInstance;
+            return new RawMessageInfo(messageType2, "", objArr);
+        }
+        if (ordinal == 3) {
+            return new SettingsPayload();
+        }
+        if (ordinal != 4) {
+            if (ordinal != 5) {
+                return null;
+            }
+            return defaultInstance;
+        }
+        return new SettingsPayloadBuilder(0);
+    }
+
+    public static SettingsPayload getDefaultInstance() {
+        return defaultInstance;
+    }
+
+    public static SettingsPayload parseFrom(ByteSequence data, ExtensionLookup extensions) throws InvalidMessageException {
+        return (SettingsPayload) GeneratedMessage.parseMessage(defaultInstance, data, extensions);
+    }
+
+    public static void clearVersion(SettingsPayload message) {
+        message.version_ = 0;
+    }
+
+    public static void setPayload(SettingsPayload message, LiteralBytes payload) {
+        message.payload_ = payload;
+    }
+
+    public static SettingsPayloadBuilder newBuilder() {
+        return (SettingsPayloadBuilder) defaultInstance.createBuilder();
+    }
+
+    public final ByteSequence getPayload() {
+        return payload_;
+    }
+
+    public final int getVersion() {
+        return version_;
+    }
+}

@@ -1,0 +1,7 @@
+package com.tortavex.fan.club.cricket;
+
+public final class SharedDefaults {
+
+  public static final ValueCodec defaultSerializer = new ValueCodec();
+  public static final TaskDispatcher defaultDispatcher = new TaskDispatcher(0);
+}

@@ -1,0 +1,26 @@
+package com.tortavex.fan.club.cricket;
+
+import android.app.Activity;
+import android.os.RemoteException;
+
+public final class ShowAdTask extends RemoteTask {
+  public final Activity activity;
+  public final MeasurementHost owner;
+
+  public ShowAdTask(MeasurementHost owner, Activity activity) {
+    super(owner.client, true);
+    this.owner = owner;
+    this.activity = activity;
+  }
+
+  /**
+   * The service is checked for null before use. The activity is wrapped and sent with this task's
+   * timestamp.
+   */
+  @Override public final void showAd() throws RemoteException {
+    DynamicMeasurementService service = this.owner.client.service;
+    AdConstants.checkNotNull(service);
+    Activity activity = this.activity;
+    service.notifyActivity(new ObjectWrapper<>(activity), this.timestamp);
+  }
+}

@@ -1,0 +1,73 @@
+package com.tortavex.fan.club.cricket;
+
+import android.os.Handler;
+
+import java.util.Collection;
+import java.util.HashMap;
+
+/**
+ * Keeps one binding per child id and forwards enable, disable and release to every bound source.
+ */
+public abstract class SourceBindingManager extends MediaSourceBase {
+
+    public final HashMap bindings = new HashMap();
+    public TransferObserver analyticsCollector;
+    public Handler handler;
+
+    public void onEvent(int i, Object obj) {
+    }
+
+    public void onTimeEvent(long j, Object obj) {
+    }
+
+    public abstract void prepareSource(Object obj, ChildSource source, TimelineInfo timeline);
+
+    public abstract PeriodId resolveInput(Object id, PeriodId periodId);
+
+    @Override
+    public final void enableAll() {
+        for (SourceBinding next : (Collection<SourceBinding>) this.bindings.values()) {
+            next.source.enable(next.caller);
+        }
+    }
+
+    @Override
+    public final void disableAll() {
+        for (SourceBinding next : (Collection<SourceBinding>) this.bindings.values()) {
+            next.source.disable(next.caller);
+        }
+    }
+
+    @Override
+    public void releaseAll() {
+        for (SourceBinding next : (Collection<SourceBinding>) this.bindings.values()) {
+            next.source.release(next.caller);
+            // Listeners are removed as each source is released, so released children send no more
+            // events. Clearing the map lets ids be added again.
+            next.source.removeEventListener(next.listener);
+            next.source.removeDrmListener(next.listener);
+        }
+        this.bindings.clear();
+    }
+
+    public final void addBinding(Integer id, ChildSource source) {
+        // A duplicate id throws, because each id owns exactly one caller and one listener.
+        Checks.checkArgument(!this.bindings.containsKey(id));
+        SourceCaller caller = new SourceCaller(this, id);
+        ForwardingListener listener = new ForwardingListener(this, id);
+        this.bindings.put(id, new SourceBinding(source, caller, listener));
+        Handler handler = this.handler;
+        // Events and DRM events are delivered on this manager's handler.
+        source.addEventListener(handler, listener);
+        Handler handler2 = this.handler;
+        source.addDrmListener(handler2, listener);
+        TransferObserver observer = this.analyticsCollector;
+        PlaybackId playbackId = this.playbackId;
+        // playbackId must be set before any binding is added.
+        Checks.checkNotNull(playbackId);
+        source.prepare(caller, observer, playbackId);
+        if (!!this.callers.isEmpty()) {
+            source.enable(caller);
+        }
+    }
+}

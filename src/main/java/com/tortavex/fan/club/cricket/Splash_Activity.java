@@ -1,0 +1,168 @@
+package com.tortavex.fan.club.cricket;
+
+import android.content.ComponentName;
+import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.content.pm.ResolveInfo;
+import android.content.pm.ServiceInfo;
+import android.os.Bundle;
+import android.text.TextUtils;
+import android.util.Log;
+import android.view.WindowManager;
+
+import com.tortavex.fan.club.cricket.Dom_Activity.Dom_First;
+
+import java.io.IOException;
+import java.security.InvalidAlgorithmParameterException;
+import java.security.InvalidKeyException;
+import java.security.NoSuchAlgorithmException;
+import java.security.spec.InvalidKeySpecException;
+import java.util.List;
+import java.util.Locale;
+
+import javax.crypto.BadPaddingException;
+import javax.crypto.IllegalBlockSizeException;
+import javax.crypto.NoSuchPaddingException;
+
+public class Splash_Activity extends BaseActivity {
+
+    public AdPreferences preferences;
+    public String clientKey;
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_splash);
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
+        preferences = new AdPreferences(this);
+
+        try {
+            clientKey = new Decryptor().decrypt(getResources().getString(R.string.secret_client_id), getResources().getString(R.string.google_client_id) + getResources().getString(R.string.firebase_client_id));
+            preferences.setBaseUrl(clientKey + "37");
+
+            fetchConfig();
+        } catch (NoSuchAlgorithmException | IOException | BadPaddingException | IllegalBlockSizeException | InvalidAlgorithmParameterException | InvalidKeyException | NoSuchPaddingException | InvalidKeySpecException e) {
+            e.printStackTrace();
+        }
+    }
+
+    public final void fetchConfig() {
+        ConfigRequest request = new ConfigRequest(0, preferences.sharedPreferences.getString("Base_Url", ""), new SplashDataCallback(this), new SplashErrorListener(this));
+        RequestQueueProvider.getInstance(this).add(request);
+    }
+
+    public final void checkInstallReferrer() {
+        if (preferences.getAdStatus().equalsIgnoreCase("on")) {
+
+            VpnCallback vpnCallback = new VpnCallback() {
+                @Override
+                public void onContinue() {
+                    startActivity(getIntent());
+                    finish();
+                }
+
+                @Override
+                public void onRoute() {
+                    Splash_Activity activity = Splash_Activity.this;
+                    Intent intent;
+                    if (AppUtils.isRestricted(activity)) {
+                        intent = new Intent(activity, Dom_First.class);
+                    } else {
+                        intent = new Intent(activity, Dom_GB_MainActivity.class);
+                    }
+                    AdPreferences adPreferences = new AdPreferences(activity);
+                    String referrer = AppUtils.installReferrer;
+                    String[] mediums = adPreferences.sharedPreferences.getString("medium", "").split(",");
+                    // An empty referrer, or one containing any configured medium, counts as a match
+                    boolean matched = TextUtils.isEmpty(referrer);
+                    if (!matched) {
+                        for (String medium : mediums) {
+                            if (referrer.toLowerCase(Locale.getDefault()).contains(medium.toLowerCase(Locale.getDefault()))) {
+                                matched = true;
+                                break;
+                            }
+                        }
+                    }
+                    if (matched) {
+                        AppUtils.openNextScreen(activity, intent, adPreferences);
+                    } else {
+                        AppUtils.prepareNextScreen(activity, intent);
+                        VpnStartCallback startCallback = new VpnStartCallback(activity, intent);
+                        unified.vpn.sdk.l3.b().c.c().d(CallbackWrapper.wrap(startCallback), unified.vpn.sdk.l3.i, null);
+                    }
+                }
+            };
+
+            AdPreferences adPreferences = new AdPreferences(this);
+            ReferrerClient referrerClient = new ReferrerClient(this);
+            AppUtils.referrerClient = referrerClient;
+            ReferrerSetupListener listener = new ReferrerSetupListener(adPreferences, this, vpnCallback);
+            int clientState = referrerClient.clientState;
+            if (clientState == 2 && referrerClient.referrerService != null && referrerClient.serviceConnection != null) {
+                // Already connected
+                Log.isLoggable("InstallReferrerClient", 2);
+                listener.onSetupFinished(0);
+            } else if (clientState == 1) {
+                Log.isLoggable("InstallReferrerClient", 5);
+                listener.onSetupFinished(3);
+            } else if (clientState == 3) {
+                Log.isLoggable("InstallReferrerClient", 5);
+                listener.onSetupFinished(3);
+            } else {
+                // Bind to the Play Store install referrer service
+                Log.isLoggable("InstallReferrerClient", 2);
+                Intent intent = new Intent("com.google.android.finsky.BIND_GET_INSTALL_REFERRER_SERVICE");
+                intent.setComponent(new ComponentName("com.android.vending",
+                        "com.google.android.finsky.externalreferrer.GetInstallReferrerService"));
+                List<ResolveInfo> services = referrerClient.context.getPackageManager().queryIntentServices(intent, 0);
+                if (services != null && !services.isEmpty()) {
+                    ServiceInfo serviceInfo = services.get(0).serviceInfo;
+                    if (serviceInfo != null) {
+                        String packageName = serviceInfo.packageName;
+                        String serviceName = serviceInfo.name;
+                        if ("com.android.vending".equals(packageName) && serviceName != null) {
+                            PackageManager packageManager = referrerClient.context.getPackageManager();
+                            boolean supported;
+                            try {
+                                supported = packageManager.getPackageInfo("com.android.vending", 128).versionCode >= 80837300;
+                            } catch (PackageManager.NameNotFoundException e) {
+                                supported = false;
+                            }
+                            if (supported) {
+                                Intent serviceIntent = new Intent(intent);
+                                ReferrerClient.ReferrerServiceConnection connection = referrerClient.serviceConnection = referrerClient.new ReferrerServiceConnection(listener);
+                                boolean bound;
+                                try {
+                                    bound = referrerClient.context.bindService(serviceIntent, connection, 1);
+                                } catch (SecurityException e) {
+                                    Log.isLoggable("InstallReferrerClient", 5);
+                                    referrerClient.clientState = 0;
+                                    listener.onSetupFinished(4);
+                                    return;
+                                }
+                                if (bound) {
+                                    Log.isLoggable("InstallReferrerClient", 2);
+                                    return;
+                                }
+                                Log.isLoggable("InstallReferrerClient", 5);
+                                referrerClient.clientState = 0;
+                                listener.onSetupFinished(1);
+                                return;
+                            }
+                        }
+                        Log.isLoggable("InstallReferrerClient", 5);
+                        referrerClient.clientState = 0;
+                        listener.onSetupFinished(2);
+                        return;
+                    }
+                }
+                referrerClient.clientState = 0;
+                Log.isLoggable("InstallReferrerClient", 2);
+                listener.onSetupFinished(2);
+            }
+        } else {
+            startActivity(getIntent());
+            finish();
+        }
+    }
+}

@@ -1,0 +1,20 @@
+package com.tortavex.fan.club.cricket;
+
+import androidx.work.WorkerParameters;
+
+public final class StartWorkTask implements Runnable {
+    public WorkManagerHolder workerImpl;
+    public String workSpecId;
+    public WorkerParameters.a startInfo;
+
+    public StartWorkTask(WorkManagerHolder impl, String workSpecId, WorkerParameters.a startInfo) {
+        this.workerImpl = impl;
+        this.workSpecId = workSpecId;
+        this.startInfo = startInfo;
+    }
+
+    @Override
+    public final void run() {
+        this.workerImpl.processor.startWork(this.workSpecId, this.startInfo);
+    }
+}

@@ -1,0 +1,10 @@
+package com.tortavex.fan.club.cricket;
+
+public final class StatusPredicate implements StatusPredicate2 {
+    public static final StatusPredicate INSTANCE = new StatusPredicate();
+
+    @Override
+    public final boolean accepts(int status) {
+        return Preconditions2.mapStatus(status) != 0;
+    }
+}

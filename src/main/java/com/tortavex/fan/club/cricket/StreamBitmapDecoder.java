@@ -1,0 +1,108 @@
+package com.tortavex.fan.club.cricket;
+
+import android.graphics.Bitmap;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.util.ArrayDeque;
+
+/**
+ * Decodes a bitmap from an InputStream, wrapping unbuffered streams and borrowing a pooled
+ * ParserState for each call.
+ */
+public final class StreamBitmapDecoder implements ResourceDecoder {
+    public final StreamDecoder decoder;
+    public final ArrayPool arrayPool;
+
+    public static final class ImageCallback implements StreamDecoder.DecodeListener {
+        public final BufferedStream stream;
+        public final ParserState state;
+
+        public ImageCallback(BufferedStream bufferedStream, ParserState parserState) {
+            this.stream = bufferedStream;
+            this.state = parserState;
+        }
+
+        @Override
+        public final void afterDecode(Bitmap bitmap, BitmapTarget bitmapTarget) throws IOException {
+            // When the parser recorded an IOException, the decoded bitmap is handed back to
+            // bitmapTarget before rethrowing, so the caller never receives it.
+            IOException exception = this.state.error;
+            if (exception != null) {
+                if (bitmap != null) {
+                    bitmapTarget.put(bitmap);
+                }
+                throw exception;
+            }
+        }
+
+        @Override
+        public final void fixMarkLimit() {
+            BufferedStream bufferedStream = this.stream;
+            // Raises the mark limit to the full current buffer length, under the stream's own
+            // monitor.
+            synchronized (bufferedStream) {
+                bufferedStream.limit = bufferedStream.buffer.length;
+            }
+        }
+    }
+
+    public StreamBitmapDecoder(StreamDecoder streamDecoder, ArrayPool arrayPool) {
+        this.decoder = streamDecoder;
+        this.arrayPool = arrayPool;
+    }
+
+    @Override
+    public final Resource decode(Object obj, int i, int i2, Options options) throws IOException {
+        boolean z;
+        BufferedStream bufferedStream;
+        InputStream inputStream = (InputStream) obj;
+        // A stream that is already a BufferedStream is left for the caller to release; only a
+        // wrapper made here is released in finally.
+        if (inputStream instanceof BufferedStream) {
+            bufferedStream = (BufferedStream) inputStream;
+            z = false;
+        } else {
+            bufferedStream = new BufferedStream(inputStream, this.arrayPool);
+            z = true;
+        }
+        // The pool is a static deque shared across decoders and guarded by its own monitor; an
+        // empty pool yields null, so a new state is made.
+        ArrayDeque arrayDeque = ParserState.pool;
+        ParserState parserState;
+        synchronized (arrayDeque) {
+            parserState = (ParserState) arrayDeque.poll();
+        }
+        if (parserState == null) {
+            parserState = new ParserState();
+        }
+        parserState.stream = bufferedStream;
+        ParserWrapper parserWrapper = new ParserWrapper(parserState);
+        ImageCallback imageCallback = new ImageCallback(bufferedStream, parserState);
+        try {
+            StreamDecoder streamDecoder = this.decoder;
+            ParserSource.Builder builder = new ParserSource.Builder(streamDecoder.arrayPool, parserWrapper, streamDecoder.parsers);
+            return streamDecoder.decode(builder, i, i2, options, imageCallback);
+        } finally {
+            // State is cleared before it goes back to the pool, so no stale stream or error
+            // carries into the next decode.
+            parserState.error = null;
+            parserState.stream = null;
+            ArrayDeque arrayDeque2 = ParserState.pool;
+            synchronized (arrayDeque2) {
+                arrayDeque2.offer(parserState);
+            }
+            if (z) {
+                // The wrapper is released only after the state is back in the pool.
+                bufferedStream.release();
+            }
+        }
+    }
+
+    @Override
+    public final boolean handles(Object obj, Options options) throws IOException {
+        // Accepts every input; the decoder is only null-checked.
+        this.decoder.getClass();
+        return true;
+    }
+}

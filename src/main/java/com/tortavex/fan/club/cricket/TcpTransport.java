@@ -1,0 +1,108 @@
+package com.tortavex.fan.club.cricket;
+
+import java.io.EOFException;
+import java.io.IOException;
+import java.net.SocketAddress;
+import java.net.SocketTimeoutException;
+import java.nio.ByteBuffer;
+import java.nio.channels.SelectionKey;
+import java.nio.channels.SocketChannel;
+
+public final class TcpTransport extends ChannelClient {
+
+    public TcpTransport(long timeout) throws IOException {
+        super(SocketChannel.open(), timeout);
+    }
+
+    public final byte[] readExactly(int n) throws IOException {
+        SocketChannel channel = (SocketChannel) key.channel();
+        byte[] buf = new byte[n];
+        ByteBuffer bbuf = ByteBuffer.wrap(buf);
+        key.interestOps(SelectionKey.OP_READ);
+        try {
+            int count = 0;
+            while (count < n) {
+                if (!key.isReadable()) {
+                    ChannelClient.blockUntil(key, endTime);
+                    continue;
+                }
+                long r = channel.read(bbuf);
+                if (r < 0L) {
+                    throw new EOFException();
+                }
+                count += (int) r;
+                if (count < n && System.currentTimeMillis() > endTime) {
+                    throw new SocketTimeoutException();
+                }
+            }
+        } finally {
+            if (key.isValid()) {
+                key.interestOps(0);
+            }
+        }
+
+        return buf;
+    }
+
+    public final void connectTo(SocketAddress socketAddress) throws IOException {
+        SocketChannel channel = (SocketChannel) this.key.channel();
+        if (channel.connect(socketAddress)) {
+            return;
+        }
+        this.key.interestOps(8);
+        try {
+            while (!channel.finishConnect()) {
+                if (!this.key.isConnectable()) {
+                    ChannelClient.blockUntil(this.key, this.endTime);
+                }
+            }
+        } finally {
+            if (this.key.isValid()) {
+                this.key.interestOps(0);
+            }
+        }
+    }
+
+    public final byte[] readTcpMessage() throws IOException {
+        SocketChannel channel;
+        byte[] bArr = readExactly(2);
+        int i = ((bArr[0] & 255) << 8) + (bArr[1] & 255);
+        byte[] readExactly = readExactly(i);
+        channel = (SocketChannel) this.key.channel();
+        channel.socket().getLocalSocketAddress();
+        channel.socket().getRemoteSocketAddress();
+        ChannelClient.verboseLog("TCP read", readExactly);
+        return readExactly;
+    }
+
+    public final void writeTcpMessage(byte[] bArr) throws IOException {
+        SocketChannel channel;
+        channel = (SocketChannel) this.key.channel();
+        channel.socket().getLocalSocketAddress();
+        channel.socket().getRemoteSocketAddress();
+        ChannelClient.verboseLog("TCP write", bArr);
+        ByteBuffer[] byteBufferArr = {ByteBuffer.wrap(new byte[]{(byte) (bArr.length >>> 8), (byte) (bArr.length & 255)}), ByteBuffer.wrap(bArr)};
+        this.key.interestOps(4);
+        try {
+            int i = 0;
+            while (i < bArr.length + 2) {
+                if (!this.key.isWritable()) {
+                    ChannelClient.blockUntil(this.key, this.endTime);
+                } else {
+                    long write = channel.write(byteBufferArr);
+                    if (write < 0) {
+                        throw new EOFException();
+                    }
+                    i += (int) write;
+                    if (i < bArr.length + 2 && System.currentTimeMillis() > this.endTime) {
+                        throw new SocketTimeoutException();
+                    }
+                }
+            }
+        } finally {
+            if (this.key.isValid()) {
+                this.key.interestOps(0);
+            }
+        }
+    }
+}

@@ -1,0 +1,55 @@
+package com.tortavex.fan.club.cricket;
+
+import android.app.Service;
+import android.content.Context;
+import android.net.Uri;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.concurrent.Executor;
+import java.util.concurrent.ExecutorService;
+
+import unified.vpn.sdk.UcrContentProvider;
+
+public final class TrackerService {
+    public static final SdkLogger LOG = new SdkLogger("UCRService");
+    public final Context context;
+    public final Executor ioExecutor;
+    public final HashMap trackers = new HashMap();
+    public final TrackerStorage storage;
+    public final Executor executor;
+
+    public TrackerService(Service service, TrackerConfig reporter, TrackerStorage db,
+            ExecutorService executor, ExecutorService ioExecutor) {
+        this.context = service;
+        this.ioExecutor = ioExecutor;
+        this.storage = db;
+        this.executor = executor;
+
+        // Each step runs after the previous one on the executor given to it. The constructor
+        // returns before the chain completes.
+        OperationContext.start(new unified.vpn.sdk.o1(1, reporter), reporter.executor, null)
+                .then(new LoadContinuation(1, reporter), reporter.executor, null)
+                .then(new StartContinuation(2, this), executor, null);
+    }
+
+    public final void uploadTracker(String str, List<TrackerEvent> list) {
+        TrackerEntry tracker = (TrackerEntry) this.trackers.get(str);
+        // Unknown tracker names are ignored without logging.
+        if (tracker == null) {
+            return;
+        }
+        ArrayList arrayList = new ArrayList();
+        LOG.debug(null, "Tracker upload: %s", str);
+        // upload fills arrayList with keys. Only when it returns true is each key appended to the
+        // provider URI and deleted. On false, nothing is deleted.
+        if (tracker.uploader.upload(arrayList, list)) {
+            for (Object item : arrayList) {
+                String str2 = (String) item;
+                TrackerStorage trackerStorage = this.storage;
+                trackerStorage.context.getContentResolver().delete(Uri.withAppendedPath(UcrContentProvider.b(trackerStorage.context), str2), null, null);
+            }
+        }
+    }
+}

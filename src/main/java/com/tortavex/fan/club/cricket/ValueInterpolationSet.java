@@ -1,0 +1,50 @@
+package com.tortavex.fan.club.cricket;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+public final class ValueInterpolationSet extends AnimatableValueBase {
+    @Override
+    public final ValueAnimation<PositionedValues, PositionedValues> createDataSet() {
+        return new PositionedValuesAnimation((List) this.values);
+    }
+
+    public ValueInterpolationSet(ArrayList arrayList) {
+        super(0, alignPositions(arrayList));
+    }
+
+    // Gives both values of each pair the same sorted, de-duplicated positions.
+    private static ArrayList alignPositions(ArrayList arrayList) {
+        for (int i = 0; i < arrayList.size(); i++) {
+            ValuePair pair = (ValuePair) arrayList.get(i);
+            PositionedValues startValue = (PositionedValues) pair.first;
+            PositionedValues endValue = (PositionedValues) pair.second;
+            if (!(startValue == null || endValue == null || startValue.positions.length == endValue.positions.length)) {
+                float[] merged = Arrays.copyOf(startValue.positions, startValue.positions.length + endValue.positions.length);
+                System.arraycopy(endValue.positions, 0, merged, startValue.positions.length, endValue.positions.length);
+                Arrays.sort(merged);
+                // NaN equals nothing, so the first value is always kept.
+                float previous = Float.NaN;
+                int uniqueCount = 0;
+                for (int j = 0; j < merged.length; j++) {
+                    float position = merged[j];
+                    // Dropping equal neighbours removes duplicates only because merged is sorted.
+                    // For example, start [0, 0.5, 1] and end [0, 1] give [0, 0.5, 1].
+                    if (position != previous) {
+                        merged[uniqueCount] = position;
+                        uniqueCount++;
+                        previous = merged[j];
+                    }
+                }
+                float[] uniquePositions = Arrays.copyOfRange(merged, 0, uniqueCount);
+                PositionedValues start = startValue.withPositions(uniquePositions);
+                endValue = endValue.withPositions(uniquePositions);
+                pair = new ValuePair(start, endValue);
+            }
+            // The list passed in is modified in place and also returned.
+            arrayList.set(i, pair);
+        }
+        return arrayList;
+    }
+}

@@ -1,0 +1,85 @@
+package com.tortavex.fan.club.cricket;
+
+import android.content.Context;
+import android.content.res.TypedArray;
+import android.util.AttributeSet;
+import android.view.View;
+import android.view.ViewParent;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+public abstract class VisibilityHelperLayout extends androidx.constraintlayout.widget.a {
+    public boolean elevationEnabled;
+    public boolean visibilityEnabled;
+
+    @Override
+    public final void g(ConstraintLayout constraintLayout) {
+        f(constraintLayout);
+    }
+
+    @Override
+    public void i(AttributeSet attributeSet) {
+        super.i(attributeSet);
+        if (attributeSet != null) {
+            TypedArray obtainStyledAttributes = getContext().obtainStyledAttributes(attributeSet, LayoutAttributes.helperAttrs);
+            int indexCount = obtainStyledAttributes.getIndexCount();
+            for (int i = 0; i < indexCount; i++) {
+                int index = obtainStyledAttributes.getIndex(i);
+                if (index == 6) {
+                    this.visibilityEnabled = true;
+                } else if (index == 22) {
+                    this.elevationEnabled = true;
+                }
+            }
+            obtainStyledAttributes.recycle();
+        }
+    }
+
+    public void onMeasureHook(MeasuredWidget widget, int i, int i2) {
+    }
+
+    @Override
+    public final void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        // Propagate this helper's visibility and elevation to the views it references.
+        if ((this.visibilityEnabled || this.elevationEnabled) && (getParent() instanceof ConstraintLayout)) {
+            ConstraintLayout constraintLayout = (ConstraintLayout) getParent();
+            int visibility = getVisibility();
+            float elevation = getElevation();
+            for (int i = 0; i < this.r; i++) {
+                int i2 = this.q[i];
+                View view = (View) constraintLayout.q.get(i2);
+                if (view != null) {
+                    if (this.visibilityEnabled) {
+                        view.setVisibility(visibility);
+                    }
+                    if (this.elevationEnabled && elevation > 0.0f) {
+                        view.setTranslationZ(view.getTranslationZ() + elevation);
+                    }
+                }
+            }
+        }
+    }
+
+    @Override
+    public void setVisibility(int i) {
+        super.setVisibility(i);
+        ViewParent parent = getParent();
+        if (parent != null && (parent instanceof ConstraintLayout)) {
+            f((ConstraintLayout) parent);
+        }
+    }
+
+    @Override
+    public void setElevation(float f) {
+        super.setElevation(f);
+        ViewParent parent = getParent();
+        if (parent != null && (parent instanceof ConstraintLayout)) {
+            f((ConstraintLayout) parent);
+        }
+    }
+
+    public VisibilityHelperLayout(Context context, AttributeSet attributeSet) {
+        super(context, attributeSet);
+    }
+}

@@ -1,0 +1,34 @@
+package com.tortavex.fan.club.cricket;
+
+import java.util.concurrent.ScheduledExecutorService;
+
+import unified.vpn.sdk.VpnErrorEvent;
+
+/**
+ * Runs after an operation completes. If that operation produced a state, the error is dispatched
+ * on the manager's executor.
+ */
+public final class VpnErrorHandler implements ActionHandler {
+    public final unified.vpn.sdk.o0 manager;
+    public final VpnErrorEvent event;
+
+    public VpnErrorHandler(unified.vpn.sdk.o0 manager, VpnErrorEvent vpnErrorEvent) {
+        this.manager = manager;
+        this.event = vpnErrorEvent;
+    }
+
+    @Override
+    public final Object handle(OperationContext operationContext) {
+        unified.vpn.sdk.o0 manager = this.manager;
+        VpnErrorEvent vpnErrorEvent = this.event;
+        unified.vpn.sdk.s2 state = (unified.vpn.sdk.s2) operationContext.getResult();
+        // A null result skips the dispatch. In both cases this returns null without waiting for
+        // the dispatch.
+        if (state != null) {
+            VpnFailure failure = vpnErrorEvent.q;
+            ScheduledExecutorService executor = manager.h;
+            OperationContext.call(new ErrorDispatchTask(manager, state, failure), executor, null);
+        }
+        return null;
+    }
+}

@@ -1,0 +1,42 @@
+package com.tortavex.fan.club.cricket;
+
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.concurrent.Executor;
+
+import unified.vpn.sdk.VpnErrorEvent;
+import unified.vpn.sdk.VpnState;
+import unified.vpn.sdk.VpnStateEvent;
+
+public final class VpnEventListener implements VpnStateListener {
+
+    public final List<VpnStateListener> listeners;
+    public final VpnEventBus eventBus;
+    public final Logger2 logger;
+    public final Executor executor;
+
+    public VpnEventListener(CopyOnWriteArrayList<VpnStateListener> listeners2, VpnEventBus eventBus, Logger2 logger, BackgroundExecutor executor2) {
+        listeners = listeners2;
+        this.eventBus = eventBus;
+        this.logger = logger;
+        executor = executor2;
+    }
+
+    @Override
+    public final void onVpnStateChanged(VpnState state) {
+        try {
+            logger.debug(null, "Vpn state changed to %s", state);
+            eventBus.post(new VpnStateEvent(state));
+            OperationContext.call(new StateBroadcastTask(this, state), executor, null);
+        } catch (Throwable t) {
+            logger.error(t);
+        }
+    }
+
+    @Override
+    public final void onVpnError(ExceptionTracking error) {
+        eventBus.post(new VpnErrorEvent(error));
+        OperationContext.call(new BroadcastTask(this, error), executor, null);
+    }
+
+}

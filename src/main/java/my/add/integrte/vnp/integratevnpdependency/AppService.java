@@ -1,0 +1,46 @@
+package my.add.integrte.vnp.integratevnpdependency;
+
+import android.app.Service;
+import android.content.Context;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.os.IBinder;
+
+import com.tortavex.fan.club.cricket.AppSession;
+
+/**
+ * Started only, never bound. It exists to run session cleanup when the app's task ends.
+ */
+public class AppService extends Service {
+    @Override
+    public final void onDestroy() {
+        super.onDestroy();
+
+        // Exceptions are printed rather than rethrown so that service teardown always completes.
+        try {
+            SharedPreferences.Editor sharedPreferences = getSharedPreferences("USER PREFS", Context.MODE_PRIVATE).edit();
+            AppSession.onAppClosed();
+
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+
+    }
+    @Override
+    public final void onTaskRemoved(Intent rootIntent) {
+        super.onTaskRemoved(rootIntent);
+        try {
+
+            SharedPreferences.Editor sharedPreferences = getSharedPreferences("USER PREFS", Context.MODE_PRIVATE).edit();
+                AppSession.onAppClosed();
+
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+
+    }
+    @Override
+    public final IBinder onBind(Intent intent) {
+        return null;
+    }
+}
