@@ -19,16 +19,16 @@ import my.add.integrte.vnp.integratevnpdependency.TemplateView;
 public final class NativeAdHelper {
     public static NativeAdHelper instance = null;
     public static Context appContext;
-    public static AdPrefs adPrefs;
+    public static AdPreferences adPrefs;
 
     public NativeAdHelper(Context context) {
         appContext = context;
-        adPrefs = new AdPrefs(context);
+        adPrefs = new AdPreferences(context);
     }
 
     public static NativeAdHelper getInstance(Context context) {
         appContext = context;
-        adPrefs = new AdPrefs(context);
+        adPrefs = new AdPreferences(context);
         if (instance == null) {
             instance = new NativeAdHelper(context);
         }

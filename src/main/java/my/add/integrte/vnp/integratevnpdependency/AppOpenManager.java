@@ -17,7 +17,7 @@ import com.tortavex.fan.club.cricket.AppLifecycleObserver;
 import com.tortavex.fan.club.cricket.FullScreenAdCallback;
 import com.tortavex.fan.club.cricket.AdState;
 import com.tortavex.fan.club.cricket.BaseApplication;
-import com.tortavex.fan.club.cricket.AdPrefs;
+import com.tortavex.fan.club.cricket.AdPreferences;
 
 import java.util.Arrays;
 import java.util.Date;
@@ -110,12 +110,12 @@ public class AppOpenManager implements Application.ActivityLifecycleCallbacks, A
 
     /**
      * Called when the whole process comes to the foreground, not for each activity. Nothing
-     * happens while AdPrefs.initialized is true.
+     * happens while AdPreferences.initialized is true.
      */
     @OnLifecycleEvent(Lifecycle.Event.ON_START)
     public void onStart() {
 
-        if (!AdPrefs.initialized) {
+        if (!AdPreferences.initialized) {
             // Shows the ad only when none is already on screen and the held one is still fresh;
             // otherwise it starts a new load.
             if (!adShowing && isAdAvailable()) {

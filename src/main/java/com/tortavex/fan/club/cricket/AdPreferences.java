@@ -11,14 +11,16 @@ import org.json.JSONObject;
  * Stores the remote ad configuration as strings under fixed keys in the private "USER PREFS"
  * preferences.
  */
-public final class AdPrefs {
+public final class AdPreferences {
     public SharedPreferences prefs;
+    public SharedPreferences sharedPreferences;
     public boolean dirty = false;
     public SharedPreferences.Editor editor;
     public static boolean initialized = false;
 
-    public AdPrefs(Context context) {
+    public AdPreferences(Context context) {
        prefs = context.getSharedPreferences("USER PREFS", Context.MODE_PRIVATE);
+       sharedPreferences = prefs;
        editor = prefs.edit();
     }
 
@@ -89,6 +91,10 @@ public final class AdPrefs {
         // showinstall defaults to "off", the only flag here that is off when absent.
         editor.putString("showinstall", mainarray.getJSONObject(0).optString("showinstall", "off")).commit();
     }
+    public final void save(String str) throws JSONException {
+        parseAdConfig(str);
+    }
+
     /**
      * Kept apart from parseAdConfig, which never writes Base_Url, so a later parse leaves it as it
      * is.

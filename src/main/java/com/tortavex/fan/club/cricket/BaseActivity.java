@@ -1,0 +1,9 @@
+package com.tortavex.fan.club.cricket;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+/**
+ * Base of the app's screens.
+ */
+public class BaseActivity extends AppCompatActivity {
+}
