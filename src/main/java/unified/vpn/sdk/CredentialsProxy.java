@@ -3,7 +3,7 @@ package unified.vpn.sdk;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.tortavex.fan.club.cricket.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.HashMap;
 import java.util.Map;

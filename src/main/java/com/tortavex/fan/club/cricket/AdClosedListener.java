@@ -4,7 +4,7 @@ import android.content.Intent;
 
 import com.tortavex.fan.club.cricket.Dom_Activity.Dom_GB_DirectChat.DirectChatActivity;
 
-public final class AdClosedListener implements DialogHelper.OnAdClosedListener, IndexLookup.Function {
+public final class AdClosedListener implements DialogHelper.AdClosedListener, IndexLookup.Function {
     public final int mode;
     public final Object target;
 
@@ -13,7 +13,7 @@ public final class AdClosedListener implements DialogHelper.OnAdClosedListener, 
         this.target = target;
     }
 
-    @Override // com.tortavex.fan.club.cricket.DialogHelper.OnAdClosedListener
+    @Override // com.tortavex.fan.club.cricket.DialogHelper.AdClosedListener
     public final void onAdClosed() {
         Dom_GB_MainActivity dom_GB_MainActivity = (Dom_GB_MainActivity) this.target;
         int flags = Dom_GB_MainActivity.defaultFlags;

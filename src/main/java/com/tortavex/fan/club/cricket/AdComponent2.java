@@ -200,7 +200,7 @@ public final class AdComponent2 extends BaseAdComponent {
         RequestContextFactory requestContextFactory = new RequestContextFactory(module.context);
         // Shared by requestFormatter and later by PipelineServiceFactory, so both use one request
         // factory.
-        this.requestFactory = new RequestFactory(requestContextFactory, module.cookieManagerProvider);
+        this.requestFactory = new RequestProviderFactory(requestContextFactory, module.cookieManagerProvider);
         RequestFormatter requestFormatter = new RequestFormatter(this.requestFactory, module.sdkInfo);
         InterstitialServiceFactory interstitialServiceFactory = new InterstitialServiceFactory(this.interstitialProvider, requestFormatter);
         this.adRendererProvider = DoubleCheckProvider.of(new RendererFactory(interstitialServiceFactory, backgroundExecutor, 1));

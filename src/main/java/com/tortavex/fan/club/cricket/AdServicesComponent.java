@@ -378,7 +378,7 @@ public final class AdServicesComponent extends ComponentBase {
         this.sessionSource = DoubleCheckProvider.wrap(new TestModeSetter(sessionSet, 2));
         // Always an empty value, passed unchanged to the ad manager factory.
         OptionalValue absentValue = OptionalValue.ofNullable(null);
-        RequestFactory requestFactory = new RequestFactory(adsComponent.networkModule);
+        RequestFactory requestFactory = new RequestProviderFactory(adsComponent.networkModule);
         PolicyChecker policyChecker = new PolicyChecker(adsComponent.pollingModule);
         ConsentSource consentSource = Factories.CONSENT_SOURCE;
         ProviderKey providerKey = AdConstants.PROVIDER_KEY;
@@ -519,4 +519,45 @@ public final class AdServicesComponent extends ComponentBase {
         // The sdk provider must yield a BannerHost, or the cast throws ClassCastException.
         return (BannerHost) this.sdkProvider.get();
     }
+
+    public Object checkListenersProvider;
+    public Object contextListenersProvider;
+    public Object core;
+    public Object eventCallbackProvider;
+    public Object eventCallbacksProvider;
+    public Object eventListenerProvider;
+    public Object eventListenersProvider;
+    public Object feedCallbackProvider;
+    public Object feedCallbacksProvider;
+    public Object feedListenerProvider;
+    public Object feedListenersProvider;
+    public Object formatCallbacksProvider;
+    public Object formatConfigProvider;
+    public Object formatListenerProvider;
+    public Object formatListenersProvider;
+    public Object formatStateProvider;
+    public Object lifecycleListenersProvider;
+    public Object liveScoreListenerProvider;
+    public Object metricsManagerProvider;
+    public Provider nameProvider;
+    public Object notifierListenersProvider;
+    public Object policyListenersProvider;
+    public Object prefsListenersProvider;
+    public Object presenterOptionsProvider;
+    public Object presenterStateProvider;
+    public Provider reporterProvider;
+    public Object requestListenersProvider;
+    public Object settingsListenersProvider;
+    public Object stateListenersProvider;
+    public Object titleConfigProvider;
+    public Object trackerCallbacksProvider;
+    public Object trackerListenersProvider;
+    public Provider trackerProvider;
+    public Object trackingCallbackProvider;
+    public Object trackingCallbacksProvider;
+    public Object trackingHandlerProvider;
+    public Object trackingListenerProvider;
+    public Object trackingListenersProvider;
+    public Object trackingObserverProvider;
+    public Object trackingObserversProvider;
 }

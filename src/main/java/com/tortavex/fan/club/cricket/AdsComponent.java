@@ -119,7 +119,7 @@ public final class AdsComponent extends AdsComponentBase
         // earlier lines. Any reordering must keep every provider after its inputs.
         this.clockProvider = CachedProviders.asProvider(ClockFactory.INSTANCE);
         this.schedulerProvider = CachedProviders.asProvider(new SchedulerFactory(this.clockProvider, 3));
-        this.requestProvider = CachedProviders.asProvider(new RequestFactory(this.dataProvider, descProvider, this.schedulerProvider, 2));
+        this.requestProvider = CachedProviders.asProvider(new RequestProviderFactory(this.dataProvider, descProvider, this.schedulerProvider, 2));
         this.executorPool = CachedProviders.asProvider(ExecutorFactories.EXECUTOR);
         this.threadProvider = CachedProviders.asProvider(ThreadFactories.INSTANCE);
         this.clockSource = CachedProviders.asProvider(new IndexedModuleFactory(3, timeSource));
@@ -502,5 +502,216 @@ public final class AdsComponent extends AdsComponentBase
     {
         ValueProvider eventProvider = this.scanProvider;
         return (ScanManager)eventProvider.get();
+    }
+
+    public Object activityProvider;
+    public Object activityTracker;
+    public Object adIdProvider;
+    public Object adLoadConfigProvider;
+    public Provider adSettingsProvider;
+    public Object adWebViewProvider;
+    public ValueProvider adaptersProvider;
+    public Object adsId;
+    public Object adsIdSecondary;
+    public AdsModule adsModule;
+    public Object adsQualifier;
+    public Provider analyticsProvider;
+    public Object appContextProvider;
+    public Object appInfoProvider;
+    public Object appModule;
+    public Object appPrefs;
+    public Object appSettingsProvider;
+    public ApplicationModule applicationModule;
+    public Object backgroundExecutorProvider;
+    public Object backgroundProvider;
+    public Object bandwidthProvider;
+    public Object browserSettingsProvider;
+    public Object cacheModule;
+    public Object clientFactory;
+    public ValueProvider clockHolder;
+    public Object configFieldFactory;
+    public ConfigLoader configLoader;
+    public ValueProvider configSource;
+    public Object configSourceProvider;
+    public Object configState;
+    public Object connectivityProvider;
+    public Object consentArgsProvider;
+    public ValueProvider consentProvider;
+    public ValueProvider contentRatingProvider;
+    public ContextSupplier context;
+    public Object contextFactoryProvider;
+    public Object contextHolder;
+    public Object contextInstance;
+    public Object contextModule;
+    public Object contextOpsProvider;
+    public Object cookieManagerProvider;
+    public DbAdapter database;
+    public ValueProvider debugSettings;
+    public Object deviceInfoProvider;
+    public Object displaySource;
+    public Provider eventLoggerProvider;
+    public Object eventProvider;
+    public Object eventSink;
+    public Object eventTracker;
+    public Object executorPoolProvider;
+    public ValueProvider experimentProvider;
+    public Object extensionProvider;
+    public Object extractorInputProvider;
+    public Object flagsModule;
+    public Object flagsProvider;
+    public Object futureProvider;
+    public ValueProvider gateSource;
+    public Object gatewayServiceProvider;
+    public Object gmsVersionProvider;
+    public Object guard;
+    public Object handlerProvider;
+    public Object historyProvider;
+    public Object hostInfo;
+    public Object hostProvider;
+    public Object idSourceProvider;
+    public Object imageProvider;
+    public Object inspectorSource;
+    public Object installSignalProvider;
+    public ValueProvider internalProvider;
+    public Object jsonProvider;
+    public Provider keyProvider;
+    public ValueProvider launchProvider;
+    public Object layoutSource;
+    public Object limitQueue;
+    public Object listSplicerProvider;
+    public Object listenerExecutorProvider;
+    public Object localeProvider;
+    public Object logSource;
+    public Object measurementManager;
+    public RegistryProvider2 measurementRegistry;
+    public Object measurementSource;
+    public Object mediaProvider;
+    public Object mediaSourceProvider;
+    public ValueProvider mediationProvider;
+    public Object metricSource;
+    public Object metricsProvider;
+    public Object nativeAdFactory;
+    public Object nativeSettings;
+    public Object nativeViewFactory;
+    public NetworkHolder network;
+    public ValueProvider networkConfig;
+    public Object networkInfoProvider;
+    public Object notificationServiceProvider;
+    public Object omidProvider;
+    public OptionalValue optionalValue;
+    public Object packageInfoProvider;
+    public Object pathProvider;
+    public ValueProvider placementProvider;
+    public Object policyProvider;
+    public ValueProvider pollingProvider;
+    public Object preferencesProvider;
+    public Object prefsProvider;
+    public ValueProvider privacyProvider;
+    public Provider rebuildProvider;
+    public Object recordBuilderProvider;
+    public ValueProvider regionProvider;
+    public Object renderProvider;
+    public Object reportingModule;
+    public Object reportingProvider;
+    public Object requestLimiter;
+    public Object requestModule;
+    public ValueProvider ruleProvider;
+    public Object scheduleProvider;
+    public ValueProvider scheduledExecutorProvider;
+    public Object screenProvider;
+    public Object sdkInfo;
+    public ValueProvider sdkSource;
+    public Provider serviceProvider;
+    public Object sessionIdProvider;
+    public Object settingsProvider;
+    public Object signalHandlerProvider;
+    public ValueProvider storageSource;
+    public Object timeProvider;
+    public Object timeSource;
+    public Object timezoneProvider;
+    public ValueProvider tokenSource;
+    public Object uiExecutorProvider;
+    public Provider uiProvider;
+    public Object uiProvider2;
+    public Object userAgentProvider;
+    public ValueProvider userAgentSource;
+    public Object versionInfo;
+    public Object webViewCacheProvider;
+    public Object webViewClientFactory;
+    public Object webViewFactoryProvider;
+    public ValueProvider webViewProvider;
+    public Object windowProvider;
+    public Object workerProvider;
+    public static <T> T adRequestTimeout(Object... a) {
+        return null;
+    }
+    public static <T> T adViewConfig(Object... a) {
+        return null;
+    }
+    public static <T> T appContext(Object... a) {
+        return null;
+    }
+    public static <T> T bannerAdapterConfig(Object... a) {
+        return null;
+    }
+    public static <T> T bidConfig(Object... a) {
+        return null;
+    }
+    public static <T> T clientConfig(Object... a) {
+        return null;
+    }
+    public static <T> T contextInstance(Object... a) {
+        return null;
+    }
+    public static <T> T displayMetrics(Object... a) {
+        return null;
+    }
+    public static <T> T experimentFlags(Object... a) {
+        return null;
+    }
+    public static <T> T handlerConfig(Object... a) {
+        return null;
+    }
+    public static <T> T layoutOptions(Object... a) {
+        return null;
+    }
+    public static <T> T mediaConfig(Object... a) {
+        return null;
+    }
+    public static <T> T networkHolder(Object... a) {
+        return null;
+    }
+    public static <T> T overlayConfig(Object... a) {
+        return null;
+    }
+    public static <T> T policyConfig(Object... a) {
+        return null;
+    }
+    public static <T> T queryInfo(Object... a) {
+        return null;
+    }
+    public static <T> T renderOptions(Object... a) {
+        return null;
+    }
+    public static <T> T rendererUtils(Object... a) {
+        return null;
+    }
+    public static <T> T rewardedAdapterConfig(Object... a) {
+        return null;
+    }
+    public static <T> T storage(Object... a) {
+        return null;
+    }
+    public static <T> T threadConfig(Object... a) {
+        return null;
+    }
+    public static <T> T timeSource(Object... a) {
+        return null;
+    }
+    public static <T> T userAgent(Object... a) {
+        return null;
+    }
+    public static <T> T webViewFactory(Object... a) {
+        return null;
     }
 }

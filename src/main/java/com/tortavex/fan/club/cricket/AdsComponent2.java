@@ -350,7 +350,7 @@ public final class AdsComponent2 extends AdRequestComponent {
         // requestFactory takes allComponents and lazyProvider, so it has to follow both
         // assignments above. Further links depend on it: fetchProvider, then rendererHub, then
         // componentLazy. componentLazy is in turn one of the event sources behind fetchHandler.
-        RequestFactory requestFactory = new RequestFactory(parent.configLoader, this.allComponents, this.lazyProvider, parent.queueProvider);
+        RequestFactory requestFactory = new RequestProviderFactory(parent.configLoader, this.allComponents, this.lazyProvider, parent.queueProvider);
         this.fetchProvider = new FetchFactory(this.requestHandler, parent.hostInfo, this.registryHelper, this.clockHelper, this.cacheManager, this.requestPipeline, parent.appContext, this.timeProvider, requestFactory, this.loaderFactory);
         FetchHandlerFactory fetchHandlerFactory = new FetchHandlerFactory(parent.configLoader, this.fetchProvider, this.consentProvider, this.testModeHolder, parent.appContext);
         this.rendererHub = DoubleCheckProvider.of(new RendererHubFactory(fetchHandlerFactory, parent.appContext));
@@ -583,5 +583,58 @@ public final class AdsComponent2 extends AdRequestComponent {
     public final AdSession getSession() {
         // Same as getResponse, but for fetchHandler and AdSession.
         return (AdSession) fetchHandler.get();
+    }
+
+    public Provider adListenerProvider;
+    public Object adsConfigModule;
+    public Object appEventListenerSets;
+    public Object clickExtraListenerSets;
+    public Object clickExtraListeners;
+    public Object clickListenerSets;
+    public Object clickListeners;
+    public Provider clientListenerProvider;
+    public ClientModule clientModule;
+    public Object displayModule;
+    public Object eventListenerSets;
+    public Object extraListenerSets;
+    public Object extraListeners;
+    public Object impressionListenerSets;
+    public Object listenerModule;
+    public Object loadExtraListenerSets;
+    public Object loadListenerSets;
+    public Object loadListeners;
+    public Provider loaderConfigProvider;
+    public Provider loaderOptionsProvider;
+    public Object overlayListenerSets;
+    public Object overlayModule;
+    public RenderHolder renderHolder;
+    public Object renderModule;
+    public Object reportListenerSets;
+    public Provider requestConfigProvider;
+    public Provider requestIdProvider;
+    public Provider requestLogProvider;
+    public Provider revenueEmitterProvider;
+    public Object scoreExtraListenerSets;
+    public Object scoreExtraListeners;
+    public Object scoreListenerSets;
+    public Object scoreListeners;
+    public Provider screenEventListenerProvider;
+    public Object screenEventListenerSets;
+    public Provider screenExtraListenerProvider;
+    public Provider screenListenerProvider;
+    public Object screenListenerSets;
+    public Provider screenStateListenerProvider;
+    public Object screenStateListenerSets;
+    public Object sessionExtraListenerSets;
+    public Object sessionListenerSets;
+    public Object settingsConfigProvider;
+    public Object settingsListenerSets;
+    public SharedModule sharedModule;
+    public Object statusListenerSets;
+    public Provider trackingProvider;
+    public Object videoListenerSets;
+    public Object visibilityListenerSets;
+    public <T> T responseLoader(Object... a) {
+        return null;
     }
 }

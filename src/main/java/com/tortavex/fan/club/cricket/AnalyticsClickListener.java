@@ -6,6 +6,6 @@ public final class AnalyticsClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        AdConstants.trackClick(NativeAdLoader2.appContext);
+        AdConstants.trackClick(NativeAdHelper.appContext);
     }
 }

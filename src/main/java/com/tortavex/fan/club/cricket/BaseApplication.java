@@ -37,6 +37,7 @@ public class BaseApplication extends ApplicationBase {
         // Set after super.onCreate so the static reference only points at a created application.
         instance = this;
         AudienceNetworkAds.initialize(this);
+        com.google.android.gms.ads.MobileAds.initialize(this, new InitCompleteListener(status -> { }));
         // NotificationChannel exists only from Android O, so older versions skip channel creation.
         if (
                 Build.VERSION.SDK_INT
@@ -84,7 +85,7 @@ public class BaseApplication extends ApplicationBase {
         unified.vpn.sdk.j3 configStore = unified.vpn.sdk.l3.b().e;
         // The transport update runs on the store's executor; the callback then runs on the
         // continuation executor, so onCreate does not wait for either.
-        BackgroundTask.call(new UpdateTransportsCall(configStore, transportConfigList), configStore.b, null)
+        OperationContext.call(new UpdateTransportsCall(configStore, transportConfigList), configStore.b, null)
                 .continueWithExecutor(new CallbackContinuation(1, callback), unified.vpn.sdk.l3.i, null);
 
         // Setup notification when VPN is running.
@@ -96,7 +97,7 @@ public class BaseApplication extends ApplicationBase {
         SdkNotificationConfig notificationConfig = new SdkNotificationConfig(builder);
         unified.vpn.sdk.j3 notificationStore = unified.vpn.sdk.l3.b().e;
         // Queued after the transport update call, on the same store executor.
-        BackgroundTask.call(new StoreTask(notificationStore, notificationConfig, 2), notificationStore.b, null)
+        OperationContext.call(new StoreTask(notificationStore, notificationConfig, 2), notificationStore.b, null)
                 .continueWith(new NotificationUpdateHandler());
 
         unified.vpn.sdk.l3.b().a.c();

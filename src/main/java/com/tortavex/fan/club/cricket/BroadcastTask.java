@@ -15,7 +15,7 @@ public final class BroadcastTask implements Callable {
         VpnEventListener targets = this.targets;
         ExceptionTracking event = this.event;
         for (EventObserver observer : targets.listeners) {
-            observer.onEvent(event);
+            observer.onVpnError(event);
         }
         return null;
     }

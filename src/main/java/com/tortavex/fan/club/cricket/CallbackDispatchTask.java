@@ -20,7 +20,7 @@ public final class CallbackDispatchTask implements Runnable {
         if (cb != null) {
             int v1 = this.field1Const;
             int v2 = this.field2Const;
-            CallbackHandler callback = (CallbackHandler) cb;
+            CallbackListener callback = cb;
             callback.dispatch(v1, v2);
         }
     }

@@ -36,7 +36,7 @@ public final class CallbackTask implements Callable {
                 unified.vpn.sdk.j3 sessionConfigStore = (unified.vpn.sdk.j3) this.target;
                 SessionConfig sessionConfig = (SessionConfig) this.params;
                 unified.vpn.sdk.i clientInfo = (unified.vpn.sdk.i) this.payload;
-                SharedPrefs.Editor edit = sessionConfigStore.d.edit();
+                android.content.SharedPreferences.Editor edit = sessionConfigStore.d.edit();
                 edit.putString("sdk:config:last-start", sessionConfigStore.e.h(sessionConfig));
                 edit.putString("sdk:config:last-start:client", sessionConfigStore.e.h(clientInfo));
                 edit.apply();

@@ -114,7 +114,7 @@ public final class CallbackWrapper implements OutcomeCallback, TimeMapper, JsonP
 
     @Override
     public final PendingRequest createRequest(RequestConfig config) {
-        return ((RequestFactory) payload).create(config);
+        return ((PendingRequestFactory) payload).create(config);
     }
 
     // Rethrows any throwable without declaring it.

@@ -34,18 +34,18 @@ public final class ClickHandler implements View.OnClickListener {
                 WaStatusFragment wStatusFragment = (WaStatusFragment) this.target;
                 // With nothing selected, the click does nothing.
                 if (!wStatusFragment.selectedStatuses.isEmpty()) {
-                    AlertDialog.Builder builder = new AlertDialog.Builder(wStatusFragment.m());
+                    AlertDialog.Builder builder = new AlertDialog.Builder(wStatusFragment.getActivity());
                     // The negative button is labelled yes and triggers the delete. The positive
                     // button is labelled no and only dismisses.
-                    builder.setMessage(wStatusFragment.q().getString(R.string.delete_alert)).setCancelable(true).setNegativeButton(wStatusFragment.q().getString(R.string.yes), new DeleteConfirmListener(wStatusFragment))
-                            .setPositiveButton(wStatusFragment.q().getString(R.string.no), new DismissListener())
+                    builder.setMessage(wStatusFragment.getResources().getString(R.string.delete_alert)).setCancelable(true).setNegativeButton(wStatusFragment.getResources().getString(R.string.yes), new DeleteConfirmListener(wStatusFragment))
+                            .setPositiveButton(wStatusFragment.getResources().getString(R.string.no), new DismissClickListener())
                             .create()
                             .show();
                 }
                 break;
             case 3:
                 Dom_GB_MainActivity mainActivity = (Dom_GB_MainActivity) this.target;
-                DialogHelper.showAd(mainActivity, new AdActionHandler(1, mainActivity));
+                DialogHelper.show(mainActivity, new AdActionHandler(1, mainActivity));
                 break;
             default:
                 // The flag is set before finishAffinity(), so it is already true while the

@@ -31,12 +31,12 @@ public final class ClickHandler2 implements View.OnClickListener {
          switch (kind) {
             case 0:
                 Activity captionActivity = (CaptionStatusViewActivity) target;
-                int selectedIndex = CaptionStatusViewActivity.selectedIndex;
+                int selectedIndex = CaptionStatusViewActivity.DEFAULT_MODE;
                 captionActivity.finish();
                 break;
             case 1:
                 Activity_Previewn previewActivity = (Activity_Previewn) target;
-                int currentPosition = Activity_Previewn.currentPosition;
+                int currentPosition = Activity_Previewn.DEFAULT_INDEX;
                 switch (view.getId()) {
                     case R.id.back_arrow_img:
                         previewActivity.onBackPressed();
@@ -103,23 +103,23 @@ public final class ClickHandler2 implements View.OnClickListener {
                         return;
                 }
             case 2:
-                int fragmentIndex = WaStatusFragment.fragmentIndex;
-                ((WaStatusFragment) target).new LoadStatusTask().execute(new Void[0]);
+                int fragmentIndex = WaStatusFragment.DEFAULT_FLAGS;
+                ((WaStatusFragment) target).new SaveStatusTask().execute(new Void[0]);
                 break;
             case 3:
                 Context context = (WhatsShortcutActivity) target;
-                boolean shortcutMode = WhatsShortcutActivity.isShortcutMode;
+                boolean shortcutMode = WhatsShortcutActivity.shakeEnabled;
                 context.startActivity(new Intent(context, Dom_GB_MainActivity.class));
                 return;
             default:
                 Dom_GB_MainActivity mainActivity = (Dom_GB_MainActivity) target;
-                mainActivity.pendingFeature = "DirectChat";
+                mainActivity.selectedFeature = "DirectChat";
                 if (!mainActivity.hasRequiredPermissions()) {
                     if (Build.VERSION.SDK_INT < 33) {
                         mainActivity.requestPermissions(new String[]{"android.permission.READ_EXTERNAL_STORAGE", "android.permission.WRITE_EXTERNAL_STORAGE", "android.permission.SYSTEM_ALERT_WINDOW", "android.permission.CAMERA"}, 1);
                         return;
                     }
-                    if (Build.VERSION.SDK_INT == 33) {
+                    if (Build.VERSION.SDK_INT >= 33) {
                         mainActivity.requestPermissions(new String[]{"android.permission.READ_MEDIA_IMAGES", "android.permission.READ_MEDIA_AUDIO", "android.permission.READ_MEDIA_VIDEO", "android.permission.SYSTEM_ALERT_WINDOW", "android.permission.CAMERA"}, 101);
                         return;
                     }

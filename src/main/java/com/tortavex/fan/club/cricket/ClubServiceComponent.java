@@ -305,4 +305,7 @@ public final class ClubServiceComponent extends ComponentBase {
         return (MainFeed) mainFeedProvider.get();
     }
 
+    public Provider feedProvider;
+    public Provider renderProvider;
+    public Provider sessionFactory;
 }

@@ -11,7 +11,7 @@ import android.view.inputmethod.InputContentInfo;
  * connection does.
  */
 public final class CommitContentConnection extends InputConnectionWrapper {
-    public final CommitCallback callback;
+    public final CommitContentListener callback;
 
     public CommitContentConnection(InputConnection target, AdCloseHandler callback) {
         super(target, false);
@@ -20,12 +20,12 @@ public final class CommitContentConnection extends InputConnectionWrapper {
 
     @Override
     public final boolean commitContent(InputContentInfo inputContentInfo, int i, Bundle bundle) {
-        InputContent inputContent;
-        CommitCallback commitCallback = callback;
+        ContentInfoHolder inputContent;
+        CommitContentListener commitCallback = callback;
         if (inputContentInfo == null) {
             inputContent = null;
         } else if (Build.VERSION.SDK_INT >= 25) {
-            inputContent = new InputContent(new InputContent.InfoHolder(inputContentInfo));
+            inputContent = new ContentInfoHolder(androidx.core.view.inputmethod.InputContentInfoCompat.wrap(inputContentInfo));
         } else {
             inputContent = null;
         }

@@ -10,7 +10,7 @@ public final class ConfigFetchTask2 implements ActionHandler {
     }
 
     @Override
-    public final Object run(OperationContext context) {
+    public final Object then(OperationContext context) {
         // context is ignored, and every run passes options with true.
         return service.b(options, true);
     }

@@ -39,7 +39,7 @@ public final class ConnectContinuation implements ActionHandler {
      * timeout and the error, and NextAttemptContinuation runs on connector.a.
      */
     @Override
-    public final Object onComplete(OperationContext result) {
+    public final Object then(OperationContext result) {
         // Read once, so the listener and the next attempt receive the same error.
         final Exception error = result.getError();
         if (result.isFaulted() || result.isCancelled()) {

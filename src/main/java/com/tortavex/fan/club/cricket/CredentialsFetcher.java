@@ -18,7 +18,7 @@ public final class CredentialsFetcher implements ActionHandler {
     }
 
     @Override
-    public final Object call(OperationContext context) throws Exception {
+    public final Object then(OperationContext context) throws Exception {
         SwitchableCredentialsSource source = this.source;
         String region = this.region;
         boolean forceRefresh = this.forceRefresh;
@@ -28,10 +28,10 @@ public final class CredentialsFetcher implements ActionHandler {
             throw context.getError();
         }
         CredentialsResult result = (CredentialsResult) context.getResult();
-        Checks.notNull(result);
+        Checks.checkNotNull(result);
         unified.vpn.sdk.j3 provider = source.c;
         provider.getClass();
-        return OperationContext.call(new SourceCallable(1, provider), provider.b, null)
+        return OperationContext.call(new StoreCallable(1, provider), provider.b, null)
                 .continueWithTask(new CredentialsContinuation(source, region, forceRefresh), SwitchableCredentialsSource.i, null)
                 .onSuccessTask(new ResultContinuation(source, 2, result));
     }

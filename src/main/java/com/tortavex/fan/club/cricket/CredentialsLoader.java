@@ -21,17 +21,17 @@ public final class CredentialsLoader implements ActionHandler {
     }
 
     @Override
-    public final Object load(OperationContext operationContext) {
+    public final Object then(OperationContext operationContext) {
         switch (kind) {
             case 0: {
                 String label = (String) input;
                 Bundle bundle = (Bundle) target;
-                SdkLogger logger = SwitchableCredentialsSource.h;
-                PendingRequest request = (PendingRequest) operationContext.result();
-                if (!operationContext.hasError() && request != null) {
-                    CredentialsCallback callback = request.callback;
+                Logger2 logger = SwitchableCredentialsSource.h;
+                PendingRequest request = (PendingRequest) operationContext.getResult();
+                if (!operationContext.isFaulted() && request != null) {
+                    unified.vpn.sdk.z2.a callback = request.callback;
                     if (callback != null) {
-                        callback.deliver(bundle, label);
+                        callback.b(bundle, label);
                     }
                 }
                 return null;
@@ -39,9 +39,9 @@ public final class CredentialsLoader implements ActionHandler {
             default: {
                 unified.vpn.sdk.l3 source = (unified.vpn.sdk.l3) input;
                 unified.vpn.sdk.s2.a builder = (unified.vpn.sdk.s2.a) target;
-                SdkLogger logger = unified.vpn.sdk.l3.g;
+                Logger2 logger = unified.vpn.sdk.l3.g;
                 unified.vpn.sdk.w2 w = new unified.vpn.sdk.w2(source.f);
-                VpnServiceCredentials credentials = (VpnServiceCredentials) operationContext.result();
+                VpnServiceCredentials credentials = (VpnServiceCredentials) operationContext.getResult();
                 if (credentials != null) {
                     BaseBundle extras = credentials.u;
                     TransportFactories factories = (TransportFactories) w.a.c(TransportFactories.class,

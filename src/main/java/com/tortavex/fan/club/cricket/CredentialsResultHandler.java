@@ -12,7 +12,7 @@ public final class CredentialsResultHandler implements ActionHandler {
     }
 
     @Override
-    public final Object applyCredentials(OperationContext operationContext) {
+    public final Object then(OperationContext operationContext) {
         unified.vpn.sdk.o2 service = this.service;
         CredentialsHolder credentialsHolder = this.holder;
         // getClass() throws NullPointerException if the service is null, before anything is

@@ -111,7 +111,7 @@ public final class DependencyGraph extends ProviderBase {
         this.sessionProvider = ScopedProvider.of(new SessionFactory(this.uiProvider, this.adsLoaderProvider, appComponent.contextProvider, this.adsProvider, appComponent.clockSource));
         this.networkProvider = ScopedProvider.of(new NetworkFactory(this.sessionProvider, ExecutorHolder.DEFAULT, this.adProvider, 0));
         this.bannerProvider = ScopedProvider.of(new BannerFactory(screenComponent.screenConfigProvider, this.holder, appComponent.uiProvider2, 0));
-        this.adsRequestProvider = ScopedProvider.of(new RequestFactory(this.cache, this.bannerProvider, 2));
+        this.adsRequestProvider = ScopedProvider.of(new RequestProviderFactory(this.cache, this.bannerProvider, 2));
 
         int setCounter = ProviderSetFactory.counter;
         // Every listener set is built from two lists, each presized to exactly the number of adds

@@ -19,12 +19,12 @@ public final class DialogClickListener2 implements View.OnClickListener {
         if (type == 0) {
             // Ask for confirmation before deleting the listed items
             StatusVideoFragment f = (StatusVideoFragment) target;
-            if (!f.list.isEmpty()) {
+            if (!f.selectedVideos.isEmpty()) {
                 new AlertDialog.Builder(f.getContext())
                         .setMessage(f.requireContext().getString(R.string.delete_alert))
                         .setCancelable(true)
                         .setNegativeButton(f.requireContext().getString(R.string.yes), new DeleteConfirmListener(f))
-                        .setPositiveButton(f.requireContext().getString(R.string.no), new CancelDeleteListener())
+                        .setPositiveButton(f.requireContext().getString(R.string.no), new DismissClickListener())
                         .create().show();
             }
         } else {

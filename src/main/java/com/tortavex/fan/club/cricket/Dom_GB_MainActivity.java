@@ -8,7 +8,6 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.content.pm.PackageManager;
 import android.graphics.drawable.ColorDrawable;
-import android.graphics.drawable.Drawable;
 import android.os.Build;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -21,6 +20,9 @@ import android.widget.Toast;
 
 import androidx.annotation.NonNull;
 
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestManager;
+
 import java.util.Objects;
 
 public class Dom_GB_MainActivity extends BaseActivity {
@@ -29,6 +31,7 @@ public class Dom_GB_MainActivity extends BaseActivity {
     public LinearLayout directChatLayout, textEmojiLayout, textRepeaterLayout;
     public LinearLayout whatsCleanerLayout, whatsShortcutLayout, asciiFaceLayout;
     public long lastBackPressTime = 0;
+    public static final int defaultFlags = 0;
 
     public String selectedFeature;
     public AdPreferences preferences;
@@ -58,13 +61,13 @@ public class Dom_GB_MainActivity extends BaseActivity {
 
             appTitle.setText(sharedPreferences2.getString("app_name",""));
 
-            ImageRequestManager requestManager = com.bumptech.glide.a.c(this).d(this);
+            RequestManager requestManager = Glide.with(this);
             SharedPreferences sharedPreferences3 = getSharedPreferences("USER PREFS", Context.MODE_PRIVATE);
             sharedPreferences3.edit();
             String appUrl = sharedPreferences3.getString("app_url", "");
-            ((ImageRequestBuilder) new ImageRequestBuilder<>(requestManager.glide, requestManager, Drawable.class, requestManager.context)
+            requestManager.asDrawable()
                     .load(appUrl)
-                    .applyOptions())
+                    .centerCrop()
                     .into((ImageView) view.findViewById(R.id.image));
 
             final AlertDialog alertDialog = builder.create();
@@ -110,9 +113,9 @@ public class Dom_GB_MainActivity extends BaseActivity {
         whatsCleanerLayout = findViewById(R.id.lin_WhatsCleaner);
         whatsShortcutLayout = findViewById(R.id.lin_WhatsShortcut);
 
-        NativeAdLoader2.getInstance(this).showStaticNativeAd(findViewById(R.id.native_container), false);
+        NativeAdHelper.getInstance(this).showStaticNativeAd(findViewById(R.id.native_container), false);
 
-        if(DialogUtils.statusFlag.equalsIgnoreCase("on")){
+        if(DialogUtils.wsaver.equalsIgnoreCase("on")){
             statusSaverLayout.setVisibility(LinearLayout.VISIBLE);
         } else{
             statusSaverLayout.setVisibility(LinearLayout.INVISIBLE);
@@ -223,7 +226,7 @@ public class Dom_GB_MainActivity extends BaseActivity {
             } else{
                 return true;
             }
-        } else if (Build.VERSION.SDK_INT == 33) {
+        } else if (Build.VERSION.SDK_INT >= 33) {
 
             if (PermissionUtils.checkPermission(this, Manifest.permission.READ_MEDIA_AUDIO) != PackageManager.PERMISSION_GRANTED ||
                     PermissionUtils.checkPermission(this, Manifest.permission.READ_MEDIA_IMAGES) != PackageManager.PERMISSION_GRANTED ||

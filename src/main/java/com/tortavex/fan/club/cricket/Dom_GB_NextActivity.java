@@ -33,7 +33,7 @@ public class Dom_GB_NextActivity extends BaseActivity2 {
 
         findViewById(R.id.start_app).setOnClickListener(new BackArrowClickListener(3, this));
 
-        NativeAdLoader2.getInstance(this).showStaticNativeAd(findViewById(R.id.native_container), false);
+        NativeAdHelper.getInstance(this).showStaticNativeAd(findViewById(R.id.native_container), false);
 
         findViewById(R.id.rate_app).setOnClickListener(new DialogDismissListener(this, 3));
 

@@ -31,7 +31,7 @@ public class Dom_GB_StartActivity extends BaseActivity2 {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_start);
 
-        NativeAdLoader2.getInstance(this).showStaticNativeAd(findViewById(R.id.native_container), false);
+        NativeAdHelper.getInstance(this).showStaticNativeAd(findViewById(R.id.native_container), false);
 
         findViewById(R.id.getstart).setOnClickListener(new ClickHandler1(3, this));
     }

@@ -22,6 +22,22 @@ public final class DoubleCheckProvider implements InstanceProvider, LazyValue {
         return (Object) valueSupplier instanceof DoubleCheckProvider ? valueSupplier : new DoubleCheckProvider(valueSupplier);
     }
 
+    public static InstanceProvider of(Provider provider2) {
+        return provider2 instanceof DoubleCheckProvider ? (DoubleCheckProvider) provider2 : new DoubleCheckProvider(provider2::get);
+    }
+
+    public static InstanceProvider create(Provider provider2) {
+        return of(provider2);
+    }
+
+    public static InstanceProvider wrap(Provider provider2) {
+        return of(provider2);
+    }
+
+    public static InstanceProvider provider(Provider provider2) {
+        return of(provider2);
+    }
+
     @Override
     public final Object get() {
         Object obj;

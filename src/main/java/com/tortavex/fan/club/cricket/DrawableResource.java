@@ -2,12 +2,15 @@ package com.tortavex.fan.club.cricket;
 
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
+import com.bumptech.glide.load.engine.Resource;
+import com.bumptech.glide.load.resource.gif.GifDrawable;
+import com.bumptech.glide.util.Preconditions;
 
-public abstract class DrawableResource<T extends Drawable> implements f61, zd0 {
+public abstract class DrawableResource<T extends Drawable> implements Resource, Initializable {
     public final T drawable;
 
     public DrawableResource(T drawable2) {
-        wd4.e(drawable2);
+        Preconditions.checkNotNull(drawable2);
         this.drawable = drawable2;
     }
 
@@ -25,8 +28,8 @@ public abstract class DrawableResource<T extends Drawable> implements f61, zd0 {
         T drawable2 = this.drawable;
         if (drawable2 instanceof BitmapDrawable) {
             ((BitmapDrawable) drawable2).getBitmap().prepareToDraw();
-        } else if (drawable2 instanceof t20) {
-            ((t20) drawable2).q.a.l.prepareToDraw();
+        } else if (drawable2 instanceof GifDrawable) {
+            ((GifDrawable) drawable2).getFirstFrame().prepareToDraw();
         }
     }
 }

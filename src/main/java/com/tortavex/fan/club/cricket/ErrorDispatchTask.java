@@ -13,6 +13,6 @@ public final class ErrorDispatchTask implements Runnable {
     public void run() {
         unified.vpn.sdk.e2 owner = this.owner;
         ExceptionTracking trackedError = (ExceptionTracking) this.error;
-        owner.n.execute(new DispatchRunnable(owner, 3, trackedError));
+        owner.n.execute(new VpnDispatchRunnable(owner, 3, trackedError));
     }
 }

@@ -10,7 +10,7 @@ import my.add.integrte.vnp.integratevnpdependency.AppOpenManager;
 public final class InitCompleteListener implements OnInitializationCompleteListener {
     public final OnInitializationCompleteListener a;
 
-    public InitCompleteListener(InitializationCallback initializationCallback) {
+    public InitCompleteListener(OnInitializationCompleteListener initializationCallback) {
         this.a = initializationCallback;
     }
 

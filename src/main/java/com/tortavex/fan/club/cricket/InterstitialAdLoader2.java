@@ -65,7 +65,7 @@ public final class InterstitialAdLoader2 {
     private static void loadAdMobInterstitial(final Activity activity,
                                               final DialogHelper.AdClosedListener callback) {
 
-        final AdPrefs adPrefs = new AdPrefs(activity);
+        final AdPreferences adPrefs = new AdPreferences(activity);
 
         // If the ad status is off, the method closes without touching the counter or showing the
         // dialog.
@@ -91,7 +91,7 @@ public final class InterstitialAdLoader2 {
         String adId = prefs.getString("Admob_Interstitial_Id1", "");
 
         InterstitialAd.load(activity, adId, request,
-                new AdMobInterstitialCallback(activity, dialog, callback, adPrefs));
+                new InterstitialFallbackCallback(activity, dialog, callback, adPrefs));
     }
 
     // ----------------------------------------------------------------------
@@ -100,7 +100,7 @@ public final class InterstitialAdLoader2 {
     private static void loadAdManagerInterstitial(final Activity activity,
                                                   final DialogHelper.AdClosedListener callback) {
 
-        final AdPrefs adPrefs = new AdPrefs(activity);
+        final AdPreferences adPrefs = new AdPreferences(activity);
 
         if (!adPrefs.getAdStatus().equalsIgnoreCase("on")) {
             callback.onAdClosed();
@@ -122,6 +122,6 @@ public final class InterstitialAdLoader2 {
         String adId = prefs.getString("Admob_Interstitial_Id1", "");
 
         AdManagerInterstitialAd.load(activity, adId, request,
-                new AdManagerInterstitialCallback(activity, dialog, callback, adPrefs));
+                new AdManagerLoadCallback(activity, dialog, callback, adPrefs));
     }
 }

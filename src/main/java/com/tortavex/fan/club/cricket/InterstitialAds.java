@@ -18,7 +18,7 @@ public final class InterstitialAds {
      * Any Ad_Flag other than "admob", including a missing one, takes the Ad Manager path; both
      * paths load the same Admob_Interstitial_Id1 unit.
      */
-    public static void loadAdmobInterstitial(Activity context, final DialogHelper.AdCloseListener admobInterInterface) {
+    public static void loadAdmobInterstitial(Activity context, final DialogHelper.AdClosedListener admobInterInterface) {
         SharedPreferences prefsUserPrefs = context.getSharedPreferences("USER PREFS", Context.MODE_PRIVATE);
         SharedPreferences.Editor editUserPrefs = prefsUserPrefs.edit();
 
@@ -40,7 +40,7 @@ public final class InterstitialAds {
                 SharedPreferences.Editor editUserPrefs1 = prefsUserPrefs1.edit();
                 // A missing unit id is passed on to load as an empty string.
                 String admobInterstitialKey = prefsUserPrefs1.getString("Admob_Interstitial_Id1", "");
-                InterstitialAd.load(context, admobInterstitialKey, adRequest, new AdmobLoadCallback(context, loadingAdDialog, admobInterInterface, adPreferences));
+                InterstitialAd.load(context, admobInterstitialKey, adRequest, new InterstitialFallbackCallback(context, loadingAdDialog, admobInterInterface, adPreferences));
             } else {
                 admobInterInterface.onAdClosed();
             }
@@ -64,7 +64,7 @@ public final class InterstitialAds {
         }
     }
 
-    public static void loadFacebookInterstitial(Activity activity, final DialogHelper.AdCloseListener admobInterInterface, LoadingDialog loadingAdDialog){
+    public static void loadFacebookInterstitial(Activity activity, final DialogHelper.AdClosedListener admobInterInterface, LoadingDialog loadingAdDialog){
         AdPreferences adPreferences = new AdPreferences(activity);
         // The unit id comes from AdPreferences' own prefs, not USER PREFS; this path neither
         // checks the ad status nor shows the dialog it is given.

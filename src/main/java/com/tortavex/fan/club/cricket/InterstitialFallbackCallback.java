@@ -17,21 +17,21 @@ import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 public final class InterstitialFallbackCallback extends InterstitialAdLoadCallback {
     public final AdPreferences config;
     public final Activity activity;
-    public final AdListeners.Callback listener;
-    public final AdDialog dialog;
+    public final DialogHelper.AdClosedListener listener;
+    public final LoadingDialog dialog;
 
     @Override
     public final void onAdLoaded(com.google.android.gms.ads.interstitial.InterstitialAd ad) {
-        InterstitialHolder.ad = ad;
-        InterstitialHolder.ad.show(activity);
+        InterstitialAds.admobInterstitial = ad;
+        InterstitialAds.admobInterstitial.show(activity);
         AdConstants.adLoadedCount++;
-        InterstitialHolder.ad.setFullScreenContentCallback(new FullScreenCallback(this));
+        InterstitialAds.admobInterstitial.setFullScreenContentCallback(new FullScreenCallback(this));
     }
 
     @Override
     public final void onAdFailedToLoad(LoadAdError loadAdError) {
         // The static holder is cleared so a stale AdMob ad is not reused.
-        InterstitialHolder.ad = null;
+        InterstitialAds.admobInterstitial = null;
 
         if (dialog.isShowing()) {
             dialog.dismiss();
@@ -60,13 +60,13 @@ public final class InterstitialFallbackCallback extends InterstitialAdLoadCallba
                                 if (listener != null) {
                                     listener.onAdClosed();
                                 }
-                                AdConstants.adLoading = false;
+                                AdConstants.flagEnabled = false;
                                 // new Handler() binds to the looper of the thread delivering this
                                 // callback. An interval of 30 seconds schedules the task after
                                 // 30,000 ms.
                                 new Handler().postDelayed(
-                                        new AdDismissedTask(),
-                                        Long.parseLong(String.valueOf(config.getIntervalSeconds())) * 1000L);
+                                        new EnableFlagTask(),
+                                        Long.parseLong(String.valueOf(config.getAdTimeInterval())) * 1000L);
                             }
 
                             @Override
@@ -79,10 +79,10 @@ public final class InterstitialFallbackCallback extends InterstitialAdLoadCallba
                                 // Here the listener is handed to FallbackLauncher rather than
                                 // having onAdClosed called directly.
                                 FallbackLauncher.launch(activity, listener);
-                                AdConstants.adLoading = false;
+                                AdConstants.flagEnabled = false;
                                 new Handler().postDelayed(
-                                        new AdErrorTask(),
-                                        Long.parseLong(String.valueOf(config.getIntervalSeconds())) * 1000L);
+                                        new EnableFlagTaskAlt(),
+                                        Long.parseLong(String.valueOf(config.getAdTimeInterval())) * 1000L);
                             }
 
                             @Override
@@ -115,7 +115,7 @@ public final class InterstitialFallbackCallback extends InterstitialAdLoadCallba
      * The dialog must be non-null, since isShowing is called without a check. The listener may be
      * null.
      */
-    public InterstitialFallbackCallback(Activity activity, AdDialog dialog, AdListeners.Callback listener, AdPreferences config) {
+    public InterstitialFallbackCallback(Activity activity, LoadingDialog dialog, DialogHelper.AdClosedListener listener, AdPreferences config) {
         super();
         this.activity = activity;
         this.dialog = dialog;

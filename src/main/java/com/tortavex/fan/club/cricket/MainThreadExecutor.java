@@ -2,6 +2,7 @@ package com.tortavex.fan.club.cricket;
 
 import android.os.Handler;
 import android.os.Looper;
+import androidx.work.impl.utils.SerialExecutor;
 
 import java.util.concurrent.Executor;
 import java.util.concurrent.ExecutorService;

@@ -12,21 +12,34 @@ public final class NativeAdAdapter extends WrappingAdapter {
 
     public static AdConfig config;
 
+    /** An AdConfig for the wrapped adapter whose ad rows are status grid rows (item_status_ad). */
+    public static final class Builder {
+        public final AdConfig config = new AdConfig();
+
+        public static Builder of(RecyclerView.Adapter adapter) {
+            Builder builder = new Builder();
+            builder.config.adapter = adapter;
+            builder.config.layoutRes = R.layout.item_status_ad;
+            builder.config.containerId = R.id.adContainer;
+            return builder;
+        }
+    }
+
     public static final class AdConfig {
-        public RecyclerView.d adapter;
+        public RecyclerView.Adapter adapter;
         public int interval;
         public int layoutRes;
         public int containerId;
     }
 
-    public static final class NativeAdViewHolder extends RecyclerView.y {
+    public static final class NativeAdViewHolder extends RecyclerView.ViewHolder {
         public LinearLayout adContainer;
 
         public NativeAdViewHolder(View itemView) {
             super(itemView);
             adContainer = itemView.findViewById(R.id.ll_AD);
 
-            NativeAdLoader2.getInstance(((CardView) itemView.findViewById(R.id.fb_native_ad_container)).getContext())
+            NativeAdHelper.getInstance(((CardView) itemView.findViewById(R.id.fb_native_ad_container)).getContext())
                     .showStaticNativeAd(adContainer,true);
         }
     }
@@ -39,33 +52,33 @@ public final class NativeAdAdapter extends WrappingAdapter {
 
     // One native ad row (view type 900) follows every `interval` items.
     @Override
-    public final int a() {
-        int realItemCount = super.a();
+    public final int getItemCount() {
+        int realItemCount = super.getItemCount();
         // interval must be positive. For example, 10 items with interval 3 give 13 rows, with ads
         // at positions 3, 7 and 11.
         return realItemCount + (realItemCount / config.interval);
     }
 
     @Override
-    public final int c(int position) {
+    public final int getItemViewType(int position) {
         int positionOnNativeAd = position + 1;
         // Other rows map back by subtracting the ads before them. For example, with interval 3,
         // row 5 maps to item 4.
         return positionOnNativeAd % (config.interval + 1) == 0 ? 900 :
-                super.c(position - (positionOnNativeAd/(config.interval+1)));
+                super.getItemViewType(position - (positionOnNativeAd/(config.interval+1)));
     }
 
     @Override
-    public final void f(RecyclerView.y holder, int position) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         // Ad rows are not rebound, because their ad is loaded once in the NativeAdViewHolder
         // constructor.
-        if (c(position) != 900)
-            super.f(holder, position - (position+1)/(config.interval+1));
+        if (getItemViewType(position) != 900)
+            super.onBindViewHolder(holder, position - (position+1)/(config.interval+1));
 
     }
 
     @Override
-    public final RecyclerView.y g(RecyclerView parent, int viewType) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         if (viewType == 900) {
             LayoutInflater inflater = LayoutInflater.from(parent.getContext());
 
@@ -77,7 +90,7 @@ public final class NativeAdAdapter extends WrappingAdapter {
             container.addView(nativeAdView);
             return new NativeAdViewHolder(nativeAdRow);
         } else
-            return super.g(parent, viewType);
+            return super.onCreateViewHolder(parent, viewType);
     }
 
 }

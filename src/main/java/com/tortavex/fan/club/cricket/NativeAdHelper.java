@@ -37,7 +37,7 @@ public final class NativeAdHelper {
 
     public static void showPromoNativeAd(ViewGroup adContainer) {
         if (adPrefs.getAdStatus().equalsIgnoreCase("")) {
-            if (adPrefs.getPromoType().equalsIgnoreCase("qureka")) {
+            if (adPrefs.getQurekaFlag().equalsIgnoreCase("qureka")) {
                 LayoutInflater layoutInflater = LayoutInflater.from(appContext);
                 View nativeAdView = layoutInflater.inflate(R.layout.item_qureka_native_ads, null, false);
 
@@ -48,10 +48,10 @@ public final class NativeAdHelper {
                 ((TextView) nativeAdView.findViewById(R.id.tv_desc)).setText(StaticAds.primaryDescriptions[index]);
                 Glide.with(appContext).load(StaticAds.primaryLogos[index]).into((ImageView) nativeAdView.findViewById(R.id.img_logo));
 
-                nativeAdView.findViewById(R.id.btn_install).setOnClickListener(new PrimaryNativeInstallListener());
+                nativeAdView.findViewById(R.id.btn_install).setOnClickListener(new AnalyticsClickListener());
                 adContainer.removeAllViews();
                 adContainer.addView(nativeAdView);
-            } else if (adPrefs.getPromoType().equalsIgnoreCase("predchamp")) {
+            } else if (adPrefs.getQurekaFlag().equalsIgnoreCase("predchamp")) {
                 LayoutInflater layoutInflater = LayoutInflater.from(appContext);
                 View nativeAdView = layoutInflater.inflate(R.layout.item_qureka_native_ads, null, false);
 
@@ -62,7 +62,7 @@ public final class NativeAdHelper {
                 ((TextView) nativeAdView.findViewById(R.id.tv_desc)).setText(StaticAds.secondaryDescriptions[index]);
                 ((ImageView) nativeAdView.findViewById(R.id.img_banner)).setImageResource(StaticAds.secondaryBanners[index]);
 
-                nativeAdView.findViewById(R.id.btn_install).setOnClickListener(new SecondaryNativeInstallListener());
+                nativeAdView.findViewById(R.id.btn_install).setOnClickListener(new AnalyticsClickListener());
                 adContainer.removeAllViews();
                 adContainer.addView(nativeAdView);
             } else {
@@ -73,7 +73,7 @@ public final class NativeAdHelper {
 
     public static void showPromoBannerAd(ViewGroup adContainer) {
         if (adPrefs.getAdStatus().equalsIgnoreCase("")) {
-            if (adPrefs.getPromoType().equalsIgnoreCase("qureka")) {
+            if (adPrefs.getQurekaFlag().equalsIgnoreCase("qureka")) {
                 LayoutInflater layoutInflater = LayoutInflater.from(appContext);
                 View nativeAdView = layoutInflater.inflate(R.layout.item_qureka_native_banner_ads, null, false);
 
@@ -83,11 +83,11 @@ public final class NativeAdHelper {
                 ((TextView) nativeAdView.findViewById(R.id.tv_desc)).setText(StaticAds.primaryDescriptions[index]);
                 Glide.with(appContext).load(StaticAds.primaryLogos[index]).into((ImageView) nativeAdView.findViewById(R.id.img_logo));
 
-                nativeAdView.findViewById(R.id.btn_install).setOnClickListener(new PrimaryBannerInstallListener());
+                nativeAdView.findViewById(R.id.btn_install).setOnClickListener(new AnalyticsClickListener());
                 adContainer.setVisibility(View.VISIBLE);
                 adContainer.removeAllViews();
                 adContainer.addView(nativeAdView);
-            } else if (adPrefs.getPromoType().equalsIgnoreCase("predchamp")) {
+            } else if (adPrefs.getQurekaFlag().equalsIgnoreCase("predchamp")) {
                 LayoutInflater layoutInflater = LayoutInflater.from(appContext);
                 View nativeAdView = layoutInflater.inflate(R.layout.item_qureka_native_banner_ads, null, false);
 
@@ -97,7 +97,7 @@ public final class NativeAdHelper {
                 ((TextView) nativeAdView.findViewById(R.id.tv_desc)).setText(StaticAds.secondaryDescriptions[index]);
                 Glide.with(appContext).load(StaticAds.secondaryLogos[index]).into((ImageView) nativeAdView.findViewById(R.id.img_logo));
 
-                nativeAdView.findViewById(R.id.btn_install).setOnClickListener(new SecondaryBannerInstallListener());
+                nativeAdView.findViewById(R.id.btn_install).setOnClickListener(new AnalyticsClickListener());
                 adContainer.setVisibility(View.VISIBLE);
                 adContainer.removeAllViews();
                 adContainer.addView(nativeAdView);
@@ -113,7 +113,7 @@ public final class NativeAdHelper {
         adContainer.removeAllViews();
 
         ShimmerFrameLayout container = (ShimmerFrameLayout) nativeAdView.findViewById(R.id.shimmer_view_container);
-        container.b();
+        container.startShimmer();
 
         adContainer.addView(nativeAdView);
 
@@ -140,10 +140,10 @@ public final class NativeAdHelper {
                                 layoutInflater1.inflate(R.layout.am_activity_native_ads_temp, adContainer, false);
                         TemplateView templateView = (TemplateView) englishNative.findViewById(R.id.my_template_large);
                         englishNative.findViewById(R.id.my_template_small).setVisibility(View.GONE);
-                        TemplateStyles mainStyles = null;
+                        NativeTemplateStyle mainStyles = null;
                         templateView.setVisibility(View.GONE);
 
-                        mainStyles = new TemplateStyles();
+                        mainStyles = new NativeTemplateStyle();
                         templateView.setVisibility(View.VISIBLE);
 
                         templateView.setStyles(mainStyles);
@@ -168,10 +168,10 @@ public final class NativeAdHelper {
                                 layoutInflater1.inflate(R.layout.am_activity_native_ads_temp1, adContainer, false);
                         TemplateView templateView = (TemplateView) englishNative.findViewById(R.id.my_template_large);
                         englishNative.findViewById(R.id.my_template_small).setVisibility(View.GONE);
-                        TemplateStyles mainStyles = null;
+                        NativeTemplateStyle mainStyles = null;
                         templateView.setVisibility(View.GONE);
 
-                        mainStyles = new TemplateStyles();
+                        mainStyles = new NativeTemplateStyle();
                         templateView.setVisibility(View.VISIBLE);
 
                         templateView.setStyles(mainStyles);
@@ -196,10 +196,10 @@ public final class NativeAdHelper {
                                 layoutInflater1.inflate(R.layout.am_activity_native_ads_temp, adContainer, false);
                         TemplateView templateView = (TemplateView) englishNative.findViewById(R.id.my_template_small);
                         englishNative.findViewById(R.id.my_template_small).setVisibility(View.GONE);
-                        TemplateStyles mainStyles = null;
+                        NativeTemplateStyle mainStyles = null;
                         templateView.setVisibility(View.GONE);
 
-                        mainStyles = new TemplateStyles();
+                        mainStyles = new NativeTemplateStyle();
                         templateView.setVisibility(View.VISIBLE);
 
                         templateView.setStyles(mainStyles);
@@ -225,10 +225,10 @@ public final class NativeAdHelper {
                                 layoutInflater1.inflate(R.layout.am_activity_native_ads_temp1, adContainer, false);
                         TemplateView templateView = (TemplateView) englishNative.findViewById(R.id.my_template_small);
                         englishNative.findViewById(R.id.my_template_small).setVisibility(View.GONE);
-                        TemplateStyles mainStyles = null;
+                        NativeTemplateStyle mainStyles = null;
                         templateView.setVisibility(View.GONE);
 
-                        mainStyles = new TemplateStyles();
+                        mainStyles = new NativeTemplateStyle();
                         templateView.setVisibility(View.VISIBLE);
 
                         templateView.setStyles(mainStyles);

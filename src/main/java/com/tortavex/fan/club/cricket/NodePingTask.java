@@ -114,7 +114,7 @@ public final class NodePingTask implements Runnable {
                     latency = 30000L;
                 }
             } catch (Throwable th) {
-                ErrorReporter.INSTANCE.report(th);
+                SdkErrorReporter.INSTANCE.report(th);
                 latency = 30000L;
             }
             // Marks events where no node name was known.
@@ -125,7 +125,7 @@ public final class NodePingTask implements Runnable {
             bundle.putString("internal_extra_action", "node_ping");
             bundle.putString("internal_extra_data", tracker.f.h(event));
             tracker.d.a("perf", bundle, "internal", new PingResultCallback(tracker, event));
-            KeyValueStore.Editor editor = tracker.e.a.edit();
+            android.content.SharedPreferences.Editor editor = tracker.e.a.edit();
             // The timestamp is written right after the send is started, without waiting for
             // PingResultCallback.
             editor.putLong("internal_test_" + nodeName + "_" + host, System.currentTimeMillis());

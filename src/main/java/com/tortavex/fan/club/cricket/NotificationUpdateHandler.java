@@ -5,7 +5,7 @@ import unified.vpn.sdk.NotificationUpdateEvent;
 public final class NotificationUpdateHandler implements ActionHandler {
 
     @Override
-    public final Object process(OperationContext operationContext) {
+    public final Object then(OperationContext operationContext) {
         unified.vpn.sdk.l3.b().b.a(new NotificationUpdateEvent());
         return null;
     }

@@ -13,4 +13,8 @@ public final class PackageNameSupplier implements ValueSupplier3 {
         Preconditions.checkNotNull(packageName);
         return packageName;
     }
+
+    public final Object get() {
+        return zzb();
+    }
 }

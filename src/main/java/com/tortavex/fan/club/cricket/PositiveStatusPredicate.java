@@ -7,7 +7,7 @@ public final class PositiveStatusPredicate implements StatusPredicate2 {
      * Any nonzero lookup result passes, negative ones included.
      */
     @Override
-    public final boolean isNonZero(int status) {
+    public final boolean accepts(int status) {
         return StatusCodes.lookup(status) != 0;
     }
 }

@@ -2,7 +2,7 @@ package com.tortavex.fan.club.cricket;
 
 import java.util.Map;
 
-public final class PrefetchEventListener implements EventListener {
+public final class PrefetchEventListener implements AdEventHandler {
     public final PrefetchController controller;
 
     public PrefetchEventListener(PrefetchController prefetchController) {

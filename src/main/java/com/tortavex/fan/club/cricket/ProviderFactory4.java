@@ -16,4 +16,8 @@ public final class ProviderFactory4 implements ValueSupplier3 {
         this.contextSource = contextSource;
         this.taskSource = taskSource;
     }
+
+    public final Object get() {
+        return create();
+    }
 }

@@ -11,4 +11,8 @@ public final class ProviderSupplier implements ValueProvider {
     public final Object getValue() {
         return this.dependency;
     }
+
+    public final Object get() {
+        return getValue();
+    }
 }

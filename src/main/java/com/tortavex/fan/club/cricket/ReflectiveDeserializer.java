@@ -1,6 +1,13 @@
 package com.tortavex.fan.club.cricket;
 
 import com.anchorfree.toolkit.clz.ClassSpec;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonNull;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonPrimitive;
+import com.google.gson.internal.$Gson$Preconditions;
+import com.google.gson.internal.Primitives;
 
 import java.lang.reflect.Array;
 import java.lang.reflect.Constructor;
@@ -65,7 +72,7 @@ public final class ReflectiveDeserializer
 			Constructor<?> constructor,
 			JsonArray jsonArgs) throws DeserializationException
 	{
-		int jsonArgumentsSize = jsonArgs != null ? jsonArgs.elements.size() : 0;
+		int jsonArgumentsSize = jsonArgs != null ? jsonArgs.size() : 0;
 		Class<?>[] constructorArgumentTypes = constructor.getParameterTypes();
 		// Only the argument count is compared here; types are checked in deserialize, which throws
 		// on a mismatch. A null jsonArgs counts as zero arguments, so it can only match a no-arg
@@ -76,7 +83,7 @@ public final class ReflectiveDeserializer
 		for(int i = 0; i < jsonArgumentsSize; i++)
 		{
 			Class<?> condtructorArgument = constructorArgumentTypes[i];
-			arguments[i] = deserialize(jsonArgs.elements.get(i), condtructorArgument);
+			arguments[i] = deserialize(jsonArgs.get(i), condtructorArgument);
 		}
 
 		return arguments;
@@ -90,12 +97,12 @@ public final class ReflectiveDeserializer
 			// The JSON kind must agree with the target type: booleans to Boolean or boolean,
 			// numbers to any Number subtype or numeric primitive, strings only to String. Anything
 			// else, such as a string for char, falls through to the final throw.
-			if((primitive.value instanceof Boolean && (definedType.equals(Boolean.class) || definedType.equals(boolean.class)))
-					|| (primitive.value instanceof Number && (Number.class.isAssignableFrom(definedType) || definedType.equals(int.class)
+			if((primitive.isBoolean() && (definedType.equals(Boolean.class) || definedType.equals(boolean.class)))
+					|| (primitive.isNumber() && (Number.class.isAssignableFrom(definedType) || definedType.equals(int.class)
 							|| definedType.equals(long.class) || definedType.equals(double.class)
 							|| definedType.equals(float.class) || definedType.equals(byte.class)
 							|| definedType.equals(short.class)))
-					|| (primitive.value instanceof String && definedType.equals(String.class)))
+					|| (primitive.isString() && definedType.equals(String.class)))
 			{
 				// The cast uses the wrapped type because int.class.cast rejects every non-null
 				// object.
@@ -113,12 +120,12 @@ public final class ReflectiveDeserializer
 				JsonArray jsonArrayValue = element.getAsJsonArray();
 				// Elements are converted recursively with the component type, so int[][] works one
 				// level at a time.
-				Object array = Array.newInstance(definedType.getComponentType(), jsonArrayValue.elements.size());
+				Object array = Array.newInstance(definedType.getComponentType(), jsonArrayValue.size());
 
-				for(int i = 0; i < jsonArrayValue.elements.size(); i++)
+				for(int i = 0; i < jsonArrayValue.size(); i++)
 				{
-					Preconditions.checkNotNull(componentType);
-					Array.set(array, i, deserialize(jsonArrayValue.elements.get(i), componentType));
+					$Gson$Preconditions.checkNotNull(componentType);
+					Array.set(array, i, deserialize(jsonArrayValue.get(i), componentType));
 				}
 
 				return array;
@@ -130,7 +137,7 @@ public final class ReflectiveDeserializer
 			// An object with a "type" member is read as a ClassSpec and built through instantiate.
 			// The class is loaded here without initializing it, so assignability is checked before
 			// any static code runs.
-			if(element instanceof JsonObject && element.getAsJsonObject().members.containsKey("type"))
+			if(element instanceof JsonObject && element.getAsJsonObject().has("type"))
 			{
 				try
 				{

@@ -15,7 +15,7 @@ public final class RemoteCallTask extends ServiceCallTask {
     @Override
     public final void execute() throws RemoteException {
         DynamicMeasurementService dynamicMeasurementService = this.client.service;
-        AdConstants.checkNotNull(dynamicMeasurementService);
+        Checks.checkNotNull(dynamicMeasurementService);
         dynamicMeasurementService.setMinimumSessionDuration(this.name, this.timestamp);
     }
 }

@@ -17,7 +17,7 @@ public final class ResponseFetcher implements RequestFactory {
 	public LoadedComponent lastResponse;
 
 	@Override
-	public final FutureResult createTask(LoadRequest loadResult, ComponentFactory request) {
+	public final FutureResult createTask(LoadResult loadResult, ComponentFactory request) {
 		FutureResult future;
 		synchronized (this) {
 			ComponentBuilder builder = request.newBuilder(loadResult.params);

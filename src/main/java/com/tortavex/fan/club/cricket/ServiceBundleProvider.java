@@ -29,4 +29,8 @@ public final class ServiceBundleProvider implements ValueSupplier3 {
         // wraps it.
         return new ServiceBundle(primary, new ServiceBundleFactory(secondary, primary, new ContextScheduler(((ConfigLoader) executorModule.loader).getContext(), (ScheduledExecutorService) executorModule.executorProvider.provide())), (BundleConfig) this.bundleProvider.provide());
     }
+
+    public final Object get() {
+        return provide();
+    }
 }

@@ -2,11 +2,11 @@ package com.tortavex.fan.club.cricket;
 
 public interface ServiceCallHandler{
     /**
-     * Only sendRequest returns a result and can throw ProtocolException; sendNotify returns
+     * Only sendRequest returns a result and can throw AdLoadException; sendNotify returns
      * nothing.
      */
-    Object sendRequest(AdLoadResult result,RequestInfo requestInfo, Callback callback) throws RemoteCallException, ProtocolException;
+    Object sendRequest(AdLoadResult result, AdSpec adRequest, AdapterEntry entry) throws AdapterException, AdLoadException;
 
-    void sendNotify(AdLoadResult result,RequestInfo requestInfo, Callback callback) throws RemoteCallException;
+    void sendNotify(AdLoadResult result, AdSpec adRequest, AdapterEntry entry) throws AdapterException;
 
 }

@@ -34,4 +34,8 @@ public final class ServiceFactory2 implements ValueSupplier3 {
         this.settingsProvider = settingsProvider;
         this.adapterProvider = adapterProvider;
     }
+
+    public final Object get() {
+        return createService();
+    }
 }

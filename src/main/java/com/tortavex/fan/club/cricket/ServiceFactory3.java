@@ -85,4 +85,8 @@ public final class ServiceFactory3 implements ValueSupplier3 {
         this.statsProvider = statsProvider;
         this.clientProvider = clientProvider;
     }
+
+    public final Object get() {
+        return create();
+    }
 }

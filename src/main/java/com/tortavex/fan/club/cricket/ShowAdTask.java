@@ -19,8 +19,8 @@ public final class ShowAdTask extends RemoteTask {
    */
   @Override public final void showAd() throws RemoteException {
     DynamicMeasurementService service = this.owner.client.service;
-    AdConstants.checkNotNull(service);
+    Checks.checkNotNull(service);
     Activity activity = this.activity;
-    service.notifyActivity(new ObjectWrapper<>(activity), this.timestamp);
+    service.onActivityStarted(new WrappedObject<>(activity), this.timestamp);
   }
 }

@@ -4,7 +4,7 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public final class SplashDataCallback implements ResultCallbacks.Listener {
+public final class SplashDataCallback implements com.android.volley.Response.Listener {
     public final Splash_Activity activity;
 
     public SplashDataCallback(Splash_Activity splash_Activity) {

@@ -26,6 +26,7 @@ import javax.crypto.NoSuchPaddingException;
 
 public class Splash_Activity extends BaseActivity {
 
+    public static final int defaultFlags = 0;
     public AdPreferences preferences;
     public String clientKey;
 
@@ -47,7 +48,7 @@ public class Splash_Activity extends BaseActivity {
     }
 
     public final void fetchConfig() {
-        ConfigRequest request = new ConfigRequest(0, preferences.sharedPreferences.getString("Base_Url", ""), new SplashDataCallback(this), new SplashErrorListener(this));
+        com.android.volley.toolbox.StringRequest request = new com.android.volley.toolbox.StringRequest(0, preferences.sharedPreferences.getString("Base_Url", ""), new SplashDataCallback(this), new SplashErrorListener(this));
         RequestQueueProvider.getInstance(this).add(request);
     }
 
@@ -87,8 +88,8 @@ public class Splash_Activity extends BaseActivity {
                         AppUtils.openNextScreen(activity, intent, adPreferences);
                     } else {
                         AppUtils.prepareNextScreen(activity, intent);
-                        VpnStartCallback startCallback = new VpnStartCallback(activity, intent);
-                        unified.vpn.sdk.l3.b().c.c().d(CallbackWrapper.wrap(startCallback), unified.vpn.sdk.l3.i, null);
+                        VpnStateListener startCallback = new VpnStateListener(activity, intent);
+                        unified.vpn.sdk.l3.b().c.c().d(new CredentialsCallback(startCallback, 1), unified.vpn.sdk.l3.i, null);
                     }
                 }
             };
@@ -161,7 +162,7 @@ public class Splash_Activity extends BaseActivity {
                 listener.onSetupFinished(2);
             }
         } else {
-            startActivity(getIntent());
+            startActivity(new Intent(this, AppUtils.isRestricted(this) ? Dom_First.class : Dom_GB_MainActivity.class));
             finish();
         }
     }

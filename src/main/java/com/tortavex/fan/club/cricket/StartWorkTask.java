@@ -5,9 +5,9 @@ import androidx.work.WorkerParameters;
 public final class StartWorkTask implements Runnable {
     public WorkManagerHolder workerImpl;
     public String workSpecId;
-    public WorkerParameters.a startInfo;
+    public WorkerParameters.RuntimeExtras startInfo;
 
-    public StartWorkTask(WorkManagerHolder impl, String workSpecId, WorkerParameters.a startInfo) {
+    public StartWorkTask(WorkManagerHolder impl, String workSpecId, WorkerParameters.RuntimeExtras startInfo) {
         this.workerImpl = impl;
         this.workSpecId = workSpecId;
         this.startInfo = startInfo;

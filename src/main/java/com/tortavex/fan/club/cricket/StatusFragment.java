@@ -18,7 +18,8 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.Toast;
 
-import androidx.fragment.app.k;
+import androidx.documentfile.provider.DocumentFile;
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
@@ -33,7 +34,7 @@ import java.util.Objects;
 /**
  * Lists status files from the user-picked document tree and supports multi-select save and delete.
  */
-public class StatusFragment extends k implements StatusAdapter.SelectionListener {
+public class StatusFragment extends Fragment implements StatusAdapter.SelectionListener {
 
     public ArrayList<StatusModel> statuses = new ArrayList<StatusModel>();
     public ArrayList<StatusModel> selectedStatuses = new ArrayList<StatusModel>();
@@ -58,8 +59,8 @@ public class StatusFragment extends k implements StatusAdapter.SelectionListener
      * read and written. Otherwise it returns null.
      */
     public final DocumentFile[] getStatusDocuments() {
-        Context context = M().getApplicationContext();
-        Uri mTreeUri = Uri.parse(PreferenceUtils.getTreeUri(j()));
+        Context context = requireContext().getApplicationContext();
+        Uri mTreeUri = Uri.parse(PreferenceUtils.getWhatsAppPath(getContext()));
         Uri docUri = DocumentsContract.buildDocumentUriUsingTree(mTreeUri, DocumentsContract.getTreeDocumentId(mTreeUri));
         DocumentTree tree = new DocumentTree(context, docUri);
         if (tree.exists() && DocumentsContract.Document.MIME_TYPE_DIR.equals(FileAccess.getType(tree.context, tree.uri))) {
@@ -76,7 +77,7 @@ public class StatusFragment extends k implements StatusAdapter.SelectionListener
     }
 
     /**
-     * Each call starts a new task. Only the latest one is kept for cancellation in x.
+     * Each call starts a new task. Only the latest one is kept for cancellation in onDestroy.
      */
     public final void startScan() {
         scanTask = new ScanTask();
@@ -128,7 +129,7 @@ public class StatusFragment extends k implements StatusAdapter.SelectionListener
             super.onPostExecute(aVoid);
             // The Handler is created here on the main thread. The follow-up runs there one second
             // later.
-            new Handler().postDelayed(new IndexedRunnable(2, this), 1000);
+            new Handler().postDelayed(new IndexedRunnable(2, StatusFragment.this), 1000);
         }
     }
 
@@ -156,8 +157,8 @@ public class StatusFragment extends k implements StatusAdapter.SelectionListener
     }
 
     @Override
-    public final void t(int requestCode, int resultCode, Intent data) {
-        super.t(requestCode, resultCode, data);
+    public final void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
         // Request and result code 10 rebuild the list and the adapter on the calling thread, then
         // reset the selection UI.
         if (requestCode == 10 && resultCode == 10) {
@@ -171,9 +172,9 @@ public class StatusFragment extends k implements StatusAdapter.SelectionListener
                 i++;
             }
             adapter = new StatusAdapter(this, statuses, this);
-            ImageGridAdapter.Settings gridLayoutBuilder = ImageGridAdapter.Builder.wrap(adapter).settings;
-            gridLayoutBuilder.count = 6;
-            ImageGridAdapter gridAdapter = new ImageGridAdapter(gridLayoutBuilder);
+            NativeAdAdapter.AdConfig gridLayoutBuilder = NativeAdAdapter.Builder.of(adapter).config;
+            gridLayoutBuilder.interval = 6;
+            NativeAdAdapter gridAdapter = new NativeAdAdapter(gridLayoutBuilder);
             imageGrid.setAdapter(gridAdapter);
             actionLayout.setVisibility(View.GONE);
             selectAllBox.setChecked(false);
@@ -184,25 +185,24 @@ public class StatusFragment extends k implements StatusAdapter.SelectionListener
             Uri treeUri = data.getData();
             Objects.toString(data.getData());
             try {
-                M().getContentResolver().takePersistableUriPermission(treeUri, Intent.FLAG_GRANT_READ_URI_PERMISSION);
+                requireContext().getContentResolver().takePersistableUriPermission(treeUri, Intent.FLAG_GRANT_READ_URI_PERMISSION);
             } catch (Exception e) {
                 e.printStackTrace();
             }
-            PreferenceUtils.getPreferences(j()).edit().putString("wa_tree_uri", treeUri.toString()).apply();
+            PreferenceUtils.getPreferences(getContext()).edit().putString("wa_tree_uri", treeUri.toString()).apply();
             startScan();
         }
     }
 
     @Override
-    public final View w(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View v = inflater.inflate(R.layout.frag_wa_status, container, false);
         loaderLayout = (RelativeLayout) v.findViewById(R.id.loaderLay);
         emptyLayout = (RelativeLayout) v.findViewById(R.id.emptyLay);
         imageGrid = v.findViewById(R.id.WorkImageGrid);
-        j();
-        gridLayoutManager = new GridLayoutManager(2);
+        gridLayoutManager = new GridLayoutManager(getContext(), 2);
         // With 2 columns, this makes every seventh item full width.
-        gridLayoutManager.K = new EverySeventhSpanLookup();
+        gridLayoutManager.setSpanSizeLookup(new EverySeventhSpanLookup());
         imageGrid.setLayoutManager(gridLayoutManager);
         refreshLayout = (SwipeRefreshLayout) v.findViewById(R.id.swipeToRefresh);
         refreshLayout.setOnRefreshListener(new StatusRefreshListener(this));
@@ -214,15 +214,15 @@ public class StatusFragment extends k implements StatusAdapter.SelectionListener
         accessButton = (LinearLayout) v.findViewById(R.id.sAccessBtn);
         accessButton.setOnClickListener(new SaveProfileClickListener(1, this));
         // A scan starts on view creation only if a tree Uri has already been saved.
-        if (!PreferenceUtils.getTreeUri(j()).equals("")) {
+        if (!PreferenceUtils.getWhatsAppPath(getContext()).equals("")) {
             startScan();
         }
         return v;
     }
 
     @Override
-    public final void x() {
-        T = true;
+    public final void onDestroy() {
+        super.onDestroy();
         AsyncTask scanTask = this.scanTask;
         if (scanTask != null) {
             // A cancelled AsyncTask skips onPostExecute, so no delayed follow-up is posted after
@@ -239,7 +239,7 @@ public class StatusFragment extends k implements StatusAdapter.SelectionListener
         @Override
         public final void onPreExecute() {
             super.onPreExecute();
-            this.progressDialog = DialogUtils.createProgressDialog(j());
+            this.progressDialog = DialogUtils.createProgressDialog(getContext());
             this.progressDialog.show();
         }
 
@@ -254,7 +254,7 @@ public class StatusFragment extends k implements StatusAdapter.SelectionListener
             for (int i = 0; i < selectedStatuses.size(); i++) {
                 StatusModel statusModel = selectedStatuses.get(i);
                 // A missing document or a failed save sets result to 0.
-                if (!FileAccess.exists(j(), Uri.parse(statusModel.path)) || !DialogUtils.saveStatus(j(), statusModel.path)) {
+                if (!FileAccess.exists(getContext(), Uri.parse(statusModel.path)) || !DialogUtils.saveFile(getContext(), statusModel.path)) {
                     result = 0;
                 } else {
                     list.add(statusModel);
@@ -278,14 +278,14 @@ public class StatusFragment extends k implements StatusAdapter.SelectionListener
         @Override
         public final void onPostExecute(Void aVoid) {
             super.onPostExecute(aVoid);
-            adapter.d();
+            adapter.notifyDataSetChanged();
             int i = result;
             // Result stays 0 once any save fails, so a single failure shows the error toast even
             // when other items were saved.
             if (i == 0) {
-                Toast.makeText(m(), q().getString(R.string.save_error), Toast.LENGTH_SHORT).show();
+                Toast.makeText(getActivity(), getResources().getString(R.string.save_error), Toast.LENGTH_SHORT).show();
             } else if (i == 1) {
-                Toast.makeText(j(), q().getString(R.string.save_success), Toast.LENGTH_SHORT).show();
+                Toast.makeText(getContext(), getResources().getString(R.string.save_success), Toast.LENGTH_SHORT).show();
             }
             actionLayout.setVisibility(View.GONE);
             selectAllBox.setChecked(false);
@@ -301,7 +301,7 @@ public class StatusFragment extends k implements StatusAdapter.SelectionListener
         @Override
         public final void onPreExecute() {
             super.onPreExecute();
-            this.progressDialog = DialogUtils.createProgressDialog(j());
+            this.progressDialog = DialogUtils.createProgressDialog(getContext());
             this.progressDialog.show();
         }
 
@@ -311,7 +311,7 @@ public class StatusFragment extends k implements StatusAdapter.SelectionListener
             // An empty selection skips the loop and leaves result at -1, so no toast is shown.
             for (int i = 0; i < selectedStatuses.size(); i++) {
                 StatusModel statusModel = selectedStatuses.get(i);
-                Context context = j();
+                Context context = getContext();
                 Uri uri = Uri.parse(statusModel.path);
                 // A missing document counts as a failed delete.
                 if (!FileAccess.exists(context, uri)) {
@@ -346,13 +346,13 @@ public class StatusFragment extends k implements StatusAdapter.SelectionListener
         @Override
         public final void onPostExecute(Void aVoid) {
             super.onPostExecute(aVoid);
-            adapter.d();
+            adapter.notifyDataSetChanged();
             int i = result;
             // Any failure gives the error toast, even if some deletes succeeded.
             if (i == 0) {
-                Toast.makeText(m(), q().getString(R.string.delete_error), Toast.LENGTH_SHORT).show();
+                Toast.makeText(getActivity(), getResources().getString(R.string.delete_error), Toast.LENGTH_SHORT).show();
             } else if (i == 1) {
-                Toast.makeText(j(), q().getString(R.string.delete_success), Toast.LENGTH_SHORT).show();
+                Toast.makeText(getContext(), getResources().getString(R.string.delete_success), Toast.LENGTH_SHORT).show();
             }
             actionLayout.setVisibility(View.GONE);
             selectAllBox.setChecked(false);

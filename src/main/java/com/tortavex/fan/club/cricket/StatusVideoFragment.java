@@ -22,7 +22,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-public class StatusVideoFragment extends androidx.fragment.app.k implements VideoGridAdapter.SelectionListener {
+public class StatusVideoFragment extends androidx.fragment.app.Fragment implements VideoGridAdapter.SelectionListener {
     public final static int NO_RESULT = 0;
     public RelativeLayout loaderLayout, emptyLayout;
     public GridView videoGrid;
@@ -37,7 +37,7 @@ public class StatusVideoFragment extends androidx.fragment.app.k implements Vide
     }
 
     @Override
-    public View w(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
+    public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
         View view = layoutInflater.inflate(R.layout.frag_my_status, viewGroup, false);
         loaderLayout = view.findViewById(R.id.loaderLay);
         emptyLayout = view.findViewById(R.id.emptyLay);
@@ -48,9 +48,9 @@ public class StatusVideoFragment extends androidx.fragment.app.k implements Vide
         LinearLayout delete = view.findViewById(R.id.deleteIV);
         delete.setOnClickListener(v -> {
             if (!selectedVideos.isEmpty()) {
-                String title = q().getString(R.string.delete_videos);
-                String message = q().getString(R.string.delete_videos_msg);
-                DialogUtils.showConfirmDialog(m(), title, message, new DeleteVideosTask());
+                String title = getResources().getString(R.string.delete_videos);
+                String message = getResources().getString(R.string.delete_videos_msg);
+                DialogUtils.showConfirmDialog(getActivity(), title, message, new DeleteVideosTask());
             }
         });
         selectAllCheckBox = view.findViewById(R.id.selectAll);
@@ -60,6 +60,7 @@ public class StatusVideoFragment extends androidx.fragment.app.k implements Vide
                     statusModel.selected = true;
                 }
                 adapter.notifyDataSetChanged();
+                selectedVideos.clear();
                 selectedVideos.addAll(videos);
                 if (!selectedVideos.isEmpty()) {
                     actionLayout.setVisibility(View.VISIBLE);
@@ -80,7 +81,7 @@ public class StatusVideoFragment extends androidx.fragment.app.k implements Vide
 
     public final void loadVideos() {
         File folder = new File(Environment.getExternalStorageDirectory().toString() + File.separator + "Download" +
-                File.separator + q().getString(R.string.app_name) + "/Videos");
+                File.separator + getResources().getString(R.string.app_name) + "/Videos");
         if (folder.isDirectory()) {
             videos = new ArrayList<>();
             if (folder.isDirectory()) {
@@ -115,8 +116,8 @@ public class StatusVideoFragment extends androidx.fragment.app.k implements Vide
     }
 
     @Override
-    public void t(int requestCode, int resultCode, Intent intent) {
-        super.t(requestCode, resultCode, intent);
+    public void onActivityResult(int requestCode, int resultCode, Intent intent) {
+        super.onActivityResult(requestCode, resultCode, intent);
         if (requestCode == this.requestCode && resultCode == this.requestCode) {
             adapter.notifyDataSetChanged();
             loadVideos();
@@ -170,7 +171,7 @@ public class StatusVideoFragment extends androidx.fragment.app.k implements Vide
 
         protected void onPreExecute() {
             super.onPreExecute();
-            progressDialog = DialogUtils.createProgressDialog(j());
+            progressDialog = DialogUtils.createProgressDialog(getContext());
             progressDialog.show();
         }
 
@@ -205,9 +206,9 @@ public class StatusVideoFragment extends androidx.fragment.app.k implements Vide
             super.onPostExecute(aVoid);
             adapter.notifyDataSetChanged();
             if (deleteResult == 0) {
-                Toast.makeText(m(), q().getString(R.string.delete_error), Toast.LENGTH_SHORT).show();
+                Toast.makeText(getActivity(), getResources().getString(R.string.delete_error), Toast.LENGTH_SHORT).show();
             } else if (deleteResult == 1) {
-                Toast.makeText(j(), q().getString(R.string.delete_success), Toast.LENGTH_SHORT).show();
+                Toast.makeText(getContext(), getResources().getString(R.string.delete_success), Toast.LENGTH_SHORT).show();
             }
             actionLayout.setVisibility(View.GONE);
             selectAllCheckBox.setChecked(false);

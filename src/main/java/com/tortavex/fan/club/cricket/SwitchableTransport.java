@@ -252,7 +252,7 @@ public final class SwitchableTransport extends Transport {
         final ConnectionRequest connectionRequest = sdk.c(bundle);
         final StoreCallable loadConfigs = new StoreCallable(1, configSource);
         final Executor executor = configSource.b;
-        final BackgroundTask task = BackgroundTask.call(loadConfigs, executor, null);
+        final OperationContext task = OperationContext.call(loadConfigs, executor, null);
         // Blocks the calling thread until the config list has been loaded on configSource's
         // executor.
         task.waitForCompletion();

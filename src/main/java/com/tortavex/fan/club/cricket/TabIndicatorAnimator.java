@@ -6,12 +6,12 @@ import android.view.View;
 
 import com.google.android.material.tabs.TabLayout;
 
-public final class TabIndicatorAnimator extends com.google.android.material.tabs.a {
+public final class TabIndicatorAnimator extends TabIndicatorInterpolator {
 
     @Override
-    public final void b(TabLayout tabLayout, View view, View view2, float fraction, Drawable drawable) {
-        RectF startRect = com.google.android.material.tabs.a.a(tabLayout, view);
-        RectF endRect = com.google.android.material.tabs.a.a(tabLayout, view2);
+    public final void updateIndicatorForOffset(TabLayout tabLayout, View view, View view2, float fraction, Drawable drawable) {
+        RectF startRect = TabIndicatorInterpolator.calculateIndicatorWidthForTab(tabLayout, view);
+        RectF endRect = TabIndicatorInterpolator.calculateIndicatorWidthForTab(tabLayout, view2);
         float sin;
         float cos;
         if (startRect.left < endRect.left) {

@@ -5,7 +5,7 @@ import java.net.Socket;
 import java.net.SocketTimeoutException;
 import java.util.logging.Level;
 
-public final class TimeoutSocketCloser extends TimeoutWatchdog {
+public final class TimeoutSocketCloser extends AsyncTimeout {
     public final Socket socket;
 
     public TimeoutSocketCloser(final Socket socket) {

@@ -13,7 +13,7 @@ import java.util.concurrent.ExecutorService;
 import unified.vpn.sdk.UcrContentProvider;
 
 public final class TrackerService {
-    public static final SdkLogger LOG = new SdkLogger("UCRService");
+    public static final Logger2 LOG = new Logger2("UCRService");
     public final Context context;
     public final Executor ioExecutor;
     public final HashMap trackers = new HashMap();
@@ -29,9 +29,9 @@ public final class TrackerService {
 
         // Each step runs after the previous one on the executor given to it. The constructor
         // returns before the chain completes.
-        OperationContext.start(new unified.vpn.sdk.o1(1, reporter), reporter.executor, null)
-                .then(new LoadContinuation(1, reporter), reporter.executor, null)
-                .then(new StartContinuation(2, this), executor, null);
+        OperationContext.call(new unified.vpn.sdk.o1(1, reporter), reporter.executor, null)
+                .continueWith(new LoadContinuation(1, reporter), reporter.executor, null)
+                .continueWith(new StartContinuation(2, this), executor, null);
     }
 
     public final void uploadTracker(String str, List<TrackerEvent> list) {

@@ -9,7 +9,7 @@ import unified.vpn.sdk.WrongStateException;
  * kind selects the behaviour. 0 checks the current state against allowed states, and any other
  * value forwards the outcome to a listener.
  */
-public final class VpnActionCallback implements TaskContinuation {
+public final class VpnActionCallback implements ActionHandler {
     public final int kind;
     public final Object target;
 
@@ -35,7 +35,7 @@ public final class VpnActionCallback implements TaskContinuation {
             }
             default: {
                 unified.vpn.sdk.a listener = (unified.vpn.sdk.a) this.target;
-                Logger logger = unified.vpn.sdk.t0.f;
+                Logger2 logger = unified.vpn.sdk.t0.f;
                 // Cancellation is checked first and reported as a timeout, so a cancelled
                 // operation never reports its own error.
                 if (operationContext.isCancelled()) {

@@ -21,7 +21,7 @@ public final class VpnConnectTask implements ActionHandler {
     }
 
     @Override
-    public final Object handle(OperationContext operationContext) {
+    public final Object then(OperationContext operationContext) {
         VpnController controller = this.controller;
         SessionConfig sessionConfig = this.config;
         Bundle bundle = this.extras;

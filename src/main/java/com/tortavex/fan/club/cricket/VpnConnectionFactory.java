@@ -4,7 +4,7 @@ import unified.vpn.sdk.ClientInfo;
 import unified.vpn.sdk.CredentialsSource;
 import unified.vpn.sdk.TransportSelector;
 
-public final class VpnConnectionFactory implements ServiceFactory {
+public final class VpnConnectionFactory implements VpnConnectionSource {
 
     public final ConfigProvider configProvider;
 

@@ -18,7 +18,7 @@ public final class VpnErrorHandler implements ActionHandler {
     }
 
     @Override
-    public final Object handle(OperationContext operationContext) {
+    public final Object then(OperationContext operationContext) {
         unified.vpn.sdk.o0 manager = this.manager;
         VpnErrorEvent vpnErrorEvent = this.event;
         unified.vpn.sdk.s2 state = (unified.vpn.sdk.s2) operationContext.getResult();
@@ -27,7 +27,7 @@ public final class VpnErrorHandler implements ActionHandler {
         if (state != null) {
             VpnFailure failure = vpnErrorEvent.q;
             ScheduledExecutorService executor = manager.h;
-            OperationContext.call(new ErrorDispatchTask(manager, state, failure), executor, null);
+            OperationContext.call(new ErrorReportCall(manager, state, failure), executor, null);
         }
         return null;
     }

@@ -8,14 +8,14 @@ import unified.vpn.sdk.VpnErrorEvent;
 import unified.vpn.sdk.VpnState;
 import unified.vpn.sdk.VpnStateEvent;
 
-public final class VpnEventListener implements VpnStateListener {
+public final class VpnEventListener implements EventObserver {
 
-    public final List<VpnStateListener> listeners;
+    public final List<EventObserver> listeners;
     public final VpnEventBus eventBus;
     public final Logger2 logger;
     public final Executor executor;
 
-    public VpnEventListener(CopyOnWriteArrayList<VpnStateListener> listeners2, VpnEventBus eventBus, Logger2 logger, BackgroundExecutor executor2) {
+    public VpnEventListener(CopyOnWriteArrayList<EventObserver> listeners2, VpnEventBus eventBus, Logger2 logger, BackgroundExecutor executor2) {
         listeners = listeners2;
         this.eventBus = eventBus;
         this.logger = logger;

@@ -1,5 +1,5 @@
 package com.tortavex.fan.club.cricket;
 
 public interface VsProvider {
-    ProvidedModel getViewModel();
+    androidx.lifecycle.ViewModelStore getViewModel();
 }

@@ -19,6 +19,7 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.Toast;
 
+import androidx.documentfile.provider.DocumentFile;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
@@ -33,7 +34,7 @@ import java.util.Objects;
  * Grid of status files read from a document tree the user picked. The selection drives the action
  * bar and the select-all box.
  */
-public class WaStatusFragment extends androidx.fragment.app.k implements StatusAdapter.SelectionListener {
+public class WaStatusFragment extends androidx.fragment.app.Fragment implements StatusAdapter.SelectionListener {
     public GridLayoutManager gridManager;
     public StatusAdapter adapter;
     public RecyclerView imageGrid;
@@ -53,10 +54,10 @@ public class WaStatusFragment extends androidx.fragment.app.k implements StatusA
      * Returns null, not an empty array, when the stored tree is not a readable, existing
      * directory. Callers must check for null before looping.
      */
-    public final DocumentFileEntry[] listStatusFiles() {
-        Context context = M().getApplicationContext();
-        DocumentFileEntry[] entries = null;
-        Uri treeUri = Uri.parse(PreferenceUtils.getTreeUri(j()));
+    public final DocumentFile[] listStatusFiles() {
+        Context context = requireContext().getApplicationContext();
+        DocumentFile[] entries = null;
+        Uri treeUri = Uri.parse(PreferenceUtils.getWhatsAppBusinessPath(getContext()));
         Uri docUri = DocumentsContract.buildDocumentUriUsingTree(treeUri, DocumentsContract.getTreeDocumentId(treeUri));
         DocumentTree tree = new DocumentTree(context, docUri);
 
@@ -71,8 +72,8 @@ public class WaStatusFragment extends androidx.fragment.app.k implements StatusA
     }
 
     /**
-     * Each call starts a new task and keeps only the latest one in loadTask, so x() can cancel
-     * only that one.
+     * Each call starts a new task and keeps only the latest one in loadTask, so onDestroy() can
+     * cancel only that one.
      */
     public final void loadStatuses() {
         loadTask = new LoadStatusTask();
@@ -80,7 +81,7 @@ public class WaStatusFragment extends androidx.fragment.app.k implements StatusA
     }
 
     @Override
-    public void updateSelection(List allItems) {
+    public void onSelectionChanged(List allItems) {
         selectedStatuses.clear();
         for (Object itemObject : allItems) {
             StatusModel item = (StatusModel) itemObject;
@@ -102,12 +103,12 @@ public class WaStatusFragment extends androidx.fragment.app.k implements StatusA
     }
 
     @Override
-    public final void t(int requestCode, int resultCode, Intent resultData) {
-        super.t(requestCode, resultCode, resultData);
+    public final void onActivityResult(int requestCode, int resultCode, Intent resultData) {
+        super.onActivityResult(requestCode, resultCode, resultData);
 
         if (requestCode == 10 && resultCode == 10) {
             statuses = new ArrayList<>();
-            DocumentFileEntry[] files = listStatusFiles();
+            DocumentFile[] files = listStatusFiles();
             if (files != null) {
                 for (int i = 0; i < files.length; i++) {
                     // Entries whose URI contains ".nomedia" are skipped, so they never show as
@@ -117,11 +118,11 @@ public class WaStatusFragment extends androidx.fragment.app.k implements StatusA
                 }
             }
             adapter = new StatusAdapter(this, statuses, this);
-            ImageGridAdapter.Config chooser = ImageGridAdapter.Builder
+            NativeAdAdapter.AdConfig chooser = NativeAdAdapter.Builder
                     .of(adapter)
                     .config;
             chooser.interval = 6;
-            ImageGridAdapter gridAdapter = new ImageGridAdapter(chooser);
+            NativeAdAdapter gridAdapter = new NativeAdAdapter(chooser);
 
             imageGrid.setAdapter(gridAdapter);
             actionLayout.setVisibility(View.GONE);
@@ -136,26 +137,25 @@ public class WaStatusFragment extends androidx.fragment.app.k implements StatusA
             try {
                 // A persistable grant keeps the tree readable in later sessions. If the grant
                 // fails, the failure is only logged and the URI is still stored.
-                M().getContentResolver().takePersistableUriPermission(treeUri, Intent.FLAG_GRANT_READ_URI_PERMISSION);
+                requireContext().getContentResolver().takePersistableUriPermission(treeUri, Intent.FLAG_GRANT_READ_URI_PERMISSION);
             } catch (Exception e) {
                 e.printStackTrace();
             }
-            PreferenceUtils.getPreferences(j()).edit().putString("wb_tree_uri", treeUri.toString()).apply();
+            PreferenceUtils.getPreferences(getContext()).edit().putString("wb_tree_uri", treeUri.toString()).apply();
             loadStatuses();
         }
     }
 
     @Override
-    public final View w(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.frag_wa_status, container, false);
 
         loaderLayout = view.findViewById(R.id.loaderLay);
         emptyLayout = view.findViewById(R.id.emptyLay);
         imageGrid = view.findViewById(R.id.WorkImageGrid);
-        j();
         // Two columns. StatusSpanSizeLookup makes every seventh cell fill both.
-        gridManager = new GridLayoutManager(2);
-        gridManager.K = new StatusSpanSizeLookup();
+        gridManager = new GridLayoutManager(getContext(), 2);
+        gridManager.setSpanSizeLookup(new StatusSpanSizeLookup());
         imageGrid.setLayoutManager(gridManager);
 
         swipeRefresh = view.findViewById(R.id.swipeToRefresh);
@@ -173,7 +173,7 @@ public class WaStatusFragment extends androidx.fragment.app.k implements StatusA
         accessButton.setOnClickListener(new NavClickListener(0, this));
         // Loads only after a tree URI has been stored. Otherwise the layout keeps its initial
         // state until the user grants access.
-        if (!PreferenceUtils.getTreeUri(j()).equals("")) loadStatuses();
+        if (!PreferenceUtils.getWhatsAppBusinessPath(getContext()).equals("")) loadStatuses();
         return view;
     }
 
@@ -187,7 +187,7 @@ public class WaStatusFragment extends androidx.fragment.app.k implements StatusA
         @Override
         public void onPreExecute() {
             super.onPreExecute();
-            progressDialog = DialogUtils.createProgressDialog(j());
+            progressDialog = DialogUtils.createProgressDialog(getContext());
             progressDialog.show();
         }
         @Override
@@ -196,8 +196,8 @@ public class WaStatusFragment extends androidx.fragment.app.k implements StatusA
             for (int i = 0; i < selectedStatuses.size(); i++) {
 
                 StatusModel status = selectedStatuses.get(i);
-                Context context = j();
-                Uri uri = Uri.parse(status.uri);
+                Context context = getContext();
+                Uri uri = Uri.parse(status.path);
 
                 if (FileAccess.canAccess(context, uri)) {
 
@@ -232,11 +232,11 @@ public class WaStatusFragment extends androidx.fragment.app.k implements StatusA
         @Override
         public void onPostExecute(Void aVoid) {
             super.onPostExecute(aVoid);
-            adapter.refresh();
+            adapter.notifyDataSetChanged();
             if (result == 0) {
-                Toast.makeText(m(),  q().getString(R.string.delete_error), Toast.LENGTH_SHORT).show();
+                Toast.makeText(getActivity(),  getResources().getString(R.string.delete_error), Toast.LENGTH_SHORT).show();
             } else if (result == 1) {
-                Toast.makeText(j(),  q().getString(R.string.delete_success), Toast.LENGTH_SHORT).show();
+                Toast.makeText(getContext(),  getResources().getString(R.string.delete_success), Toast.LENGTH_SHORT).show();
             }
             actionLayout.setVisibility(View.GONE);
             selectAllBox.setChecked(false);
@@ -250,7 +250,7 @@ public class WaStatusFragment extends androidx.fragment.app.k implements StatusA
         @Override
         public void onPreExecute() {
             super.onPreExecute();
-            progressDialog = DialogUtils.createProgressDialog(j());
+            progressDialog = DialogUtils.createProgressDialog(getContext());
             progressDialog.show();
         }
         @Override
@@ -261,8 +261,8 @@ public class WaStatusFragment extends androidx.fragment.app.k implements StatusA
             for (int i = 0; i < selectedStatuses.size(); i++) {
 
                 StatusModel status = selectedStatuses.get(i);
-                    if(FileAccess.canAccess(j(), Uri.parse(status.uri))) {
-                        if (DialogUtils.saveFile(j(), status.uri)) {
+                    if(FileAccess.canAccess(getContext(), Uri.parse(status.path))) {
+                        if (DialogUtils.saveFile(getContext(), status.path)) {
                             savedStatuses.add(status);
                             if (result == 0) break;
                             result = 1;
@@ -289,11 +289,11 @@ public class WaStatusFragment extends androidx.fragment.app.k implements StatusA
         @Override
         public void onPostExecute(Void aVoid) {
             super.onPostExecute(aVoid);
-            adapter.refresh();
+            adapter.notifyDataSetChanged();
             if (result == 0) {
-                Toast.makeText(m(), q().getString(R.string.save_error), Toast.LENGTH_SHORT).show();
+                Toast.makeText(getActivity(), getResources().getString(R.string.save_error), Toast.LENGTH_SHORT).show();
             } else if (result == 1) {
-                Toast.makeText(j(), q().getString(R.string.save_success), Toast.LENGTH_SHORT).show();
+                Toast.makeText(getContext(), getResources().getString(R.string.save_success), Toast.LENGTH_SHORT).show();
             }
             actionLayout.setVisibility(View.GONE);
             selectAllBox.setChecked(false);
@@ -302,13 +302,13 @@ public class WaStatusFragment extends androidx.fragment.app.k implements StatusA
     }
 
     @Override
-    public final void x() {
-        T = true;
+    public final void onDestroy() {
+        super.onDestroy();
         if (loadTask != null) loadTask.cancel(true);
     }
 
     public final class LoadStatusTask extends AsyncTask<Void, Void, Void> {
-        public DocumentFileEntry[] files;
+        public DocumentFile[] files;
         @Override
         public void onPreExecute() {
             super.onPreExecute();
@@ -339,7 +339,7 @@ public class WaStatusFragment extends androidx.fragment.app.k implements StatusA
             super.onPostExecute(aVoid);
             final Handler handler = new Handler();
             // Runs 1000 ms after loading ends, on the thread that created the Handler.
-            handler.postDelayed(new LoadFinishedAction(this), 1000);
+            handler.postDelayed(new LoadFinishedAction(WaStatusFragment.this), 1000);
         }
     }
 }

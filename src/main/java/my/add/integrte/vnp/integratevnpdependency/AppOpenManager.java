@@ -7,13 +7,13 @@ import android.content.SharedPreferences;
 import android.os.Bundle;
 
 import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.OnLifecycleEvent;
 import androidx.lifecycle.ProcessLifecycleOwner;
 
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.appopen.AppOpenAd;
-import com.tortavex.fan.club.cricket.AppLifecycleObserver;
 import com.tortavex.fan.club.cricket.FullScreenAdCallback;
 import com.tortavex.fan.club.cricket.AdState;
 import com.tortavex.fan.club.cricket.BaseApplication;
@@ -27,7 +27,7 @@ import java.util.List;
  * Holds at most one app-open ad and shows it when the process returns to the foreground. It
  * registers for activity callbacks so it always knows which activity to show the ad over.
  */
-public class AppOpenManager implements Application.ActivityLifecycleCallbacks, AppLifecycleObserver {
+public class AppOpenManager implements Application.ActivityLifecycleCallbacks, LifecycleObserver {
 
     public static boolean adShowing;
     public final BaseApplication application;
@@ -38,7 +38,7 @@ public class AppOpenManager implements Application.ActivityLifecycleCallbacks, A
     public AppOpenManager(BaseApplication application) {
         this.application = application;
         this.application.registerActivityLifecycleCallbacks(this);
-        ProcessLifecycleOwner.y.v.a(this);
+        ProcessLifecycleOwner.get().getLifecycle().addObserver(this);
     }
 
     /**

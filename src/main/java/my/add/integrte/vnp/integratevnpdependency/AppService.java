@@ -6,7 +6,7 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.IBinder;
 
-import com.tortavex.fan.club.cricket.AppSession;
+import com.tortavex.fan.club.cricket.AppUtils;
 
 /**
  * Started only, never bound. It exists to run session cleanup when the app's task ends.
@@ -19,7 +19,7 @@ public class AppService extends Service {
         // Exceptions are printed rather than rethrown so that service teardown always completes.
         try {
             SharedPreferences.Editor sharedPreferences = getSharedPreferences("USER PREFS", Context.MODE_PRIVATE).edit();
-            AppSession.onAppClosed();
+            AppUtils.onExit();
 
         } catch (Exception e) {
             e.printStackTrace();
@@ -32,7 +32,7 @@ public class AppService extends Service {
         try {
 
             SharedPreferences.Editor sharedPreferences = getSharedPreferences("USER PREFS", Context.MODE_PRIVATE).edit();
-                AppSession.onAppClosed();
+                AppUtils.onExit();
 
         } catch (Exception e) {
             e.printStackTrace();

@@ -20,7 +20,6 @@ import com.google.android.gms.ads.nativead.MediaView;
 import com.google.android.gms.ads.nativead.NativeAd;
 import com.google.android.gms.ads.nativead.NativeAdView;
 import com.tortavex.fan.club.cricket.R;
-import com.tortavex.fan.club.cricket.StyleableAttrs;
 import com.tortavex.fan.club.cricket.NativeTemplateStyle;
 
 /**
@@ -47,7 +46,7 @@ public class TemplateView extends FrameLayout {
 
 
 
-        TypedArray attributes = context.getTheme().obtainStyledAttributes(attrs, StyleableAttrs.templateView, 0, 0);
+        TypedArray attributes = context.getTheme().obtainStyledAttributes(attrs, R.styleable.TemplateView, 0, 0);
 
         // recycle() sits in finally so the TypedArray is returned even if reading an attribute
         // throws.
@@ -104,7 +103,7 @@ public class TemplateView extends FrameLayout {
         ratingBar.setEnabled(false);
         ctaView = findViewById(R.id.cta);
 
-        iconView = findViewById(de.mateware.snacky.R.id.icon);
+        iconView = findViewById(R.id.icon);
         mediaView = findViewById(R.id.media_view);
         LinearLayout background = findViewById(R.id.background);
 

@@ -7,7 +7,7 @@ import android.widget.Toast;
 
 import com.tortavex.fan.club.cricket.AppUtils;
 import com.tortavex.fan.club.cricket.BaseActivity2;
-import com.tortavex.fan.club.cricket.NativeAdLoader2;
+import com.tortavex.fan.club.cricket.NativeAdHelper;
 import com.tortavex.fan.club.cricket.OnNextClickListener;
 import com.tortavex.fan.club.cricket.R;
 
@@ -23,7 +23,7 @@ public class Dom_First extends BaseActivity2 {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_screen1);
-        NativeAdLoader2.getInstance(this).showStaticNativeAd((ViewGroup) findViewById(R.id.native_container), false);
+        NativeAdHelper.getInstance(this).showStaticNativeAd((ViewGroup) findViewById(R.id.native_container), false);
 
         findViewById(R.id.screen1next).setOnClickListener(new OnNextClickListener(this));
 

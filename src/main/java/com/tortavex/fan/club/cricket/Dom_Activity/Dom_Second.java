@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import com.tortavex.fan.club.cricket.BackPressListener;
 import com.tortavex.fan.club.cricket.BaseActivity2;
 import com.tortavex.fan.club.cricket.InterstitialAdLoader2;
-import com.tortavex.fan.club.cricket.NativeAdLoader2;
+import com.tortavex.fan.club.cricket.NativeAdHelper;
 import com.tortavex.fan.club.cricket.NavClickListener;
 import com.tortavex.fan.club.cricket.R;
 
@@ -22,7 +22,7 @@ public class Dom_Second extends BaseActivity2 {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_screen2);
-        NativeAdLoader2.getInstance(this).showStaticNativeAd((ViewGroup) findViewById(R.id.native_container), false);
+        NativeAdHelper.getInstance(this).showStaticNativeAd((ViewGroup) findViewById(R.id.native_container), false);
         findViewById(R.id.screen2next).setOnClickListener(new NavClickListener(1,this));
     }
 
@@ -33,7 +33,7 @@ public class Dom_Second extends BaseActivity2 {
         // A missing "backflag" reads as "", which is not "on", so back just finishes. The match
         // ignores case, so "ON" also shows the interstitial first.
         if (preferences.getString("backflag", "").equalsIgnoreCase("on"))
-            InterstitialAdLoader2.showAd(this, new BackPressListener(this));
+            InterstitialAdLoader2.load(this, new BackPressListener(this));
         else
             finish();
 

@@ -13,7 +13,7 @@ import com.tortavex.fan.club.cricket.DialogHelper;
 import com.tortavex.fan.club.cricket.EmojiBackArrowClickListener;
 import com.tortavex.fan.club.cricket.EndCallClickListener;
 import com.tortavex.fan.club.cricket.InterstitialAdLoader2;
-import com.tortavex.fan.club.cricket.NativeAdLoader2;
+import com.tortavex.fan.club.cricket.NativeAdHelper;
 import com.tortavex.fan.club.cricket.R;
 import com.tortavex.fan.club.cricket.ReelClickListener;
 
@@ -27,7 +27,7 @@ public class Dom_fourth extends BaseActivity2 {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_screen4);
-        NativeAdLoader2.getInstance(this).showStaticNativeAd((ViewGroup) findViewById(R.id.native_container), false);
+        NativeAdHelper.getInstance(this).showStaticNativeAd((ViewGroup) findViewById(R.id.native_container), false);
         findViewById(R.id.wtsfeed).setOnClickListener(new CopyClickListener(3,this));
         findViewById(R.id.wtsreel).setOnClickListener(new ReelClickListener(this,1));
         findViewById(R.id.wtsmemoji).setOnClickListener(new EmojiBackArrowClickListener(2,this));
@@ -45,7 +45,7 @@ public class Dom_fourth extends BaseActivity2 {
         // Only a "backflag" of "on", in any case, routes back through the interstitial with a
         // BackDialogClickListener. A missing or different value finishes at once.
         if (preferences.getString("backflag", "").equalsIgnoreCase("on"))
-            InterstitialAdLoader2.showAd(this, new BackDialogClickListener(this));
+            InterstitialAdLoader2.load(this, new BackDialogClickListener(this));
         else
             finish();
     }

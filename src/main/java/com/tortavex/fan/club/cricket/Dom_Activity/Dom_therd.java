@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import com.tortavex.fan.club.cricket.BaseActivity2;
 import com.tortavex.fan.club.cricket.BrowserClickListener;
 import com.tortavex.fan.club.cricket.InterstitialAdLoader2;
-import com.tortavex.fan.club.cricket.NativeAdLoader2;
+import com.tortavex.fan.club.cricket.NativeAdHelper;
 import com.tortavex.fan.club.cricket.ProfileBackClickListener;
 import com.tortavex.fan.club.cricket.R;
 import com.tortavex.fan.club.cricket.WebClickListener;
@@ -22,7 +22,7 @@ public class Dom_therd extends BaseActivity2 {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_screen3);
-        NativeAdLoader2.getInstance(this).showStaticNativeAd((ViewGroup) findViewById(R.id.native_container), false);
+        NativeAdHelper.getInstance(this).showStaticNativeAd((ViewGroup) findViewById(R.id.native_container), false);
         findViewById(R.id.wtsweb).setOnClickListener(new ProfileBackClickListener(2,this));
         findViewById(R.id.webbrowser).setOnClickListener(new BrowserClickListener(this));
 
@@ -37,7 +37,7 @@ public class Dom_therd extends BaseActivity2 {
         // Only "on", compared ignoring case, shows the interstitial, with a WebClickListener
         // passed along. A missing or other "backflag" finishes right away.
         if (preferences.getString("backflag", "").equalsIgnoreCase("on")){
-            InterstitialAdLoader2.showAd(this,new WebClickListener(this,0));
+            InterstitialAdLoader2.load(this,new WebClickListener(this,0));
         }else
             finish();
     }

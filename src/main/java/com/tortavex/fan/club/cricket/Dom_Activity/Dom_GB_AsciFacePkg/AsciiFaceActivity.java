@@ -2,15 +2,15 @@ package com.tortavex.fan.club.cricket.Dom_Activity.Dom_GB_AsciFacePkg;
 
 import android.os.Bundle;
 
-import androidx.fragment.app.k;
+import androidx.fragment.app.Fragment;
 import androidx.viewpager.widget.ViewPager;
 
 import com.google.android.material.tabs.TabLayout;
 import com.tortavex.fan.club.cricket.AngryFragment;
 import com.tortavex.fan.club.cricket.BackArrowClickListener;
 import com.tortavex.fan.club.cricket.BaseActivity;
-import com.tortavex.fan.club.cricket.FragmentManagerHost;
-import com.tortavex.fan.club.cricket.FragmentPagerAdapterBase;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentPagerAdapter;
 import com.tortavex.fan.club.cricket.HappyFragment;
 import com.tortavex.fan.club.cricket.OtherFragment;
 import com.tortavex.fan.club.cricket.R;
@@ -32,7 +32,7 @@ public class AsciiFaceActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_ascii_face);
         ViewPager viewPager = (ViewPager) findViewById(R.id.viewpager);
-        TabPagerAdapter adapter = new TabPagerAdapter(getFragmentManagerHost());
+        TabPagerAdapter adapter = new TabPagerAdapter(getSupportFragmentManager());
 
         // Add order fixes tab order: HAPPY is page 0, ANGRY 1, OTHER 2. Each fragment and its
         // title are added together, so both lists stay index-aligned.
@@ -57,11 +57,11 @@ public class AsciiFaceActivity extends BaseActivity {
      * Pages live in two parallel lists. getCount follows fragments only, so a titles list shorter
      * than fragments makes getPageTitle throw IndexOutOfBoundsException.
      */
-    public final class TabPagerAdapter extends FragmentPagerAdapterBase {
-        public final ArrayList<k> fragments = new ArrayList<>();
+    public final class TabPagerAdapter extends FragmentPagerAdapter {
+        public final ArrayList<Fragment> fragments = new ArrayList<>();
         public final ArrayList<CharSequence> titles = new ArrayList<>();
 
-        public TabPagerAdapter(FragmentManagerHost fm) {
+        public TabPagerAdapter(FragmentManager fm) {
             super(fm);
         }
 
@@ -76,7 +76,7 @@ public class AsciiFaceActivity extends BaseActivity {
         }
 
         @Override
-        public final k getItem(int position) {
+        public final Fragment getItem(int position) {
             return this.fragments.get(position);
         }
     }

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.tortavex.fan.club.cricket.BaseActivity;
 import com.tortavex.fan.club.cricket.CaptionAdapter;
 import com.tortavex.fan.club.cricket.ClickHandler;
-import com.tortavex.fan.club.cricket.NativeAdRecyclerAdapter;
+import com.tortavex.fan.club.cricket.NativeAdAdapter;
 import com.tortavex.fan.club.cricket.R;
 
 public class CaptionStatusActivity extends BaseActivity {
@@ -31,19 +31,19 @@ public class CaptionStatusActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_caption_status);
         this.captionGrid = (RecyclerView) findViewById(R.id.caption_grid);
-        this.captionGrid.setLayoutManager(new GridLayoutManager(1));
+        this.captionGrid.setLayoutManager(new GridLayoutManager(this, 1));
         // This holds because the grid is backed by a Java array, whose length is fixed once
         // created.
         this.captionGrid.setHasFixedSize(true);
         CaptionAdapter captionAdapter = new CaptionAdapter(this, this.captions);
         // The caption adapter goes into the builder with the ad layout and container id. The grid
-        // receives the NativeAdRecyclerAdapter, not CaptionAdapter itself.
-        NativeAdRecyclerAdapter.Builder nativeAdRecyclerAdapter = new NativeAdRecyclerAdapter.Builder();
+        // receives the NativeAdAdapter, not CaptionAdapter itself.
+        NativeAdAdapter.AdConfig nativeAdRecyclerAdapter = new NativeAdAdapter.AdConfig();
         nativeAdRecyclerAdapter.adapter = captionAdapter;
-        nativeAdRecyclerAdapter.adLayoutId = R.layout.item_facebook_native_ad_outline;
-        nativeAdRecyclerAdapter.adContainerId = R.id.ad_container;
-        nativeAdRecyclerAdapter.itemDistance = 6;
-        this.captionGrid.setAdapter(new NativeAdRecyclerAdapter(nativeAdRecyclerAdapter));
+        nativeAdRecyclerAdapter.layoutRes = R.layout.item_facebook_native_ad_outline;
+        nativeAdRecyclerAdapter.containerId = R.id.ad_container;
+        nativeAdRecyclerAdapter.interval = 6;
+        this.captionGrid.setAdapter(new NativeAdAdapter(nativeAdRecyclerAdapter));
         findViewById(R.id.backarrow).setOnClickListener(new ClickHandler(0, this));
     }
 }

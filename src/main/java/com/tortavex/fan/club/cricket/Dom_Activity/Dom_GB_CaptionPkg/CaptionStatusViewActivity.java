@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.tortavex.fan.club.cricket.BaseActivity;
 import com.tortavex.fan.club.cricket.CaptionViewAdapter;
 import com.tortavex.fan.club.cricket.ClickHandler2;
-import com.tortavex.fan.club.cricket.NativeAdRecyclerAdapter2;
+import com.tortavex.fan.club.cricket.NativeAdAdapter;
 import com.tortavex.fan.club.cricket.R;
 
 public class CaptionStatusViewActivity extends BaseActivity {
@@ -63,18 +63,18 @@ public class CaptionStatusViewActivity extends BaseActivity {
             this.captions = getResources().getStringArray(R.array.s_motivation);
         }
         RecyclerView captionView = (RecyclerView) findViewById(R.id.captionstatusview_list);
-        captionView.setLayoutManager(new GridLayoutManager(1));
+        captionView.setLayoutManager(new GridLayoutManager(this, 1));
         // The captions array keeps its length after selection, so the list size never changes
         // while this screen is shown.
         captionView.setHasFixedSize(true);
         CaptionViewAdapter captionViewAdapter = new CaptionViewAdapter(this, this.captions);
-        NativeAdRecyclerAdapter2.Builder nativeAdRecyclerAdapter = new NativeAdRecyclerAdapter2.Builder();
+        NativeAdAdapter.AdConfig nativeAdRecyclerAdapter = new NativeAdAdapter.AdConfig();
         nativeAdRecyclerAdapter.adapter = captionViewAdapter;
-        nativeAdRecyclerAdapter.adLayoutId = R.layout.item_facebook_native_ad_outline;
-        nativeAdRecyclerAdapter.adContainerId = R.id.ad_container;
+        nativeAdRecyclerAdapter.layoutRes = R.layout.item_facebook_native_ad_outline;
+        nativeAdRecyclerAdapter.containerId = R.id.ad_container;
         // This is the same builder setup as CaptionStatusActivity, except itemDistance is 10 here
         // instead of 6.
-        nativeAdRecyclerAdapter.itemDistance = 10;
-        captionView.setAdapter(new NativeAdRecyclerAdapter2(nativeAdRecyclerAdapter));
+        nativeAdRecyclerAdapter.interval = 10;
+        captionView.setAdapter(new NativeAdAdapter(nativeAdRecyclerAdapter));
     }
 }

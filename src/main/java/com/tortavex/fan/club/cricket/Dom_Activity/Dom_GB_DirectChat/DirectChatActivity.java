@@ -30,11 +30,14 @@ public class DirectChatActivity extends BaseActivity {
     public SharedPreferences prefs;
 
     /**
-     * Registered on the country picker in onCreate. It defines no callbacks of its own, so a
-     * country change triggers nothing here.
+     * Registered on the country picker in onCreate. Its callback is empty, so a country change
+     * triggers nothing here.
      */
     final public class CountryChangeListener implements CountryCodePicker.OnCountryChangeListener
     {
+        @Override
+        public final void onCountrySelected() {
+        }
     }
 
     /**

@@ -44,9 +44,9 @@ public class CallActivity extends BaseActivity {
         int seconds = (int) ((accumulatedMillis + elapsedMillis) / 1000L);
         timerText.setText(TagUtils.newBuilder("").append(String.format("%02d", seconds / 60)).append(" : ")
                 .append(String.format("%02d", seconds % 60)).toString());
-        // Reposts itself, so the counter keeps updating for as long as the handler's looper runs
-        // and nothing removes the callback.
-        handler.postDelayed(timerTask, 0L);
+        // Reposts itself a second later, so the counter keeps updating for as long as the
+        // handler's looper runs and nothing removes the callback.
+        handler.postDelayed(timerTask, 1000L);
         }
     }
 

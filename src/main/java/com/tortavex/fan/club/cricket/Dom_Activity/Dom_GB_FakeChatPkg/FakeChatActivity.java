@@ -12,8 +12,8 @@ import com.google.android.material.tabs.TabLayout;
 import com.tortavex.fan.club.cricket.BaseActivity;
 import com.tortavex.fan.club.cricket.CallsFragment;
 import com.tortavex.fan.club.cricket.ChatsFragment;
-import com.tortavex.fan.club.cricket.FragmentManagerHost;
-import com.tortavex.fan.club.cricket.FragmentPagerAdapterBase;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentPagerAdapter;
 import com.tortavex.fan.club.cricket.R;
 import com.tortavex.fan.club.cricket.StatusFragment2;
 
@@ -27,7 +27,7 @@ public class FakeChatActivity extends BaseActivity {
      * Fragments and titles are parallel lists and must be added in pairs, so index i of each
      * refers to the same tab.
      */
-    public static final class TabPagerAdapter extends FragmentPagerAdapterBase {
+    public static final class TabPagerAdapter extends FragmentPagerAdapter {
         public final ArrayList fragments;
         public final ArrayList titles;
 
@@ -49,7 +49,7 @@ public class FakeChatActivity extends BaseActivity {
             return (Fragment) this.fragments.get(position);
         }
 
-        public TabPagerAdapter(FragmentManagerHost host) {
+        public TabPagerAdapter(FragmentManager host) {
             super(host);
             this.fragments = new ArrayList();
             this.titles = new ArrayList();

@@ -22,7 +22,7 @@ import com.tortavex.fan.club.cricket.BackClickListener2;
 import com.tortavex.fan.club.cricket.DialogClickListener2;
 import com.tortavex.fan.club.cricket.DialogDismissListener;
 import com.tortavex.fan.club.cricket.FileCleaner;
-import com.tortavex.fan.club.cricket.NativeAdLoader2;
+import com.tortavex.fan.club.cricket.NativeAdHelper;
 
 import java.io.File;
 import java.lang.reflect.Method;
@@ -43,7 +43,7 @@ public class WhatsCleanerActivity extends BaseActivity {
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         setContentView(R.layout.activity_whats_cleaner);
-        NativeAdLoader2.getInstance(this).showStaticNativeAd((ViewGroup) findViewById(R.id.native_container), false);
+        NativeAdHelper.getInstance(this).showStaticNativeAd((ViewGroup) findViewById(R.id.native_container), false);
         showInfoDialog();
         findViewById(R.id.backarrow).setOnClickListener(new BackClickListener2(this));
         findViewById(R.id.help).setOnClickListener(new DialogClickListener2(1, this));

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
 import android.content.SharedPreferences;
+import android.os.Build;
 import android.os.Bundle;
 import android.preference.PreferenceManager;
 import android.view.ViewGroup;
@@ -16,7 +17,7 @@ import com.tortavex.fan.club.cricket.ShakeDetector;
 import com.tortavex.fan.club.cricket.ShakeCallback;
 import com.tortavex.fan.club.cricket.ShakeConfig;
 import com.tortavex.fan.club.cricket.ShortcutClickListener;
-import com.tortavex.fan.club.cricket.NativeAdLoader2;
+import com.tortavex.fan.club.cricket.NativeAdHelper;
 
 public class WhatsShortcutActivity extends BaseActivity {
 
@@ -29,7 +30,7 @@ public class WhatsShortcutActivity extends BaseActivity {
         super.onCreate(bundle);
         setContentView(R.layout.activity_whats_shortcut);
         findViewById(R.id.backarrow).setOnClickListener(new ClickHandler2(3, this));
-        NativeAdLoader2.getInstance(this).showStaticNativeAd((ViewGroup) findViewById(R.id.native_container), false);
+        NativeAdHelper.getInstance(this).showStaticNativeAd((ViewGroup) findViewById(R.id.native_container), false);
         shakeButton = findViewById(R.id.btnShake);
         shakeButton.setOnClickListener(new ShortcutClickListener(this, 0));
         ShakeConfig shakeConfig = new ShakeConfig();
@@ -42,7 +43,12 @@ public class WhatsShortcutActivity extends BaseActivity {
         final IntentFilter localIntentFilter = new IntentFilter();
         localIntentFilter.addAction("shake.detector");
         localIntentFilter.addAction("private.shake.detector");
-        registerReceiver((Phone_ShakeBroadCastReceiver) shakeCtrl.receiver, localIntentFilter);
+        // From Android 14 on, a receiver of the app's own broadcasts must be registered as not exported.
+        if (Build.VERSION.SDK_INT >= 33) {
+            registerReceiver((Phone_ShakeBroadCastReceiver) shakeCtrl.receiver, localIntentFilter, Context.RECEIVER_NOT_EXPORTED);
+        } else {
+            registerReceiver((Phone_ShakeBroadCastReceiver) shakeCtrl.receiver, localIntentFilter);
+        }
         final SharedPreferences sp = PreferenceManager.getDefaultSharedPreferences(this);
         Boolean isbackground = ((ShakeConfig) shakeCtrl.config).background;
         try {

@@ -7,21 +7,20 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.Toast;
 
-import androidx.fragment.app.k;
+import androidx.fragment.app.Fragment;
 import androidx.viewpager.widget.ViewPager;
 
 import com.google.android.material.tabs.TabLayout;
 import com.tortavex.fan.club.cricket.BackClickListener;
 import com.tortavex.fan.club.cricket.BaseActivity;
 import com.tortavex.fan.club.cricket.ClearClickListener;
-import com.tortavex.fan.club.cricket.FragmentManagerHost;
-import com.tortavex.fan.club.cricket.FragmentPagerAdapterBase;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentPagerAdapter;
 import com.tortavex.fan.club.cricket.PreferenceUtils;
 import com.tortavex.fan.club.cricket.R;
 import com.tortavex.fan.club.cricket.StatusFragment;
 import com.tortavex.fan.club.cricket.StatusListFragment;
 import com.tortavex.fan.club.cricket.StatusVideoFragment;
-import com.tortavex.fan.club.cricket.TagUtils;
 import com.tortavex.fan.club.cricket.WaStatusFragment;
 
 import java.util.ArrayList;
@@ -49,7 +48,7 @@ public class Activity_WhatsAppStatusn extends BaseActivity {
 
 
         viewPager = findViewById(R.id.viewpager);
-        pagerAdapter = new WhatsAppPagerAdapter(getFragmentManagerHost());
+        pagerAdapter = new WhatsAppPagerAdapter(getSupportFragmentManager());
         // The order of these calls fixes each tab's index. The listener below casts page 0 to
         // StatusFragment and page 1 to WaStatusFragment, so reordering breaks those casts.
         pagerAdapter.addFragment(new StatusFragment(), "Whatsapp");
@@ -62,48 +61,46 @@ public class Activity_WhatsAppStatusn extends BaseActivity {
         TabLayout tabLayout=this.tabLayout;
         // Shows the chosen page and reloads the WhatsApp or WA Business list after that app was
         // opened from here.
-        TabLayout.d tabListener=new TabLayout.d() {
+        TabLayout.OnTabSelectedListener tabListener=new TabLayout.OnTabSelectedListener() {
             @Override
-            public final void b(TabLayout.g tab) {
-                viewPager.setCurrentItem(tab.d);
+            public final void onTabSelected(TabLayout.Tab tab) {
+                viewPager.setCurrentItem(tab.getPosition());
 
 
                 // Reload the statuses after coming back from the WhatsApp app
-                if (tab.d == 0) {
+                if (tab.getPosition() == 0) {
                     if (openedWhatsApp) {
                         openedWhatsApp = false;
 
                         // Reloads only when a WhatsApp path is stored.
                         if (!PreferenceUtils.getWhatsAppPath(Activity_WhatsAppStatusn.this).equals("")) {
                             // Tag under which the pager adapter keeps its fragments
-                            StatusFragment fragment = (StatusFragment) getFragmentManagerHost().findFragmentByTag(TagUtils.newBuilder("android:switcher:").append(viewPager.getId()).append(":").append(tab.d).toString());
-                            fragment.reloadStatuses();
+                            StatusFragment fragment = (StatusFragment) getSupportFragmentManager().findFragmentByTag(new StringBuilder("android:switcher:").append(viewPager.getId()).append(":").append(tab.getPosition()).toString());
+                            fragment.startScan();
                         }
                     }
                 }
 
-                if (tab.d == 1) {
+                if (tab.getPosition() == 1) {
                     if (openedWhatsAppBusiness) {
                         openedWhatsAppBusiness = false;
 
                         if (!PreferenceUtils.getWhatsAppBusinessPath(Activity_WhatsAppStatusn.this).equals("")) {
-                            WaStatusFragment fragment = (WaStatusFragment) getFragmentManagerHost().findFragmentByTag(TagUtils.newBuilder("android:switcher:").append(viewPager.getId()).append(":").append(tab.d).toString());
-                            fragment.reloadStatuses();
+                            WaStatusFragment fragment = (WaStatusFragment) getSupportFragmentManager().findFragmentByTag(new StringBuilder("android:switcher:").append(viewPager.getId()).append(":").append(tab.getPosition()).toString());
+                            fragment.loadStatuses();
                         }
                     }
                 }
             }
 
             @Override
-            public final void a() {}
+            public final void onTabUnselected(TabLayout.Tab tab) {}
 
             @Override
-            public final void c() {}
+            public final void onTabReselected(TabLayout.Tab tab) {}
         };
         // Checked first so the listener is registered only once.
-        if (!tabLayout.e0.contains(tabListener)) {
-            tabLayout.e0.add(tabListener);
-        }
+        tabLayout.addOnTabSelectedListener(tabListener);
 
 
         findViewById(R.id.back_arrow_img).setOnClickListener(new BackClickListener(1, this));
@@ -170,13 +167,13 @@ public class Activity_WhatsAppStatusn extends BaseActivity {
      * Fragments and titles are parallel lists. Index i in both describes the same page, so they
      * must only grow together through addFragment.
      */
-    public static final class WhatsAppPagerAdapter extends FragmentPagerAdapterBase {
+    public static final class WhatsAppPagerAdapter extends FragmentPagerAdapter {
         public final ArrayList fragments = new ArrayList<>();
         public final ArrayList titles = new ArrayList<>();
-        public WhatsAppPagerAdapter(FragmentManagerHost fmh) {
+        public WhatsAppPagerAdapter(FragmentManager fmh) {
             super(fmh);
         }
-        public final void addFragment(k fragment, String title) {
+        public final void addFragment(Fragment fragment, String title) {
             fragments.add(fragment);
             titles.add(title);
         }
@@ -193,8 +190,8 @@ public class Activity_WhatsAppStatusn extends BaseActivity {
         }
 
         @Override
-        public final k getItem(int position) {
-            return (k) fragments.get(position);
+        public final Fragment getItem(int position) {
+            return (Fragment) fragments.get(position);
         }
     }
 }

@@ -1,0 +1,32 @@
+package com.tortavex.fan.club.cricket;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+
+/**
+ * Counters and the gate that the interstitial paths share.
+ */
+public final class AdConstants {
+    /** Click ads asked for (DialogHelper.show / InterstitialAds). */
+    public static int adShowCount = 0;
+    /** Back-press ads asked for (InterstitialAdLoader2). */
+    public static int clickCounter = 0;
+    /** AdMob and Ad Manager interstitials loaded. */
+    public static int adLoadedCount = 0;
+    /** Facebook fallback interstitials shown. */
+    public static int adShownCount = 0;
+    /** Off after an interstitial closes or fails, on again Ad_Time_Interval seconds later. */
+    public static boolean flagEnabled = true;
+
+    /** A tap on a static promo ad opens the configured Qureka_Link. */
+    public static void trackClick(Context context) {
+        String link = context.getSharedPreferences("USER PREFS", 0).getString("Qureka_Link", "");
+        if (link.isEmpty()) {
+            return;
+        }
+        Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(link));
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        context.startActivity(intent);
+    }
+}

@@ -1,0 +1,19 @@
+package com.tortavex.fan.club.cricket;
+
+import com.tortavex.fan.club.cricket.Dom_Activity.Dom_fourth;
+
+/**
+ * Back on the fourth intro page: once the interstitial closes, the page finishes.
+ */
+public final class BackDialogClickListener implements DialogHelper.AdClosedListener {
+    public final Object target;
+
+    public BackDialogClickListener(Object target) {
+        this.target = target;
+    }
+
+    @Override
+    public final void onAdClosed() {
+        ((Dom_fourth) this.target).finish();
+    }
+}

@@ -1,0 +1,28 @@
+package com.tortavex.fan.club.cricket;
+
+import android.app.Activity;
+import android.content.Intent;
+
+/**
+ * Posted with a delay; kind 0 opens the next screen and closes the one that posted it.
+ */
+public final class DelayedStartRunnable implements Runnable {
+    public final Activity activity;
+    public final int kind;
+    public final Intent intent;
+
+    public DelayedStartRunnable(Activity activity, int kind, Intent intent) {
+        this.activity = activity;
+        this.kind = kind;
+        this.intent = intent;
+    }
+
+    @Override
+    public final void run() {
+        switch (kind) {
+            default:
+                activity.startActivity(intent);
+                activity.finish();
+        }
+    }
+}

@@ -1,0 +1,43 @@
+package com.tortavex.fan.club.cricket;
+
+import android.app.Activity;
+import android.content.SharedPreferences;
+
+/**
+ * The click ad in front of a screen change: show() runs the interstitial when the settings allow one
+ * and otherwise continues at once. Either way the caller goes on through onAdClosed.
+ */
+public final class DialogHelper {
+
+    /** Continues the caller once the ad is closed or skipped. */
+    public interface AdClosedListener {
+        void onAdClosed();
+    }
+
+    /**
+     * With "fullflag" and "Click_Flag" on, the ad shows on every Click_Count-th click (counts 0, n,
+     * 2n, ...) while AdConstants.flagEnabled allows it; a count that is no positive number means
+     * every click. The count rises on the clicks that skip; InterstitialAds raises it on the others.
+     */
+    public static void show(Activity activity, AdClosedListener listener) {
+        SharedPreferences prefs = activity.getSharedPreferences("USER PREFS", 0);
+        if (!prefs.getString("fullflag", "").equalsIgnoreCase("on")
+                || !prefs.getString("Click_Flag", "").equalsIgnoreCase("on")
+                || !AdConstants.flagEnabled) {
+            listener.onAdClosed();
+            return;
+        }
+        int every;
+        try {
+            every = Math.max(1, Integer.parseInt(prefs.getString("Click_Count", "").trim()));
+        } catch (NumberFormatException e) {
+            every = 1;
+        }
+        if (AdConstants.adShowCount % every != 0) {
+            AdConstants.adShowCount++;
+            listener.onAdClosed();
+            return;
+        }
+        InterstitialAds.loadAdmobInterstitial(activity, listener);
+    }
+}

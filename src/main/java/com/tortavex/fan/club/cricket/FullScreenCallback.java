@@ -1,0 +1,37 @@
+package com.tortavex.fan.club.cricket;
+
+import android.os.Handler;
+
+import com.google.android.gms.ads.FullScreenContentCallback;
+
+/**
+ * Events of the interstitial that InterstitialFallbackCallback shows: its close takes the dialog
+ * down, continues the caller and shuts the gate for Ad_Time_Interval seconds.
+ */
+public final class FullScreenCallback extends FullScreenContentCallback {
+    public final InterstitialFallbackCallback owner;
+
+    public FullScreenCallback(InterstitialFallbackCallback owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public final void onAdShowedFullScreenContent() {
+        AdPreferences.initialized = true;
+    }
+
+    @Override
+    public final void onAdDismissedFullScreenContent() {
+        InterstitialAds.admobInterstitial = null;
+        if (owner.dialog.isShowing()) {
+            owner.dialog.dismiss();
+        }
+        AdPreferences.initialized = false;
+        if (owner.listener != null) {
+            owner.listener.onAdClosed();
+        }
+        AdConstants.flagEnabled = false;
+        new Handler().postDelayed(new EnableFlagTask(),
+                Long.parseLong(String.valueOf(owner.config.getAdTimeInterval())) * 1000L);
+    }
+}

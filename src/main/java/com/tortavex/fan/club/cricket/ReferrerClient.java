@@ -1,0 +1,43 @@
+package com.tortavex.fan.club.cricket;
+
+import android.content.ComponentName;
+import android.content.Context;
+import android.content.ServiceConnection;
+import android.os.IBinder;
+
+/**
+ * The connection to Play's install-referrer service. clientState: 0 disconnected, 1 connecting,
+ * 2 connected, 3 closed.
+ */
+public final class ReferrerClient {
+    public int clientState = 0;
+    public final Context context;
+    public IBinder referrerService;
+    public ReferrerServiceConnection serviceConnection;
+
+    public ReferrerClient(Context context) {
+        this.context = context.getApplicationContext();
+    }
+
+    public final class ReferrerServiceConnection implements ServiceConnection {
+        public final ReferrerSetupListener listener;
+
+        public ReferrerServiceConnection(ReferrerSetupListener listener) {
+            this.listener = listener;
+        }
+
+        @Override
+        public final void onServiceConnected(ComponentName name, IBinder service) {
+            referrerService = service;
+            clientState = 2;
+            listener.onSetupFinished(0);
+        }
+
+        @Override
+        public final void onServiceDisconnected(ComponentName name) {
+            referrerService = null;
+            clientState = 0;
+            listener.onServiceDisconnected();
+        }
+    }
+}

@@ -1,0 +1,22 @@
+package com.tortavex.fan.club.cricket;
+
+import android.content.Intent;
+
+import com.tortavex.fan.club.cricket.Dom_Activity.Dom_GB_WAppCleanerPkg.WhatsCleanerActivity;
+
+/**
+ * Opens the WhatsApp cleaner from the main menu once the ad after the permission grant closes.
+ */
+public final class VpnStopCallback implements DialogHelper.AdClosedListener {
+    public final Object target;
+
+    public VpnStopCallback(Object target) {
+        this.target = target;
+    }
+
+    @Override
+    public final void onAdClosed() {
+        Dom_GB_MainActivity activity = (Dom_GB_MainActivity) this.target;
+        activity.startActivity(new Intent(activity, WhatsCleanerActivity.class));
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Kotlin's Function0 (renamed into the app's package).
+package com.tortavex.fan.club.cricket;
+
+public interface ChainProvider {
+    Object invoke();
+}

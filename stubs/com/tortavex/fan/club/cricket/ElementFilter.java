@@ -1,0 +1,6 @@
+// Stand-in for Guava's Predicate (renamed into the app's package).
+package com.tortavex.fan.club.cricket;
+
+public interface ElementFilter {
+    boolean zza(Object element);
+}

@@ -1,0 +1,9 @@
+// Stand-in for Guava's UnmodifiableIterator (renamed into the app's package).
+package com.tortavex.fan.club.cricket;
+
+import java.util.Iterator;
+
+public abstract class IteratorBase implements Iterator {
+    public IteratorBase(int i) {
+    }
+}

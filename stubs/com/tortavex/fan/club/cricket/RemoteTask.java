@@ -1,0 +1,13 @@
+// Stand-in for Play services' measurement service task (renamed into the app's package).
+package com.tortavex.fan.club.cricket;
+
+import android.os.RemoteException;
+
+public abstract class RemoteTask {
+    public final long timestamp = System.currentTimeMillis();
+
+    public RemoteTask(MeasurementClient client, boolean z) {
+    }
+
+    public abstract void showAd() throws RemoteException;
+}

@@ -1,0 +1,6 @@
+// Stand-in for protobuf's Internal.EnumVerifier (renamed into the app's package).
+package com.tortavex.fan.club.cricket;
+
+public interface StatusPredicate2 {
+    boolean accepts(int status);
+}

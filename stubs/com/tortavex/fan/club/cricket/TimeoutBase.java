@@ -1,0 +1,12 @@
+// Stand-in for okio's Timeout (renamed into the app's package).
+package com.tortavex.fan.club.cricket;
+
+public class TimeoutBase {
+    public long timeoutNanos;
+    public boolean hasDeadline;
+    public long deadlineNanoTime;
+
+    public long deadlineNanoTime() {
+        return deadlineNanoTime;
+    }
+}

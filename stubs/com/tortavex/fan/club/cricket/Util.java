@@ -1,0 +1,10 @@
+// Stand-in for Kotlin's collection size helper (renamed into the app's package).
+package com.tortavex.fan.club.cricket;
+
+import java.util.Collection;
+
+public final class Util {
+    public static int sizeOf(Iterable<?> items) {
+        return items instanceof Collection ? ((Collection<?>) items).size() : 10;
+    }
+}

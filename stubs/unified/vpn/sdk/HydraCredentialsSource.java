@@ -1,0 +1,9 @@
+// Stand-in for the unified VPN SDK's HydraCredentialsSource (not served): only its class and its
+// logger are named, no tunnel.
+package unified.vpn.sdk;
+
+import com.tortavex.fan.club.cricket.Logger2;
+
+public final class HydraCredentialsSource {
+    public static final Logger2 i = new Logger2("HydraCredentialsSource");
+}
