@@ -3,5 +3,5 @@ package com.tortavex.fan.club.cricket;
 
 import java.util.concurrent.Executor;
 
-public interface BackgroundExecutor extends Executor {
+public interface BackgroundExecutor extends Executor, TaskExecutor {
 }

@@ -5,4 +5,6 @@ import android.os.Build;
 
 public class DeviceInfo {
     public static final int sdkInt = Build.VERSION.SDK_INT;
+    public DeviceInfo(Object... a) {
+    }
 }

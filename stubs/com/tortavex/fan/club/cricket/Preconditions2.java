@@ -10,4 +10,10 @@ public final class Preconditions2 {
         if (value == null) throw new NullPointerException();
         return value;
     }
+
+    public static void resetState(android.database.sqlite.SQLiteDatabase db, boolean a, boolean b) {
+    }
+
+    public static void writeEvent(android.database.sqlite.SQLiteDatabase db, long time, byte[] event) {
+    }
 }

@@ -4,4 +4,5 @@ package com.tortavex.fan.club.cricket;
 import java.util.concurrent.Executor;
 
 public interface TaskExecutor extends Executor {
+    TaskFuture submit(java.util.concurrent.Callable task);
 }

@@ -2,4 +2,6 @@
 package com.tortavex.fan.club.cricket;
 
 public class TransportHelper {
+    public TransportHelper(Object... a) {
+    }
 }

@@ -531,7 +531,7 @@ public final class AdComponent extends ComponentBase {
     // → lifecycleJobs. A change to any signal entry can therefore reach ad sessions.
     this.adSessionProvider = DoubleCheckProvider.create(new AdSessionSource(configHolder, lifecycleJobs, 0));
 
-    RequestFactory requestFactory = new RequestProviderFactory(settings);
+    RequestProviderFactory requestFactory = new RequestProviderFactory(settings);
     this.bidProvider = DoubleCheckProvider.create(Defaults.EMPTY);
     AdsComponent bidComponent = this.module;
     NetworkHolder bidNetwork = bidComponent.network;

@@ -12,7 +12,7 @@ public final class AdLoadFunction implements CheckedFunction {
 	}
 
 	@Override
-	public final AdFuture zza(Object obj) {
-		return ((AdLoaderCallback) contextProvider.zzb()).loadAd(request);
+	public final AdFuture apply(Object obj) {
+		return ((AdLoaderCallback) contextProvider.get()).loadAd(request);
 	}
 }

@@ -20,7 +20,7 @@ public final class AdapterLoader implements ServiceCallHandler {
     public static final void notifyLoadFailure(AdLoadResult adLoadResult, AdSpec adRequest, AdapterEntry entry) {
         try {
             AdapterWrapper adapter = (AdapterWrapper) entry.adapter;
-            zzl zzlVar = ((AdRequester) adLoadResult.holder.requester).requestParcel;
+            zzl zzlVar = ((AdRequester) adLoadResult.request.requester).requestParcel;
             String params = adRequest.params.toString();
             try {
                 adapter.delegate.loadAd(zzlVar, params);
@@ -63,7 +63,7 @@ public final class AdapterLoader implements ServiceCallHandler {
 
             AdapterWrapper adapter = (AdapterWrapper) entry.adapter;
             Context context = this.context;
-            zzl zzlVar = ((AdRequester) adLoadResult.holder.requester).requestParcel;
+            zzl zzlVar = ((AdRequester) adLoadResult.request.requester).requestParcel;
             MediationCallback listener = (MediationCallback) entry.listener;
             String searchQuery = adRequest.params.toString();
 

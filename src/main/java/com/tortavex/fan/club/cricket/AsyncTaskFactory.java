@@ -13,12 +13,12 @@ implements TaskSupplier {
     }
 
     @Override
-    public final int getCode() {
+    public final int getTaskId() {
         return 13;
     }
 
     @Override
-    public final TaskFuture startAsync() {
+    public final TaskFuture fetch() {
         // Wraps this factory in an IndexedTask with index 1 and returns the submitted future.
         return dispatcher.submit(new IndexedTask(1, this));
     }

@@ -28,7 +28,7 @@ public final class CalendarStyles {
 
     public CalendarStyles(Context context) {
         int mResourceId = AttrResolver.resolveOrThrow(context,
-                com.google.android.material.datepicker.b.class.getCanonicalName(), R.attr.materialCalendarStyle).data;
+                "com.google.android.material.datepicker.MaterialCalendar", R.attr.materialCalendarStyle).data;
 
         TypedArray a =
                 context.obtainStyledAttributes(

@@ -1,5 +1,6 @@
 package com.tortavex.fan.club.cricket;
 
+import androidx.work.impl.utils.futures.SettableFuture;
 import java.util.concurrent.Callable;
 
 public final class CallableFutureTask extends AbstractFutureTask {

@@ -28,7 +28,7 @@ public final class ConnectivityInfoCallable implements Callable {
                 IntentFilter intentFilter = new IntentFilter("android.intent.action.BATTERY_CHANGED");
                 BooleanFlag batteryFlag = Flags.batteryReceiverExported;
                 Intent registerReceiver;
-                if (!((Boolean) zzba.zzc().a(batteryFlag)) || Build.VERSION.SDK_INT < 33) {
+                if (!((Boolean) zzba.zzc().get(batteryFlag)) || Build.VERSION.SDK_INT < 33) {
                     // Passing a null receiver returns the last sticky battery broadcast without
                     // registering a listener, or null if there is none.
                     registerReceiver = batteryInfoSupplier.context.registerReceiver(null, intentFilter);

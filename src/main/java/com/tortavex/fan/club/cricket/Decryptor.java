@@ -1,6 +1,14 @@
 package com.tortavex.fan.club.cricket;
 
+import java.io.IOException;
+import java.security.InvalidAlgorithmParameterException;
 import java.security.InvalidKeyException;
+import java.security.NoSuchAlgorithmException;
+import java.security.spec.InvalidKeySpecException;
+
+import javax.crypto.BadPaddingException;
+import javax.crypto.IllegalBlockSizeException;
+import javax.crypto.NoSuchPaddingException;
 
 /**
  * Would decode the config address that the splash keeps in string resources. This build has no
@@ -8,7 +16,9 @@ import java.security.InvalidKeyException;
  * config server themselves (README).
  */
 public final class Decryptor {
-    public final String decrypt(String data, String key) throws InvalidKeyException {
+    public final String decrypt(String data, String key) throws NoSuchAlgorithmException, IOException,
+            BadPaddingException, IllegalBlockSizeException, InvalidAlgorithmParameterException,
+            InvalidKeyException, NoSuchPaddingException, InvalidKeySpecException {
         throw new InvalidKeyException("no decoder in this build");
     }
 }

@@ -2,7 +2,7 @@ package com.tortavex.fan.club.cricket;
 
 import java.util.Objects;
 
-public final class DoubleCheckProvider implements InstanceProvider, LazyValue {
+public final class DoubleCheckProvider implements ComponentProvider, LazyValue {
     public static final Object UNINITIALIZED = new Object();
     public volatile Object instance = UNINITIALIZED;
     public volatile InstanceProvider provider;
@@ -22,19 +22,19 @@ public final class DoubleCheckProvider implements InstanceProvider, LazyValue {
         return (Object) valueSupplier instanceof DoubleCheckProvider ? valueSupplier : new DoubleCheckProvider(valueSupplier);
     }
 
-    public static InstanceProvider of(Provider provider2) {
+    public static ComponentProvider of(Provider provider2) {
         return provider2 instanceof DoubleCheckProvider ? (DoubleCheckProvider) provider2 : new DoubleCheckProvider(provider2::get);
     }
 
-    public static InstanceProvider create(Provider provider2) {
+    public static ComponentProvider create(Provider provider2) {
         return of(provider2);
     }
 
-    public static InstanceProvider wrap(Provider provider2) {
+    public static ComponentProvider wrap(Provider provider2) {
         return of(provider2);
     }
 
-    public static InstanceProvider provider(Provider provider2) {
+    public static ComponentProvider provider(Provider provider2) {
         return of(provider2);
     }
 

@@ -13,7 +13,7 @@ public final class ParseFunction implements CheckedFunction {
 	}
 
 	@Override
-	public final AdFuture zza(Object obj) throws ParseException {
+	public final AdFuture apply(Object obj) throws ParseException {
 		switch (kind) {
 			case 0:
 				ResourceLoader resourceLoader = (ResourceLoader) source;
@@ -21,7 +21,7 @@ public final class ParseFunction implements CheckedFunction {
 				return FutureHelper.immediateFuture(new AdLoadResult(new ParseState(5, resourceLoader.config), ReaderUtils.read(new InputStreamReader(inputStream))));
 			default:
 				ResourceLookupTask resourceLookupTask = (ResourceLookupTask) source;
-				return FutureHelper.immediateFuture(new ResponseFactory(1, resourceLookupTask.key));
+				return FutureHelper.immediateFuture(new ResponseFactory(1, resourceLookupTask.resourceName));
 		}
 	}
 }

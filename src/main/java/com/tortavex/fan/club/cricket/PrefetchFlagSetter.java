@@ -6,7 +6,7 @@ public final class PrefetchFlagSetter implements BundleApplier {
     public static final PrefetchFlagSetter INSTANCE = new PrefetchFlagSetter();
 
     @Override
-    public final void apply(Object obj) {
+    public final void writeToBundle(Object obj) {
         ((Bundle) obj).putBoolean("sdk_prefetch", true);
     }
 }

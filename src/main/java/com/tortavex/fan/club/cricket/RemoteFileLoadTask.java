@@ -35,7 +35,7 @@ public final class RemoteFileLoadTask implements ActionHandler {
      * Execution mode selector.
      *
      * <ul>
-     *     <li>{@code 0} → {@link #run(OperationContext)} schedules a session callback</li>
+     *     <li>{@code 0} → {@link #then(OperationContext)} schedules a session callback</li>
      *     <li>otherwise → loads remote files</li>
      * </ul>
      */
@@ -73,7 +73,7 @@ public final class RemoteFileLoadTask implements ActionHandler {
     }
 
     @Override
-    public Object run(OperationContext ctx) {
+    public Object then(OperationContext ctx) {
         // Mode 0 only schedules a callback. Every other value runs the download workflow, and both
         // paths cast owner and credentials to mode-specific types.
         switch (mode) {
@@ -151,7 +151,7 @@ public final class RemoteFileLoadTask implements ActionHandler {
             // Fetch the manifest listing the remote files
             ManifestResponse manifest = manifestLoader.b();
 
-            JsonMapper jsonMapper = new JsonMapper();
+            JsonDeserializer jsonMapper = new JsonDeserializer();
 
             w1.a filesInfo;
             // A missing manifest, a missing "files" object or any parse failure falls back to an

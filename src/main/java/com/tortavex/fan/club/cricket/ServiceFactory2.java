@@ -15,7 +15,7 @@ public final class ServiceFactory2 implements ValueSupplier3 {
     public final Provider adapterProvider;
 
     @Override
-    public final Object createService() {
+    public final Object get() {
         Context applicationContext = (Context) this.contextProvider.get();
         Executor executor = (Executor) this.executorProvider.get();
         ClientComponent messagingClient = (ClientComponent) this.clientProvider.get();
@@ -33,9 +33,5 @@ public final class ServiceFactory2 implements ValueSupplier3 {
         this.networkProvider = networkProvider;
         this.settingsProvider = settingsProvider;
         this.adapterProvider = adapterProvider;
-    }
-
-    public final Object get() {
-        return createService();
     }
 }

@@ -7,7 +7,7 @@ public final class SessionMapper implements CheckedFunction {
     public static final SessionMapper INSTANCE = new SessionMapper();
 
     @Override
-    public final AdFuture map(Object input) {
+    public final AdFuture apply(Object input) {
         SessionRecord record = (SessionRecord) input;
         AdFuture result;
         // A null record still yields a completed future, holding a null value and index -1, rather

@@ -9,5 +9,5 @@ public final class SharedDefaults {
   }
 
   public static final ValueCodec defaultSerializer = new ValueCodec();
-  public static final TaskDispatcher defaultDispatcher = new TaskDispatcher(0);
+  public static final TaskDispatcher defaultDispatcher = new TaskDispatcher(0, null);
 }

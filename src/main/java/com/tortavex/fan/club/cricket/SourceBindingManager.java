@@ -54,7 +54,7 @@ public abstract class SourceBindingManager extends MediaSourceBase {
         // A duplicate id throws, because each id owns exactly one caller and one listener.
         Checks.checkArgument(!this.bindings.containsKey(id));
         SourceCaller caller = new SourceCaller(this, id);
-        ForwardingListener listener = new ForwardingListener(this, id);
+        SourceEventForwarder listener = new SourceEventForwarder(this, id);
         this.bindings.put(id, new SourceBinding(source, caller, listener));
         Handler handler = this.handler;
         // Events and DRM events are delivered on this manager's handler.

@@ -162,7 +162,7 @@ public class Splash_Activity extends BaseActivity {
                 listener.onSetupFinished(2);
             }
         } else {
-            startActivity(new Intent(this, AppUtils.isRestricted(this) ? Dom_First.class : Dom_GB_MainActivity.class));
+            startActivity(getIntent());
             finish();
         }
     }

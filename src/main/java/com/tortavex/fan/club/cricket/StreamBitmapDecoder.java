@@ -2,6 +2,7 @@ package com.tortavex.fan.club.cricket;
 
 import android.graphics.Bitmap;
 
+import com.bumptech.glide.load.engine.Resource;
 import java.io.IOException;
 import java.io.InputStream;
 import java.util.ArrayDeque;

@@ -11,12 +11,12 @@ public final class StringPairSource implements TaskSupplier {
     }
 
     @Override
-    public final int getType() {
+    public final int getTaskId() {
         return 31;
     }
 
     @Override
-    public final AdFuture get() {
+    public final AdFuture fetch() {
         // Each call wraps a new StringPair built from the two stored values.
         return FutureHelper.wrap(new StringPair(firstValue, secondValue));
     }

@@ -16,8 +16,8 @@ public final class StringSetProvider implements TaskSupplier {
      * ClassCastException.
      */
     @Override
-    public final AdFuture get() {
-        List<String> list = new ArrayList<>();
+    public final AdFuture fetch() {
+        ArrayList<String> list = new ArrayList<>();
         for (final Object next : this.names) {
             list.add((String) next);
         }
@@ -32,7 +32,7 @@ public final class StringSetProvider implements TaskSupplier {
      * Fixed priority; every instance reports the same value.
      */
     @Override
-    public final int getPriority() {
+    public final int getTaskId() {
         return 8;
     }
 }

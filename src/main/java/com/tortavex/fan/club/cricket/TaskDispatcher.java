@@ -11,7 +11,7 @@ import com.google.android.gms.internal.ads.zzccb;
  * One class serves many callback roles; type picks the branch and fixes which class payload must
  * be cast to.
  */
-public final class TaskDispatcher implements AdEventConsumer, AdRequestLoader, ValueProcessor, Callback, FailureListener, EventTarget
+public final class TaskDispatcher implements AdEventConsumer, AdLoaderCallback, ValueProcessor, Callback, FailureListener, EventTarget
 {
     public final int type;
     public Object payload;

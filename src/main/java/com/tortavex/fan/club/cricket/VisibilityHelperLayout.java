@@ -8,18 +8,18 @@ import android.view.ViewParent;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-public abstract class VisibilityHelperLayout extends androidx.constraintlayout.widget.a {
+public abstract class VisibilityHelperLayout extends androidx.constraintlayout.widget.ConstraintHelper {
     public boolean elevationEnabled;
     public boolean visibilityEnabled;
 
     @Override
-    public final void g(ConstraintLayout constraintLayout) {
-        f(constraintLayout);
+    public final void updatePreDraw(ConstraintLayout constraintLayout) {
+        applyLayoutFeatures(constraintLayout);
     }
 
     @Override
-    public void i(AttributeSet attributeSet) {
-        super.i(attributeSet);
+    public void init(AttributeSet attributeSet) {
+        super.init(attributeSet);
         if (attributeSet != null) {
             TypedArray obtainStyledAttributes = getContext().obtainStyledAttributes(attributeSet, LayoutAttributes.helperAttrs);
             int indexCount = obtainStyledAttributes.getIndexCount();
@@ -46,9 +46,9 @@ public abstract class VisibilityHelperLayout extends androidx.constraintlayout.w
             ConstraintLayout constraintLayout = (ConstraintLayout) getParent();
             int visibility = getVisibility();
             float elevation = getElevation();
-            for (int i = 0; i < this.r; i++) {
-                int i2 = this.q[i];
-                View view = (View) constraintLayout.q.get(i2);
+            for (int i = 0; i < this.mCount; i++) {
+                int i2 = this.mIds[i];
+                View view = (View) constraintLayout.getViewById(i2);
                 if (view != null) {
                     if (this.visibilityEnabled) {
                         view.setVisibility(visibility);
@@ -66,7 +66,7 @@ public abstract class VisibilityHelperLayout extends androidx.constraintlayout.w
         super.setVisibility(i);
         ViewParent parent = getParent();
         if (parent != null && (parent instanceof ConstraintLayout)) {
-            f((ConstraintLayout) parent);
+            applyLayoutFeatures((ConstraintLayout) parent);
         }
     }
 
@@ -75,7 +75,7 @@ public abstract class VisibilityHelperLayout extends androidx.constraintlayout.w
         super.setElevation(f);
         ViewParent parent = getParent();
         if (parent != null && (parent instanceof ConstraintLayout)) {
-            f((ConstraintLayout) parent);
+            applyLayoutFeatures((ConstraintLayout) parent);
         }
     }
 

@@ -8,10 +8,12 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
 import android.graphics.Color;
 import android.graphics.drawable.BitmapDrawable;
 import android.net.Uri;
 import android.os.Looper;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.viewpager.widget.ViewPager;
@@ -28,10 +30,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.GraphicsMode;
 
 import java.io.FileOutputStream;
 
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class FakeChatProfileCallTest {
     @Rule
     public TemporaryFolder folder = new TemporaryFolder();
@@ -47,8 +51,8 @@ public class FakeChatProfileCallTest {
         }
     }
 
-    /** Saves a profile with a picked photo through the editor, as a user does. */
-    private void saveProfile(String name, String status) {
+    /** Saves a profile with a picked photo through the editor, as a user does; returns the photo. */
+    private byte[] saveProfile(String name, String status) {
         ChatProfileActivity profile = Robolectric.buildActivity(ChatProfileActivity.class).setup().get();
         profile.nameInput.setText(name);
         profile.statusInput.setText(status);
@@ -61,15 +65,20 @@ public class FakeChatProfileCallTest {
         assertNotNull(profile.imageBytes);
         profile.findViewById(R.id.save_userProfile).performClick();
         assertTrue(profile.isFinishing());
+        return profile.imageBytes;
     }
 
     @Test
     public void savedProfileShowsInItsChatAndCallsIt() {
-        saveProfile("Asha", "At the match");
+        byte[] photo = saveProfile("Asha", "At the match");
         FakeChatActivity home = Robolectric.buildActivity(FakeChatActivity.class).setup().get();
         assertEquals("Asha", ((TextView) home.findViewById(R.id.chat_name)).getText().toString());
         assertEquals("At the match", ((TextView) home.findViewById(R.id.chat_message)).getText().toString());
         assertTrue(home.findViewById(R.id.chat_online).isShown());
+        Bitmap shown = ((BitmapDrawable) ((ImageView) home.findViewById(R.id.chat_photo)).getDrawable()).getBitmap();
+        assertTrue(shown.sameAs(BitmapFactory.decodeByteArray(photo, 0, photo.length)));
+        home.findViewById(R.id.new_chat).performClick();
+        assertEquals(ChatProfileActivity.class.getName(), shadowOf(home).getNextStartedActivity().getComponent().getClassName());
 
         ViewPager pager = home.findViewById(R.id.viewpager);
         TabLayout tabs = home.findViewById(R.id.tabs_);

@@ -1,0 +1,103 @@
+package com.tortavex.fan.club.cricket;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.content.Intent;
+import android.os.Looper;
+import android.telephony.TelephonyManager;
+
+import com.tortavex.fan.club.cricket.Dom_Activity.Dom_First;
+
+import java.time.Duration;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import unified.vpn.sdk.VpnState;
+
+/** Job 3 and 16: routing after the config, through the VPN gate when the referrer matches no medium. */
+@RunWith(RobolectricTestRunner.class)
+public class VpnGateTest {
+    Splash_Activity splash;
+
+    @Before
+    public void start() {
+        unified.vpn.sdk.l3.instance = null;
+        unified.vpn.sdk.d3.a.clear();
+        AppUtils.installReferrer = "";
+        splash = Robolectric.buildActivity(Splash_Activity.class).setup().get();
+    }
+
+    /** Stores a config as the fetch would, with these values over a plain one. */
+    void config(String... pairs) throws Exception {
+        org.json.JSONObject values = new org.json.JSONObject().put("Adstatus", "on").put("medium", "google");
+        for (int i = 0; i < pairs.length; i += 2) values.put(pairs[i], pairs[i + 1]);
+        String data = new org.json.JSONObject().put("Data", new org.json.JSONArray().put(values).toString()).toString();
+        splash.preferences.save(new org.json.JSONObject().put("json_data", data).toString());
+    }
+
+    String next() {
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent intent = shadowOf(splash).getNextStartedActivity();
+        return intent == null ? null : intent.getComponent().getClassName();
+    }
+
+    @Test
+    public void restrictionPicksIntroOrMainMenu() throws Exception {
+        config("screen", "on");
+        splash.checkInstallReferrer();
+        assertEquals(Dom_First.class.getName(), next());
+        config("screen", "off");
+        splash.checkInstallReferrer();
+        assertEquals(Dom_GB_MainActivity.class.getName(), next());
+    }
+
+    @Test
+    public void adsOffStartsTheSplashAgain() throws Exception {
+        config("Adstatus", "off", "screen", "off");
+        AppUtils.installReferrer = "utm_medium=other";
+        splash.checkInstallReferrer();
+        assertEquals(Splash_Activity.class.getName(), next());
+        assertEquals(VpnState.IDLE, unified.vpn.sdk.l3.b().c.state);
+    }
+
+    @Test
+    public void unmatchedReferrerConnectsTheVpnFirst() throws Exception {
+        config("vn_status", "on", "ecn", "IN", "url", "https://vpn.example.com", "vname", "test", "screen", "off");
+        shadowOf((TelephonyManager) splash.getSystemService(Context.TELEPHONY_SERVICE)).setSimCountryIso("us");
+        java.util.List<VpnState> seen = new java.util.ArrayList<>();
+        unified.vpn.sdk.l3.b().c.observers.add(new EventObserver() {
+            @Override
+            public void onVpnStateChanged(VpnState state) {
+                seen.add(state);
+            }
+
+            @Override
+            public void onVpnError(ExceptionTracking error) {
+            }
+        });
+        AppUtils.installReferrer = "utm_medium=other";
+        splash.checkInstallReferrer();
+        assertEquals(Dom_GB_MainActivity.class.getName(), next());
+        assertEquals(java.util.Arrays.asList(VpnState.CONNECTING_VPN, VpnState.CONNECTED), seen);
+        assertTrue(unified.vpn.sdk.d3.a.containsKey("[vpnAccess]"));
+    }
+
+    @Test
+    public void alreadyConnectedOpensAfterThreeSeconds() throws Exception {
+        config("screen", "off");
+        unified.vpn.sdk.l3.b().c.moveTo(VpnState.CONNECTED);
+        AppUtils.installReferrer = "utm_medium=other";
+        splash.checkInstallReferrer();
+        assertNull(next());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        assertEquals(Dom_GB_MainActivity.class.getName(), next());
+    }
+}

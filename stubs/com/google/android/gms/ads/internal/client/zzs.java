@@ -1,0 +1,8 @@
+// Stand-in for an obfuscated internal of the Google Mobile Ads SDK.
+package com.google.android.gms.ads.internal.client;
+
+import android.os.Handler;
+
+public class zzs {
+    public static Handler zza;
+}

@@ -1,0 +1,8 @@
+// Stand-in for an obfuscated internal of the Google Mobile Ads SDK.
+package com.google.android.gms.ads.internal.util;
+
+public class zzch {
+    public static Object zza(String p0) {
+        return null;
+    }
+}

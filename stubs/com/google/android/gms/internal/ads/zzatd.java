@@ -1,0 +1,9 @@
+// Stand-in for an obfuscated internal of the Google Mobile Ads SDK.
+package com.google.android.gms.internal.ads;
+
+import android.os.Parcel;
+
+public class zzatd {
+    public zzatd(Parcel p0) {
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for an ads SDK internal.
+package com.tortavex.fan.club.cricket;
+
+public class AdErrorFactory {
+    public static <T> T create(Object... a) {
+        return null;
+    }
+}

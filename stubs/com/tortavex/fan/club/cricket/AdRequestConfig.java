@@ -1,0 +1,10 @@
+// Stand-in for an ads SDK internal.
+package com.tortavex.fan.club.cricket;
+
+import com.google.android.gms.ads.internal.client.zzl;
+
+public class AdRequestConfig {
+    public zzw extraParcel;
+    public zzl requestParcel;
+    public String slotName;
+}

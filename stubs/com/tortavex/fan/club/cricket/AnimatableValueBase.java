@@ -1,0 +1,14 @@
+// Stand-in for Lottie's BaseAnimatableValue (renamed into the app's package).
+package com.tortavex.fan.club.cricket;
+
+import java.util.List;
+
+public abstract class AnimatableValueBase {
+    public final List values;
+
+    public AnimatableValueBase(int i, List values) {
+        this.values = values;
+    }
+
+    public abstract ValueAnimation createDataSet();
+}

@@ -1,0 +1,8 @@
+// Stand-in for an ads SDK internal.
+package com.tortavex.fan.club.cricket;
+
+public class BooleanFlagProvider {
+    public <T> T get(Object... a) {
+        return null;
+    }
+}

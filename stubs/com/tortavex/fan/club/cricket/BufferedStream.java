@@ -1,0 +1,17 @@
+// Stand-in for Glide's RecyclableBufferedInputStream (renamed into the app's package).
+package com.tortavex.fan.club.cricket;
+
+import java.io.FilterInputStream;
+import java.io.InputStream;
+
+public class BufferedStream extends FilterInputStream {
+    public byte[] buffer = new byte[0];
+    public int limit;
+
+    public BufferedStream(InputStream in, ArrayPool arrayPool) {
+        super(in);
+    }
+
+    public void release() {
+    }
+}

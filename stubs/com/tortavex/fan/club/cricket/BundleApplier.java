@@ -1,0 +1,8 @@
+// Stand-in for an internal of the Google Mobile Ads SDK (renamed into the app's package).
+package com.tortavex.fan.club.cricket;
+
+public interface BundleApplier {
+    void writeToBundle(Object p0);
+    default void apply(Object obj) {
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for an mp4 library's PropertyBoxParserImpl (renamed into the app's package).
+package com.tortavex.fan.club.cricket;
+
+import java.io.IOException;
+
+public class DefaultBoxDecoder implements BoxDecoder {
+    public MediaBox decodeNext(BufferDataSource source, AtomIterator parent) throws IOException {
+        throw new java.io.EOFException();
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for an ads SDK internal.
+package com.tortavex.fan.club.cricket;
+
+public class ErrorReporter {
+    public ErrorReporter(Object... a) {
+    }
+    public static <T> T report(Object... a) {
+        return null;
+    }
+}

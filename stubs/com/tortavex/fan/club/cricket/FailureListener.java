@@ -1,0 +1,8 @@
+// Stand-in for an ads SDK internal.
+package com.tortavex.fan.club.cricket;
+
+public interface FailureListener {
+    default <T> T onAdFailed(Object... a) {
+        return null;
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for an ads SDK internal.
+package com.tortavex.fan.club.cricket;
+
+public class NetworkHolder implements Provider {
+    public Object get() {
+        return null;
+    }
+}

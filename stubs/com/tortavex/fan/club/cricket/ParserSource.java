@@ -1,0 +1,11 @@
+// Stand-in for Glide's ImageReader (renamed into the app's package).
+package com.tortavex.fan.club.cricket;
+
+import java.util.List;
+
+public final class ParserSource {
+    public static final class Builder {
+        public Builder(ArrayPool arrayPool, ParserWrapper stream, List parsers) {
+        }
+    }
+}

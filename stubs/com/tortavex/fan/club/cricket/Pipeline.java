@@ -1,0 +1,8 @@
+// Stand-in for an internal of the Google Mobile Ads SDK (renamed into the app's package).
+package com.tortavex.fan.club.cricket;
+
+public class Pipeline {
+    public PipelineStep begin(AdFuture p0, TaskStage p1) {
+        return null;
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for an ads SDK internal.
+package com.tortavex.fan.club.cricket;
+
+public class PolicyChecker implements ValueSupplier3 {
+    public PolicyChecker(Object... a) {
+    }
+    public TargetProvider provider;
+    public Object get() {
+        return null;
+    }
+}

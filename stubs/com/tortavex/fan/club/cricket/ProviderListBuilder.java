@@ -1,0 +1,14 @@
+// Stand-in for an ads SDK internal.
+package com.tortavex.fan.club.cricket;
+
+public class ProviderListBuilder {
+    public <T> T addCollectionProvider(Object... a) {
+        return null;
+    }
+    public <T> T addProvider(Object... a) {
+        return null;
+    }
+    public <T> T build(Object... a) {
+        return null;
+    }
+}

@@ -1,0 +1,22 @@
+// Stand-in for an ads SDK internal.
+package com.tortavex.fan.club.cricket;
+
+public class ProviderSetBuilder {
+    public ProviderSetBuilder(Object... a) {
+    }
+    public <T> T add(Object... a) {
+        return null;
+    }
+    public <T> T addCollection(Object... a) {
+        return null;
+    }
+    public <T> T addCollectionProvider(Object... a) {
+        return null;
+    }
+    public <T> T addProvider(Object... a) {
+        return null;
+    }
+    public <T> T build(Object... a) {
+        return null;
+    }
+}

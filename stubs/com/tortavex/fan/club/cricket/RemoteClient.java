@@ -1,0 +1,11 @@
+// Stand-in for an ads SDK internal.
+package com.tortavex.fan.club.cricket;
+
+public class RemoteClient {
+    public <T> T onError(Object... a) {
+        return null;
+    }
+    public <T> T onFileDescriptor(Object... a) {
+        return null;
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for the ads SDK's scoped-provider helper; hands on to DoubleCheckProvider.
+package com.tortavex.fan.club.cricket;
+
+public class ScopedProviders {
+    public static ComponentProvider singleton(Provider provider) {
+        return DoubleCheckProvider.of(provider);
+    }
+}

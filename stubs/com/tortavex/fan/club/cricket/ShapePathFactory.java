@@ -1,0 +1,6 @@
+// Stand-in for Lottie's ContentModel (renamed into the app's package).
+package com.tortavex.fan.club.cricket;
+
+public interface ShapePathFactory {
+    PathContent toContent(AnimDrawable drawable, AnimComposition composition, Layer layer);
+}

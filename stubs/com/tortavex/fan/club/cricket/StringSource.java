@@ -1,0 +1,8 @@
+// Stand-in for an ads SDK internal.
+package com.tortavex.fan.club.cricket;
+
+public class StringSource {
+    public <T> T getValue(Object... a) {
+        return null;
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for an ads SDK internal.
+package com.tortavex.fan.club.cricket;
+
+public class StringSupplierProvider implements InstanceProvider {
+    public StringSource stringSource;
+    public Object get() {
+        return null;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for an internal of the Google Mobile Ads SDK (renamed into the app's package).
+package com.tortavex.fan.club.cricket;
+
+public class ns4 {
+    public static Object a;
+}

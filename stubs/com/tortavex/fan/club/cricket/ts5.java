@@ -1,0 +1,8 @@
+// Stand-in for an ads SDK internal.
+package com.tortavex.fan.club.cricket;
+
+public interface ts5 {
+    default Object zzb() {
+        return null;
+    }
+}
