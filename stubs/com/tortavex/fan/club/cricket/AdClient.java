@@ -8,4 +8,6 @@ public class AdClient {
     public static Object lock;
     public AdClient(Context p0, zzchu p1, String p2, RequestTracker p3) {
     }
+    public AdClient(Object... a) {
+    }
 }

@@ -2,18 +2,19 @@
 package com.tortavex.fan.club.cricket;
 
 public class AdComponentFactory {
-    public Object adSettings() {
+    public AdSettings adSettings() {
         return null;
     }
-    public Object analyticsHelper() {
+    public AnalyticsHelper analyticsHelper() {
         return null;
     }
     public AdComponentBuilder newBuilder() {
         return null;
     }
-    public void newComponentBuilder() {
+    public BannerComponentBuilder newComponentBuilder() {
+        return null;
     }
-    public Object signalsHelper() {
+    public SignalsHelper signalsHelper() {
         return null;
     }
 }

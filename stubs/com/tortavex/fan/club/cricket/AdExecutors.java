@@ -4,7 +4,11 @@ package com.tortavex.fan.club.cricket;
 import java.util.concurrent.Executor;
 
 public class AdExecutors {
-    public static Object background;
-    public static Object main;
+    public static ListeningExecutor background;
+    public static ListeningExecutor main;
     public static Executor sharedExecutor;
+    public static ExecutorSource BACKGROUND;
+    public static Provider INTERSTITIAL;
+    public static Object MEDIA;
+    public static Provider RENDERER;
 }

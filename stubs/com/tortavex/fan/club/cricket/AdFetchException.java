@@ -4,4 +4,6 @@ package com.tortavex.fan.club.cricket;
 public class AdFetchException {
     public AdFetchException(int p0) {
     }
+    public AdFetchException(Object... a) {
+    }
 }

@@ -14,4 +14,13 @@ public class AdServiceComponentBase {
     public Renderer getRenderer() {
         return null;
     }
+    public AdResponse adResponse() {
+        return null;
+    }
+    public AdSession adSession() {
+        return null;
+    }
+    public CricketComponent createComponent(ComponentRequest request, ComponentOptions options) {
+        return null;
+    }
 }

@@ -6,4 +6,6 @@ public class AdapterLoadTask implements Runnable {
     }
     public void run() {
     }
+    public AdapterLoadTask(Object... a) {
+    }
 }

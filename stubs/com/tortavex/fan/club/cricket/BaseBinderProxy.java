@@ -6,4 +6,6 @@ import android.os.IBinder;
 public class BaseBinderProxy {
     public BaseBinderProxy(IBinder p0, String p1) {
     }
+    public BaseBinderProxy(Object... a) {
+    }
 }

@@ -9,4 +9,6 @@ public class BaseBinderStub {
     public boolean onTransact(int code, Parcel data, Parcel reply) throws RemoteException {
         return false;
     }
+    public BaseBinderStub(Object... a) {
+    }
 }

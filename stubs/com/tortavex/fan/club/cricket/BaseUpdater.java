@@ -11,4 +11,6 @@ public abstract class BaseUpdater {
     public BaseUpdater(UpdaterConfig p0, String p1, String p2, ValueSource p3, int p4, int p5) {
     }
     public abstract void update() throws IllegalAccessException, InvocationTargetException;
+    public BaseUpdater(Object... a) {
+    }
 }

@@ -3,4 +3,5 @@ package com.tortavex.fan.club.cricket;
 
 public class ClockDefaults {
     public static Provider INSTANCE;
+    public static Provider CLOCK_FACTORY;
 }

@@ -4,4 +4,6 @@ package com.tortavex.fan.club.cricket;
 public class CodedError {
     public CodedError(int p0, String p1) {
     }
+    public CodedError(Object... a) {
+    }
 }

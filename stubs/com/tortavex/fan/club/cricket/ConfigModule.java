@@ -4,4 +4,6 @@ package com.tortavex.fan.club.cricket;
 public class ConfigModule {
     public ConfigModule(AdConfig p0, int p1, ViewFactoryConfig p2) {
     }
+    public ConfigModule(Object... a) {
+    }
 }

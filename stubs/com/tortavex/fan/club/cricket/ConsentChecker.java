@@ -1,7 +1,7 @@
 // Stand-in for an ads SDK internal.
 package com.tortavex.fan.club.cricket;
 
-public class ConsentChecker {
+public class ConsentChecker extends ConsentCheckerFactory {
     public ConsentChecker(Object... a) {
     }
 }

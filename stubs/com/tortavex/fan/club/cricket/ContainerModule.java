@@ -6,4 +6,6 @@ import android.view.ViewGroup;
 public class ContainerModule {
     public ContainerModule(int p0, ViewGroup p1) {
     }
+    public ContainerModule(Object... a) {
+    }
 }

@@ -6,4 +6,6 @@ import android.content.Context;
 public class CsiConfig {
     public CsiConfig(Context p0, String p1) {
     }
+    public CsiConfig(Object... a) {
+    }
 }

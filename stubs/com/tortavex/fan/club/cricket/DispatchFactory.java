@@ -1,7 +1,10 @@
 // Stand-in for an ads SDK internal.
 package com.tortavex.fan.club.cricket;
 
-public class DispatchFactory {
+public class DispatchFactory implements Provider {
     public DispatchFactory(Object... a) {
+    }
+    public Object get() {
+        return null;
     }
 }

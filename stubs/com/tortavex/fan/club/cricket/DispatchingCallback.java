@@ -4,4 +4,6 @@ package com.tortavex.fan.club.cricket;
 public class DispatchingCallback {
     public DispatchingCallback(int p0, RewardedAdFetcher p1) {
     }
+    public DispatchingCallback(Object... a) {
+    }
 }

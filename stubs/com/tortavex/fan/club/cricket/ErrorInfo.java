@@ -4,4 +4,6 @@ package com.tortavex.fan.club.cricket;
 public class ErrorInfo {
     public ErrorInfo(int p0, Object p1) {
     }
+    public ErrorInfo(Object... a) {
+    }
 }

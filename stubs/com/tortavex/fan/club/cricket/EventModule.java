@@ -5,4 +5,6 @@ public class EventModule {
     public EventModule(EventBinding p0) {
     }
     public static Object TRACKER;
+    public EventModule(Object... a) {
+    }
 }

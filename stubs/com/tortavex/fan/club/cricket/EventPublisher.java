@@ -17,4 +17,6 @@ public class EventPublisher {
     }
     public void onErrorEvent(AdErrorInfo error) {
     }
+    public EventPublisher(Object... a) {
+    }
 }

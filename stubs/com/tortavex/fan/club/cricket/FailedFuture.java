@@ -4,4 +4,6 @@ package com.tortavex.fan.club.cricket;
 public class FailedFuture implements AbstractResultFuture {
     public FailedFuture(AdFetchException p0) {
     }
+    public FailedFuture(Object... a) {
+    }
 }

@@ -6,4 +6,6 @@ import com.google.android.gms.internal.ads.zzccb;
 public class FetchFallbackFunction {
     public FetchFallbackFunction(AdFetcher p0, zzccb p1, int p2) {
     }
+    public FetchFallbackFunction(Object... a) {
+    }
 }

@@ -12,4 +12,6 @@ public class FetchRequestTask implements Callable, Runnable {
     }
     public void run() {
     }
+    public FetchRequestTask(Object... a) {
+    }
 }

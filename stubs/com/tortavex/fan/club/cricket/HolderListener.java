@@ -4,4 +4,6 @@ package com.tortavex.fan.club.cricket;
 public class HolderListener {
     public HolderListener(SessionHolder p0) {
     }
+    public HolderListener(Object... a) {
+    }
 }

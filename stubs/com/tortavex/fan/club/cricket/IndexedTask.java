@@ -9,4 +9,6 @@ public class IndexedTask implements Callable {
     public Object call() {
         return null;
     }
+    public IndexedTask(Object... a) {
+    }
 }

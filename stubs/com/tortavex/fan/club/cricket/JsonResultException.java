@@ -4,4 +4,6 @@ package com.tortavex.fan.club.cricket;
 public class JsonResultException extends Exception {
     public JsonResultException(String p0) {
     }
+    public JsonResultException(Object... a) {
+    }
 }

@@ -4,4 +4,6 @@ package com.tortavex.fan.club.cricket;
 public class ListenerWrapper {
     public ListenerWrapper(SessionListener p0, SessionHolder p1) {
     }
+    public ListenerWrapper(Object... a) {
+    }
 }

@@ -4,4 +4,6 @@ package com.tortavex.fan.club.cricket;
 public class LoadParams {
     public LoadParams(RequestSpec p0, RequestOptions p1, Object p2) {
     }
+    public LoadParams(Object... a) {
+    }
 }

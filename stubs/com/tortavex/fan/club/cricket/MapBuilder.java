@@ -13,4 +13,10 @@ public class MapBuilder {
     public <T> T putFactory(Object... a) {
         return null;
     }
+    public <T> T autoBuild(Object... a) {
+        return null;
+    }
+    public <T> T putProvider(Object... a) {
+        return null;
+    }
 }

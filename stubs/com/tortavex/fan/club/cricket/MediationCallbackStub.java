@@ -3,7 +3,7 @@ package com.tortavex.fan.club.cricket;
 
 import com.google.android.gms.internal.ads.zzcdd;
 import android.os.RemoteException;
-public class MediationCallbackStub extends AdEventListenerBase {
+public class MediationCallbackStub extends AdEventListenerBase implements MediationCallback {
     public void onAdClicked(ObjectHandle ad) throws RemoteException {
     }
     public void onAdClosed(ObjectHandle ad) throws RemoteException {

@@ -5,4 +5,6 @@ public class ParseState {
     public ParseState(int p0, AdErrorInfo p1) {
     }
     public Object requester;
+    public ParseState(Object... a) {
+    }
 }

@@ -8,7 +8,7 @@ public class PipelineStep {
     public PipelineStep then(Object p0) {
         return null;
     }
-    public Object thenAsync(SignalsStep p0) {
+    public PipelineStep thenAsync(Object p0) {
         return null;
     }
 }

@@ -6,4 +6,5 @@ public class Preconditions {
     public static <T> T checkNotNull(Object... a) {
         return null;
     }
+    public static Object DEFAULT_DURATION;
 }

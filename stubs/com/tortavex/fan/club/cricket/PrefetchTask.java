@@ -6,4 +6,6 @@ public class PrefetchTask implements Runnable {
     }
     public void run() {
     }
+    public PrefetchTask(Object... a) {
+    }
 }

@@ -8,4 +8,5 @@ public class ProviderList {
     public static <T> T builder(Object... a) {
         return null;
     }
+    public static int EMPTY_SIZE;
 }

@@ -11,4 +11,12 @@ public class ProviderListBuilder {
     public <T> T build(Object... a) {
         return null;
     }
+    public ProviderListBuilder(Object... a) {
+    }
+    public <T> T add(Object... a) {
+        return null;
+    }
+    public <T> T addOnly(Object... a) {
+        return null;
+    }
 }

@@ -7,4 +7,5 @@ public class ProviderMap {
     public static <T> T builder(Object... a) {
         return null;
     }
+    public static int EMPTY_SIZE;
 }

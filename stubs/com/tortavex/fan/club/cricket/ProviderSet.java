@@ -1,7 +1,7 @@
 // Stand-in for an ads SDK internal.
 package com.tortavex.fan.club.cricket;
 
-public class ProviderSet {
+public class ProviderSet extends java.util.HashSet {
     public ProviderSet(Object... a) {
     }
     public static int initToken;

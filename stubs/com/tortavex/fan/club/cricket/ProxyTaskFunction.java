@@ -4,4 +4,6 @@ package com.tortavex.fan.club.cricket;
 public class ProxyTaskFunction {
     public ProxyTaskFunction(ProxyTaskFactory p0, RequestConfig p1, RequestInfo p2) {
     }
+    public ProxyTaskFunction(Object... a) {
+    }
 }

@@ -3,7 +3,7 @@ package com.tortavex.fan.club.cricket;
 
 import java.io.InputStreamReader;
 
-public class ReaderUtils {
+public class ReaderUtils extends LifecycleParams {
     public static ReaderUtils read(InputStreamReader p0) {
         return null;
     }

@@ -11,4 +11,6 @@ public class ReflectiveSignalTask {
     }
     public void collect() throws IllegalAccessException, InvocationTargetException {
     }
+    public ReflectiveSignalTask(Object... a) {
+    }
 }

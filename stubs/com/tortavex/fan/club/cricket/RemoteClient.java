@@ -2,10 +2,10 @@
 package com.tortavex.fan.club.cricket;
 
 public class RemoteClient {
-    public <T> T onError(Object... a) {
+    public <T> T onError(Object... a) throws android.os.RemoteException {
         return null;
     }
-    public <T> T onFileDescriptor(Object... a) {
+    public <T> T onFileDescriptor(Object... a) throws android.os.RemoteException {
         return null;
     }
 }

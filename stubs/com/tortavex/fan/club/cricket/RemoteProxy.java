@@ -20,4 +20,6 @@ public class RemoteProxy {
     public String getItemType() throws RemoteException {
         return null;
     }
+    public RemoteProxy(Object... a) {
+    }
 }

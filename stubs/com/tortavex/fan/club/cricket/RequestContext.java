@@ -4,4 +4,6 @@ package com.tortavex.fan.club.cricket;
 public class RequestContext extends ReaderUtils {
     public RequestContext(RequestConfig p0, RequestInfo p1, Object p2) {
     }
+    public RequestContext(Object... a) {
+    }
 }

@@ -1,7 +1,7 @@
 // Stand-in for an ads SDK internal.
 package com.tortavex.fan.club.cricket;
 
-public class RequestCounter implements Provider {
+public class RequestCounter extends RequestCounterFactory implements Provider {
     public RequestCounter(Object... a) {
     }
     public Object get() {

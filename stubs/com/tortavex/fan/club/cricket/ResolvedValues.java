@@ -6,4 +6,6 @@ import java.util.HashMap;
 public class ResolvedValues {
     public ResolvedValues(HashMap p0) {
     }
+    public ResolvedValues(Object... a) {
+    }
 }

@@ -7,4 +7,6 @@ public class ResponseFactory implements Provider {
     public Object get() {
         return null;
     }
+    public ResponseFactory(Object... a) {
+    }
 }

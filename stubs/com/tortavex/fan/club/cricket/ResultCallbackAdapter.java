@@ -4,4 +4,6 @@ package com.tortavex.fan.club.cricket;
 public class ResultCallbackAdapter {
     public ResultCallbackAdapter(RewardedAdFetcher p0) {
     }
+    public ResultCallbackAdapter(Object... a) {
+    }
 }

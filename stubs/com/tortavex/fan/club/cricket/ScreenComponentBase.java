@@ -20,7 +20,7 @@ public class ScreenComponentBase {
     public ScoreSource getScoreSource() {
         return null;
     }
-    public StateModel getSettings() {
+    public Object getSettings() {
         return null;
     }
     public StandingsModel getStandings() {

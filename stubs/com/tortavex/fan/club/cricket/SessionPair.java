@@ -4,4 +4,6 @@ package com.tortavex.fan.club.cricket;
 public class SessionPair {
     public SessionPair(Object p0, int p1) {
     }
+    public SessionPair(Object... a) {
+    }
 }

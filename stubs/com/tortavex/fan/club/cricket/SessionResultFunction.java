@@ -4,4 +4,6 @@ package com.tortavex.fan.club.cricket;
 public class SessionResultFunction {
     public SessionResultFunction(SessionHolder p0, RequestInfo p1, CoreComponent p2) {
     }
+    public SessionResultFunction(Object... a) {
+    }
 }

@@ -6,13 +6,18 @@ import com.google.android.gms.ads.identifier.AdvertisingIdClient;
 import java.util.HashSet;
 import org.json.JSONObject;
 
-public class SignalCollector {
+public class SignalCollector implements Provider {
     public AdvertisingIdClient adIdClient;
     public boolean adIdEnabled;
     public Context context;
     public SignalCollector(Context p0, ListeningExecutor p1, HashSet p2, ConfigSource p3, AdSettings p4) {
     }
     public Object collect(JSONObject p0) {
+        return null;
+    }
+    public SignalCollector(Object... a) {
+    }
+    public Object get() {
         return null;
     }
 }

@@ -6,4 +6,6 @@ import com.google.android.gms.internal.ads.zzccb;
 public class SignalsRequestFunction {
     public SignalsRequestFunction(zzccb p0) {
     }
+    public SignalsRequestFunction(Object... a) {
+    }
 }

@@ -6,4 +6,6 @@ import com.google.android.gms.internal.ads.zzccb;
 public class SignalsResponseFunction {
     public SignalsResponseFunction(zzccb p0) {
     }
+    public SignalsResponseFunction(Object... a) {
+    }
 }

@@ -4,4 +4,6 @@ package com.tortavex.fan.club.cricket;
 public class SignalsStep {
     public SignalsStep(int p0, JobHolder p1) {
     }
+    public SignalsStep(Object... a) {
+    }
 }

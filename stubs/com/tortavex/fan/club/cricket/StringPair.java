@@ -4,4 +4,6 @@ package com.tortavex.fan.club.cricket;
 public class StringPair {
     public StringPair(String p0, String p1) {
     }
+    public StringPair(Object... a) {
+    }
 }

@@ -4,4 +4,6 @@ package com.tortavex.fan.club.cricket;
 public class TaskHandle {
     public TaskHandle(LoadTask p0) {
     }
+    public TaskHandle(Object... a) {
+    }
 }

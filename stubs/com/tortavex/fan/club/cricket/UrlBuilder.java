@@ -1,7 +1,7 @@
 // Stand-in for an ads SDK internal.
 package com.tortavex.fan.club.cricket;
 
-public class UrlBuilder {
+public class UrlBuilder extends UrlBuilderFactory {
     public UrlBuilder(Object... a) {
     }
 }

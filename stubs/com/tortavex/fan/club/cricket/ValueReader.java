@@ -1,7 +1,7 @@
 // Stand-in for an ads SDK internal.
 package com.tortavex.fan.club.cricket;
 
-public class ValueReader {
+public class ValueReader extends ValueReaderFactory {
     public ValueReader(Object... a) {
     }
 }

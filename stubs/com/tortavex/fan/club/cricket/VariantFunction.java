@@ -4,4 +4,6 @@ package com.tortavex.fan.club.cricket;
 public class VariantFunction {
     public VariantFunction(int p0, SignalsHandler p1) {
     }
+    public VariantFunction(Object... a) {
+    }
 }

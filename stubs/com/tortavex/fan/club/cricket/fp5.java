@@ -8,4 +8,6 @@ public class fp5 {
     }
     public fp5(TelemetryEventProto p0, String p1, Object[] p2) {
     }
+    public fp5(Object... a) {
+    }
 }

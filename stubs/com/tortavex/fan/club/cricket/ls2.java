@@ -4,4 +4,6 @@ package com.tortavex.fan.club.cricket;
 public class ls2 extends MessageBuilder {
     public ls2(int p0) {
     }
+    public ls2(Object... a) {
+    }
 }

@@ -4,4 +4,6 @@ package com.tortavex.fan.club.cricket;
 public class pb2 {
     public pb2(Object p0) {
     }
+    public pb2(Object... a) {
+    }
 }

@@ -4,4 +4,6 @@ package com.tortavex.fan.club.cricket;
 public class pr4 {
     public pr4(Object p0, int p1) {
     }
+    public pr4(Object... a) {
+    }
 }

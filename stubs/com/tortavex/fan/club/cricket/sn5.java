@@ -9,4 +9,6 @@ public class sn5 extends fm5 implements vn5 {
     }
     public void c(int p0) {
     }
+    public sn5(Object... a) {
+    }
 }

@@ -4,4 +4,6 @@ package com.tortavex.fan.club.cricket;
 public class tb2 {
     public tb2(int p0) {
     }
+    public tb2(Object... a) {
+    }
 }

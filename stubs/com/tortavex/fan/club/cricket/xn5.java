@@ -4,4 +4,6 @@ package com.tortavex.fan.club.cricket;
 public class xn5 {
     public xn5(vn5 p0) {
     }
+    public xn5(Object... a) {
+    }
 }

@@ -7,9 +7,11 @@ public class AdvertisingIdClient {
     public AdvertisingIdClient(Context context) {
     }
 
-    public void start() {
+    public void start() throws java.io.IOException, com.tortavex.fan.club.cricket.PlayServicesException {
     }
 
     public void zza() {
+    }
+    public AdvertisingIdClient(Object... a) {
     }
 }

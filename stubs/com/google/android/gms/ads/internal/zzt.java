@@ -16,7 +16,7 @@ public class zzt {
     }
     public static void zzp() {
     }
-    public static Object zzq() {
+    public static zzt zzq() {
         return null;
     }
     public <T> T zzm(Object... a) {

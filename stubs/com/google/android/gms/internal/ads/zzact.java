@@ -6,4 +6,6 @@ import android.os.Parcel;
 public class zzact {
     public zzact(Parcel p0) {
     }
+    public zzact(Object... a) {
+    }
 }

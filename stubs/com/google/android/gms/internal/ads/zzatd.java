@@ -6,4 +6,6 @@ import android.os.Parcel;
 public class zzatd {
     public zzatd(Parcel p0) {
     }
+    public zzatd(Object... a) {
+    }
 }

@@ -5,4 +5,5 @@ import com.tortavex.fan.club.cricket.B;
 public class zzccb {
     public String t;
     public Object x;
+    public Object B;
 }

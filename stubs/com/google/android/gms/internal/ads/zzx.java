@@ -6,4 +6,6 @@ import android.os.Parcel;
 public class zzx {
     public zzx(Parcel p0) {
     }
+    public zzx(Object... a) {
+    }
 }

@@ -166,7 +166,7 @@ public final class AdComponent extends ComponentBase {
     // The assignment inside the argument list makes sessionRef an alias of this.session, so the
     // ClockSource below shares the dispatcher's session object. The same pattern later sets
     // sharedSession, signalSettings, signalSession and factorySession.
-    this.eventDispatcher = new EventDispatcher(optionalSource, contextProvider, networkHolder, sessionRef = this.session, this.lazySession, this.clockProvider, this.rendererProvider);
+    this.eventDispatcher = new SessionEventDispatcher(optionalSource, contextProvider, networkHolder, sessionRef = this.session, this.lazySession, this.clockProvider, this.rendererProvider);
     this.preferenceReader = new PreferenceReader(contextProvider);
     this.clockSource = new ClockSource(sessionRef, 2);
 
@@ -180,7 +180,7 @@ public final class AdComponent extends ComponentBase {
 
     this.signalsProvider = DoubleCheckProvider.create(AdConstants.DEFAULT_SIGNALS);
     this.rendererSetProvider = DoubleCheckProvider.create(Pools.RENDERER_POOL);
-    int initialCapacity = MapBuilderFactory.INITIAL_CAPACITY;
+    int initialCapacity = MapBuilderFactory.DEFAULT_SIZE;
     // Sized for its two slot entries. mapProvider then pairs the built map with networkProvider.
     MapBuilder slotMapBuilder = new MapBuilder(2);
     slotMapBuilder.put(SlotType.SIGNALS, this.signalsProvider);
@@ -660,7 +660,7 @@ public final class AdComponent extends ComponentBase {
     ValueProvider clientConfig = AdsComponent.clientConfig(clientComponent);
     ValueProvider clientBidConfig = AdsComponent.bidConfig(clientComponent);
 
-    this.clientProvider = DoubleCheckProvider.create(new ClientProvider(clientContext, this.session, clientNetwork, clientStorage, clientConfig, clientBidConfig));
+    this.clientProvider = DoubleCheckProvider.create(new ClientProviderFactory(clientContext, this.session, clientNetwork, clientStorage, clientConfig, clientBidConfig));
     this.requestHelper = DoubleCheckProvider.create(new RequestHelperSource(contextSource, this.clientProvider, 1));
     this.dispatchProvider = DoubleCheckProvider.create(new SessionProvider(this.eventProvider, executor, this.timerProvider, 1));
     ContextProvider2 contextCallbacks = new ContextProvider2(contextSource2, this.sessionProvider);

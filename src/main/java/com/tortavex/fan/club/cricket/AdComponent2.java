@@ -159,7 +159,7 @@ public final class AdComponent2 extends BaseAdComponent {
         // The same executor source is shared by most factories below. Only a few take module
         // executors instead.
         ExecutorSource backgroundExecutor = AdExecutors.BACKGROUND;
-        this.eventDispatcher = new EventDispatcher(module.contextInstance, module.context, module.versionInfo, this.dispatcherProvider, sharedState, this.threadPool, this.viewProvider);
+        this.eventDispatcher = new SessionEventDispatcher(module.contextInstance, module.context, module.versionInfo, this.dispatcherProvider, sharedState, this.threadPool, this.viewProvider);
         this.packageNameSupplier = new PackageNameSupplier(module.context);
         this.callbackProvider = DoubleCheckProvider.of(CallbackFactories.DEFAULT);
         this.renderProvider = DoubleCheckProvider.of(new RenderConfigFactory(module.context, this.packageNameSupplier, module.versionInfo, CollectionUtils.MAIN_EXECUTOR, this.callbackProvider));

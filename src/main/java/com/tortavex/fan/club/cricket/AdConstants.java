@@ -29,4 +29,18 @@ public final class AdConstants {
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         context.startActivity(intent);
     }
+
+    /** Shared constants of the ads SDK's object graphs (stand-ins: providers that give nothing). */
+    public static final Provider ROOT_KEY = () -> null;
+    public static final Provider SIGNAL_KEY = () -> null;
+    public static final Provider SIGNALS = () -> null;
+    public static final Provider SIGNAL_SOURCES = () -> null;
+    public static final Provider DEFAULT_SIGNALS = () -> null;
+    public static final Provider DEFAULT_RENDERER = () -> null;
+    public static final ProviderKey PROVIDER_KEY = new ProviderKey();
+    public static final DefaultSettings DEFAULT_SETTINGS = new DefaultSettings();
+    public static final OrientationSource ORIENTATION = new OrientationSource();
+    public static final Provider SIGNALS_FACTORY = () -> null;
+    public static final Provider LISTENER_FACTORY = () -> null;
+    public static final Provider DEFAULT_CONFIG = () -> null;
 }

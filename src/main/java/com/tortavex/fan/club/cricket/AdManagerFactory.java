@@ -4,6 +4,11 @@ public final class AdManagerFactory implements ts5 {
     public final ct5 contextProvider;
     public final ct5 settingsProvider;
 
+    /** The object graphs build it from other providers, which it does not read. */
+    public AdManagerFactory(Object... providers) {
+        this(null, null);
+    }
+
     public AdManagerFactory(ll3 contextProvider2, sv3 settingsProvider2) {
         this.contextProvider = contextProvider2;
         this.settingsProvider = settingsProvider2;
@@ -12,5 +17,9 @@ public final class AdManagerFactory implements ts5 {
     @Override
     public final Object zzb() {
         return new ad3(((ll3) this.contextProvider).a(), ((sv3) this.settingsProvider).a().f);
+    }
+
+    public final Object get() {
+        return zzb();
     }
 }

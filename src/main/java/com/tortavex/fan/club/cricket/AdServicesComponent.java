@@ -522,7 +522,7 @@ public final class AdServicesComponent extends ComponentBase {
 
     public Object checkListenersProvider;
     public Object contextListenersProvider;
-    public Object core;
+    public CoreConfig core;
     public Object eventCallbackProvider;
     public Object eventCallbacksProvider;
     public Object eventListenerProvider;

@@ -216,13 +216,13 @@ public final class AdsComponent extends AdsComponentBase
      * Builds a new TaskRunner on every call, but from the same scheduler and clock instances.
      */
     @Override
-    public final TaskRunner provideTaskRunner()
+    public final ClockTaskRunner provideTaskRunner()
     {
         ValueProvider schedulerProvider = this.schedulerProvider;
         ScheduledExecutorService executor = (ScheduledExecutorService)schedulerProvider.get();
         ValueProvider clockSource = this.clockSource;
         Clock clock = (Clock)clockSource.get();
-        return new TaskRunner(executor, clock);
+        return new ClockTaskRunner(executor, clock);
     }
 
     /**
@@ -517,6 +517,7 @@ public final class AdsComponent extends AdsComponentBase
     public Object adsQualifier;
     public Provider analyticsProvider;
     public Object appContextProvider;
+    public Object appIdProvider;
     public Object appInfoProvider;
     public Object appModule;
     public Object appPrefs;
@@ -529,6 +530,7 @@ public final class AdsComponent extends AdsComponentBase
     public Object cacheModule;
     public Object clientFactory;
     public ValueProvider clockHolder;
+    public Object clockUtilProvider;
     public Object configFieldFactory;
     public ConfigLoader configLoader;
     public ValueProvider configSource;
@@ -546,6 +548,8 @@ public final class AdsComponent extends AdsComponentBase
     public Object contextOpsProvider;
     public Object cookieManagerProvider;
     public DbAdapter database;
+    public Object databaseProvider;
+    public Object dbHelperProvider;
     public ValueProvider debugSettings;
     public Object deviceInfoProvider;
     public Object displaySource;
@@ -557,6 +561,7 @@ public final class AdsComponent extends AdsComponentBase
     public ValueProvider experimentProvider;
     public Object extensionProvider;
     public Object extractorInputProvider;
+    public Object extrasProvider;
     public Object flagsModule;
     public Object flagsProvider;
     public Object futureProvider;
@@ -564,6 +569,7 @@ public final class AdsComponent extends AdsComponentBase
     public Object gatewayServiceProvider;
     public Object gmsVersionProvider;
     public Object guard;
+    public Object handlerHolder;
     public Object handlerProvider;
     public Object historyProvider;
     public Object hostInfo;
@@ -576,12 +582,14 @@ public final class AdsComponent extends AdsComponentBase
     public Object jsonProvider;
     public Provider keyProvider;
     public ValueProvider launchProvider;
+    public Object launcherProvider;
     public Object layoutSource;
     public Object limitQueue;
     public Object listSplicerProvider;
     public Object listenerExecutorProvider;
     public Object localeProvider;
     public Object logSource;
+    public Object measurementHolder;
     public Object measurementManager;
     public RegistryProvider2 measurementRegistry;
     public Object measurementSource;
@@ -624,7 +632,9 @@ public final class AdsComponent extends AdsComponentBase
     public Provider serviceProvider;
     public Object sessionIdProvider;
     public Object settingsProvider;
+    public Object settingsSourceProvider;
     public Object signalHandlerProvider;
+    public Object storageHolder;
     public ValueProvider storageSource;
     public Object timeProvider;
     public Object timeSource;
@@ -648,22 +658,58 @@ public final class AdsComponent extends AdsComponentBase
     public static <T> T adViewConfig(Object... a) {
         return null;
     }
+    public static <T> T adapterProviderOf(Object... a) {
+        return null;
+    }
     public static <T> T appContext(Object... a) {
         return null;
     }
     public static <T> T bannerAdapterConfig(Object... a) {
         return null;
     }
+    public static <T> T bannerProviderOf(Object... a) {
+        return null;
+    }
     public static <T> T bidConfig(Object... a) {
+        return null;
+    }
+    public static <T> T bundleProviderOf(Object... a) {
+        return null;
+    }
+    public static <T> T cacheManagerOf(Object... a) {
+        return null;
+    }
+    public static <T> T cacheProviderOf(Object... a) {
         return null;
     }
     public static <T> T clientConfig(Object... a) {
         return null;
     }
+    public static <T> T clockProviderOf(Object... a) {
+        return null;
+    }
+    public static <T> T configProviderOf(Object... a) {
+        return null;
+    }
+    public static <T> T contextHolderOf(Object... a) {
+        return null;
+    }
     public static <T> T contextInstance(Object... a) {
         return null;
     }
+    public static <T> T contextProviderOf(Object... a) {
+        return null;
+    }
+    public static <T> T dispatchProviderOf(Object... a) {
+        return null;
+    }
     public static <T> T displayMetrics(Object... a) {
+        return null;
+    }
+    public static <T> T eventProviderOf(Object... a) {
+        return null;
+    }
+    public static <T> T eventSourceOf(Object... a) {
         return null;
     }
     public static <T> T experimentFlags(Object... a) {
@@ -672,7 +718,28 @@ public final class AdsComponent extends AdsComponentBase
     public static <T> T handlerConfig(Object... a) {
         return null;
     }
+    public static <T> T handlerOf(Object... a) {
+        return null;
+    }
+    public static <T> T idProviderOf(Object... a) {
+        return null;
+    }
+    public static <T> T keyProviderOf(Object... a) {
+        return null;
+    }
+    public static <T> T keySourceOf(Object... a) {
+        return null;
+    }
     public static <T> T layoutOptions(Object... a) {
+        return null;
+    }
+    public static <T> T lazyRegistryOf(Object... a) {
+        return null;
+    }
+    public static <T> T localeSourceOf(Object... a) {
+        return null;
+    }
+    public static <T> T mainProviderOf(Object... a) {
         return null;
     }
     public static <T> T mediaConfig(Object... a) {
@@ -684,10 +751,16 @@ public final class AdsComponent extends AdsComponentBase
     public static <T> T overlayConfig(Object... a) {
         return null;
     }
+    public static <T> T pathProviderOf(Object... a) {
+        return null;
+    }
     public static <T> T policyConfig(Object... a) {
         return null;
     }
     public static <T> T queryInfo(Object... a) {
+        return null;
+    }
+    public static <T> T queueSourceOf(Object... a) {
         return null;
     }
     public static <T> T renderOptions(Object... a) {
@@ -696,7 +769,22 @@ public final class AdsComponent extends AdsComponentBase
     public static <T> T rendererUtils(Object... a) {
         return null;
     }
+    public static <T> T requestProviderOf(Object... a) {
+        return null;
+    }
     public static <T> T rewardedAdapterConfig(Object... a) {
+        return null;
+    }
+    public static <T> T scanProviderOf(Object... a) {
+        return null;
+    }
+    public static <T> T schedulerProviderOf(Object... a) {
+        return null;
+    }
+    public static <T> T settingsHolderOf(Object... a) {
+        return null;
+    }
+    public static <T> T storageHolderOf(Object... a) {
         return null;
     }
     public static <T> T storage(Object... a) {
@@ -705,7 +793,13 @@ public final class AdsComponent extends AdsComponentBase
     public static <T> T threadConfig(Object... a) {
         return null;
     }
+    public static <T> T timeSourceOf(Object... a) {
+        return null;
+    }
     public static <T> T timeSource(Object... a) {
+        return null;
+    }
+    public static <T> T uiSourceOf(Object... a) {
         return null;
     }
     public static <T> T userAgent(Object... a) {

@@ -368,7 +368,7 @@ public final class AdsComponent2 extends AdRequestComponent {
         // fetchHandler is what getSession returns. It is also an input to delayRenderer and
         // rendererSelector, so it must be assigned before either is built.
         this.fetchHandler = DoubleCheckProvider.of(new AdsEventFactory(adContext, eventSources, 0));
-        this.sessionHelper = new EventDispatcher(parent.contextHolder, parent.configLoader, parent.hostInfo, this.loaderFactory, defaultUrl, this.lazyProvider, this.pageProvider);
+        this.sessionHelper = new SessionEventDispatcher(parent.contextHolder, parent.configLoader, parent.hostInfo, this.loaderFactory, defaultUrl, this.lazyProvider, this.pageProvider);
         MeasurementNpaSetter npaSetter = new MeasurementNpaSetter(parent.measurementSource);
         ProviderMapBuilder measurementSettersBuilder = ProviderMap.builder(1);
         measurementSettersBuilder.put("setAppMeasurementNPA", npaSetter);

@@ -136,7 +136,7 @@ public final class CricketComponent extends BaseComponent {
         this.playerProvider = DoubleCheckProvider.of(new CacheSource(module.configModule, module.deviceInfoProvider, module.packageInfoProvider, pathResolver, this.loader, module.prefsProvider));
         this.teamProvider = DoubleCheckProvider.of(new ViewFactory(module.configModule, module.deviceInfoProvider, pathResolver, this.loader, module.prefsProvider, module.uiProvider, environment.configProvider, 0));
         this.statsProvider = DoubleCheckProvider.of(new ReportFactory(this.playerProvider, this.teamProvider));
-        this.liveProvider = DoubleCheckProvider.of(new RouteFactory(this.dispatcherProvider, module.storageModule, 0));
+        this.liveProvider = DoubleCheckProvider.of(new RouteProviderFactory(this.dispatcherProvider, module.storageModule, 0));
         this.liveSourceProvider = DoubleCheckProvider.of(new LiveRouteFactory(this.dispatcherProvider, module.storageModule, 0));
         List commentary = ListFactory.presized(1);
         List commentarySets = ListFactory.presized(1);
@@ -307,7 +307,7 @@ public final class CricketComponent extends BaseComponent {
         this.sessionProvider = DoubleCheckProvider.of(new SessionFactory(sessionBindings, 0));
         // liveFeedProvider needs both matchInfoProvider and sessionProvider, so it must follow
         // both bindings.
-        this.liveFeedProvider = DoubleCheckProvider.of(new RouteFactory(this.matchInfoProvider, this.sessionProvider, 1));
+        this.liveFeedProvider = DoubleCheckProvider.of(new RouteProviderFactory(this.matchInfoProvider, this.sessionProvider, 1));
         this.settingsSourceProvider = DoubleCheckProvider.of(new SettingsSourceFactory(this.matchRepositoryProvider, this.networkProvider));
         OrderFactory orderFactory = new OrderFactory(host, this.bookmarkProvider, 1);
         // Preferences have no single contributors; all three entries are collections.

@@ -67,4 +67,8 @@ public final class FileCleaner {
         }
         return size;
     }
+
+    /** The ads SDK's object graphs read these under this name (stand-ins: providers that give nothing). */
+    public static final Provider PROVIDER = () -> null;
+    public static final Provider FACTORY = () -> null;
 }

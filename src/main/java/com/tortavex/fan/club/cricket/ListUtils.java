@@ -11,4 +11,8 @@ public class ListUtils extends BaseScreen {
         list.addAll(elements);
     }
 
+    /** An empty list with room for size elements. */
+    public static List newSizedList(int size) {
+        return new ArrayList(size);
+    }
 }

@@ -5,6 +5,11 @@ import android.view.View;
 public final class PresenterFactory implements ValueMapper {
     public final ComponentDependency dependencies;
 
+    /** The object graphs pass further providers, which it does not read. */
+    public PresenterFactory(Object dependencies, Object... providers) {
+        this((ComponentDependency) dependencies);
+    }
+
     public PresenterFactory(ComponentDependency dependencies) {
         this.dependencies = dependencies;
     }

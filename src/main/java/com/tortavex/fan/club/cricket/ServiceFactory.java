@@ -4,6 +4,11 @@ public final class ServiceFactory implements ValueSupplier3 {
     public final Provider configProvider;
     public final Provider dependenciesProvider;
 
+    /** The object graphs pass a kind as well, which it does not read. */
+    public ServiceFactory(Object provider, Object provider2, int kind) {
+        this((Provider) provider, (Provider) provider2);
+    }
+
     public ServiceFactory(Provider provider, Provider provider2) {
         this.configProvider = provider;
         this.dependenciesProvider = provider2;

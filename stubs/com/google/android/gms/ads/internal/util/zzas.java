@@ -14,4 +14,6 @@ public class zzas {
     }
     public void zzo(String p0) {
     }
+    public zzas(Object... a) {
+    }
 }

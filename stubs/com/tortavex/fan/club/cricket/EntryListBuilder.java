@@ -1,0 +1,7 @@
+// Stand-in for a protobuf message builder (renamed into the app's package).
+package com.tortavex.fan.club.cricket;
+
+public class EntryListBuilder {
+    public EntryListBuilder(int i) {
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for an ads SDK internal.
+package com.tortavex.fan.club.cricket;
+
+public class ExecutorDefaults {
+    public static Object EXECUTOR;
+}

@@ -1,0 +1,7 @@
+// Stand-in for an ads SDK internal.
+package com.tortavex.fan.club.cricket;
+
+public class HandlerDispatchFactory {
+    public HandlerDispatchFactory(Object... a) {
+    }
+}

@@ -1,8 +1,0 @@
-// Stand-in for an ads SDK internal.
-package com.tortavex.fan.club.cricket;
-
-public class HolderFactory {
-    public <T> T create(Object... a) {
-        return null;
-    }
-}

@@ -1,0 +1,5 @@
+// Stand-in for an ads SDK internal.
+package com.tortavex.fan.club.cricket;
+
+public class HostProvider extends FutureHelper {
+}

@@ -1,0 +1,6 @@
+// Stand-in for a protobuf enum verifier (renamed into the app's package).
+package com.tortavex.fan.club.cricket;
+
+public final class RangeVerifier {
+    public static final RangeVerifier INSTANCE = new RangeVerifier();
+}

@@ -1,0 +1,15 @@
+// Stand-in for protobuf's UnsafeUtil (renamed into the app's package).
+package com.tortavex.fan.club.cricket;
+
+import java.nio.ByteOrder;
+
+public final class UnsafeHelper {
+    public static final boolean isBigEndian = ByteOrder.nativeOrder() == ByteOrder.BIG_ENDIAN;
+    public static RawMemoryAccessor memoryAccessor;
+
+    public static void putByteBigEndian(Object target, long offset, byte value) {
+    }
+
+    public static void putByteLittleEndian(Object target, long offset, byte value) {
+    }
+}
