@@ -1,12 +1,17 @@
-// Stand-in for an ads SDK internal.
+// Stand-in for an ads SDK internal: the graphs' list and executor helpers.
 package com.tortavex.fan.club.cricket;
+
+import java.util.ArrayList;
+import java.util.List;
 
 public class CollectionUtils {
     public static Object MAIN_EXECUTOR;
-    public static <T> T newListWithCapacity(Object... a) {
-        return null;
+
+    public static List newListWithCapacity(int size) {
+        return new ArrayList(size);
     }
-    public static <T> T presizedList(Object... a) {
-        return null;
+
+    public static List presizedList(int size) {
+        return new ArrayList(size);
     }
 }

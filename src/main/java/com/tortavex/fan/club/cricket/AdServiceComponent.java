@@ -17,8 +17,8 @@ public final class AdServiceComponent extends AdServiceComponentBase {
      * This is the source of every appComponent dependency used in the constructor, and it is
      * handed to each session created below.
      */
-    public final AppComponent moduleHolder;
-    public final RequestContext contextHolder;
+    public AppComponent moduleHolder;
+    public RequestContext contextHolder;
     public RequestInfoFactory rendererFactory;
     public InstanceProvider adSupplier;
     public InstanceProvider uuidSupplier;
@@ -107,66 +107,61 @@ public final class AdServiceComponent extends AdServiceComponentBase {
     public RequestHolderFactory requestHolder;
     public AdapterFactory adapterSupplier;
     public ClockSourceFactory clockSource;
-    public final InstanceProvider pipelineSupplier;
-    public final InstanceProvider cacheSupplier;
-    public final InstanceProvider adSessionSupplier;
-    public final InstanceProvider formatSupplier;
-    public final InstanceProvider rendererConfigSupplier;
-    public final InstanceProvider webViewSessionSupplier;
-    public final InstanceProvider webViewFlagSupplier;
-    public final InstanceProvider sessionBuilderSupplier;
-    public final InstanceProvider webViewManagerSupplier;
-    public final InstanceProvider viewRegistrySupplier;
-    public final InstanceProvider firstPartyLoaderSupplier;
-    public final InstanceProvider rendererSelectorSupplier;
-    public final InstanceProvider rendererRegistrySupplier;
-    public final InstanceProvider timerListenerSupplier;
-    public final InstanceProvider contentListenerSupplier;
-    public final InstanceProvider timerViewSupplier;
-    public final InstanceProvider eventSupplier;
-    public final InstanceProvider eventListenerSupplier;
-    public final InstanceProvider trackingSignalSupplier;
-    public final InstanceProvider cacheListenerSupplier;
-    public final InstanceProvider rendererSupplier;
-    public final UrlBuilderFactory eventUrlBuilder;
-    public final ListenerBridgeFactory lazyHolder2;
-    public final GeneratorFactory mediaSelector;
-    public final MultiProviderFactory multiProvider;
-    public final ContentUrlOptOutFactory flagProvider;
-    public final ViewComponentFactory viewFactory1;
-    public final InstanceProvider debugSupplier;
-    public final ImageLoaderFactory imageLoader;
-    public final CacheStoreFactory cacheStore;
-    public final CacheHolderFactory cacheHolder;
-    public final InstanceProvider timerEventSupplier;
-    public final ModuleProviderFactory moduleProvider;
-    public final TimeoutPolicyFactory timeoutPolicy;
-    public final ListenerProviderFactory providerFactory;
-    public final AnalyticsFactory analyticsSink;
-    public final DeviceInfoFactory deviceInfo;
-    public final InstanceProvider contentHostSupplier;
-    public final InstanceProvider timerCallbackSupplier;
-    public final InstanceProvider audioSupplier;
-    public final SignalCollectorListenerFactory signalCollector;
-    public final StorageReaderFactory storageReader;
-    public final IdFactory idGenerator1;
-    public final InstanceProvider pipelineHostSupplier;
-    public final InstanceProvider requestFactory;
-    public final MetricsFactory metricsRecorder;
-    public final ClockUtilFactory clockUtil;
-    public final ConnectivityMonitorFactory connectivityMonitor;
-    public final OptionalValueFactory optionalValue;
-    public final FlagsFactory experimentFlags;
-    public final ValueSupplierFactory valueSupplier;
-    public final SessionTimerFactory sessionTimer;
-    public final InstanceProvider signalCollector1;
+    public InstanceProvider pipelineSupplier;
+    public InstanceProvider cacheSupplier;
+    public InstanceProvider adSessionSupplier;
+    public InstanceProvider formatSupplier;
+    public InstanceProvider rendererConfigSupplier;
+    public InstanceProvider webViewSessionSupplier;
+    public InstanceProvider webViewFlagSupplier;
+    public InstanceProvider sessionBuilderSupplier;
+    public InstanceProvider webViewManagerSupplier;
+    public InstanceProvider viewRegistrySupplier;
+    public InstanceProvider firstPartyLoaderSupplier;
+    public InstanceProvider rendererSelectorSupplier;
+    public InstanceProvider rendererRegistrySupplier;
+    public InstanceProvider timerListenerSupplier;
+    public InstanceProvider contentListenerSupplier;
+    public InstanceProvider timerViewSupplier;
+    public InstanceProvider eventSupplier;
+    public InstanceProvider eventListenerSupplier;
+    public InstanceProvider trackingSignalSupplier;
+    public InstanceProvider cacheListenerSupplier;
+    public InstanceProvider rendererSupplier;
+    public UrlBuilderFactory eventUrlBuilder;
+    public ListenerBridgeFactory lazyHolder2;
+    public GeneratorFactory mediaSelector;
+    public MultiProviderFactory multiProvider;
+    public ContentUrlOptOutFactory flagProvider;
+    public ViewComponentFactory viewFactory1;
+    public InstanceProvider debugSupplier;
+    public ImageLoaderFactory imageLoader;
+    public CacheStoreFactory cacheStore;
+    public CacheHolderFactory cacheHolder;
+    public InstanceProvider timerEventSupplier;
+    public ModuleProviderFactory moduleProvider;
+    public TimeoutPolicyFactory timeoutPolicy;
+    public ListenerProviderFactory providerFactory;
+    public AnalyticsFactory analyticsSink;
+    public DeviceInfoFactory deviceInfo;
+    public InstanceProvider contentHostSupplier;
+    public InstanceProvider timerCallbackSupplier;
+    public InstanceProvider audioSupplier;
+    public SignalCollectorListenerFactory signalCollector;
+    public StorageReaderFactory storageReader;
+    public IdFactory idGenerator1;
+    public InstanceProvider pipelineHostSupplier;
+    public InstanceProvider requestFactory;
+    public MetricsFactory metricsRecorder;
+    public ClockUtilFactory clockUtil;
+    public ConnectivityMonitorFactory connectivityMonitor;
+    public OptionalValueFactory optionalValue;
+    public FlagsFactory experimentFlags;
+    public ValueSupplierFactory valueSupplier;
+    public SessionTimerFactory sessionTimer;
+    public InstanceProvider signalCollector1;
 
     // Wires the provider graph of this component; order matters, later providers depend on earlier ones.
-    /**
-     * Set by the field initializer, which runs before the constructor body. So self is already
-     * non-null when the constructor wraps it in componentInstance and when createComponent passes
-     * it on.
-     */
     public AdsComponent adsComponent;
     public ConfigHolder configHolder;
     public Provider contextClockProvider;
@@ -728,16 +723,13 @@ public final class AdServiceComponent extends AdServiceComponentBase {
         return new SessionView(this.moduleHolder, this.self, sdkConfig, surfaceHolderProvider, azureWebFirstRequestTimer);
     }
 
-/**
- * Wires the ad-serving object graph once, in the constructor, from the shared AdsComponent and the
- * per-instance inputs. Every field is final and assigned exactly once, so the order of statements
- * below is the dependency order: a value can only be passed on after the line that builds it. Java
- * rejects reading one of these blank finals by simple name before its assignment, which catches
- * most misorderings. The reference handed out through componentInstance is not covered by that
- * check.
- */
+    /**
+     * Wires the ad-serving object graph once, in the constructor, from the shared AdsComponent and the
+     * per-instance inputs. Every field it sets is assigned exactly once, so the order of statements
+     * below is the dependency order: a value can only be passed on after the line that builds it.
+     * The fields of the other constructor stay null.
+     */
     public AdServiceComponent(AdsComponent adsComponent, AppContext appContext, Preconditions preconditions, HostProvider hostProvider, HostProvider secondHostProvider, ConfigHolder configHolder, SettingsStore settingsStore, TokenSource tokenSource, ConfigSource configSource, NullableText nullableText) {
-        this(null, null, null, null, null, null, null, null, null, null, null);
         this.adsComponent = adsComponent;
         this.configHolder = configHolder;
         contextClockProvider = ScopedProvider.doubleCheck(new ContextClockFactory(adsComponent.contextHolder, adsComponent.clockSource, 1));
