@@ -7,6 +7,10 @@ public final class UnsafeHelper {
     public static final boolean isBigEndian = ByteOrder.nativeOrder() == ByteOrder.BIG_ENDIAN;
     public static RawMemoryAccessor memoryAccessor;
 
+    public static void putByte(byte[] target, long index, byte value) {
+        target[(int) index] = value;
+    }
+
     public static void putByteBigEndian(Object target, long offset, byte value) {
     }
 

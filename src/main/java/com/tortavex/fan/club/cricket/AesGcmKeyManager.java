@@ -15,7 +15,7 @@ public final class AesGcmKeyManager extends KeyManagerBase {
      * check happens only when a key is validated.
      */
     public static KeyFormatEntry createKey(int keySize, int variant) {
-        MessageBuilder builder = GcmKeyFormatMessage.newBuilder();
+        GeneratedMessageBuilder builder = GcmKeyFormatMessage.newBuilder();
         builder.ensureMutable();
         GcmKeyFormatMessage.setKeySize((GcmKeyFormatMessage) builder.message, keySize);
         GcmKeyFormatMessage format = (GcmKeyFormatMessage) builder.build();

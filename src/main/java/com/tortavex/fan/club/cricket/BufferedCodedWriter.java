@@ -75,10 +75,10 @@ public final class BufferedCodedWriter extends CodedOutput {
     public final void bufferUInt32(int value) {
         if (CodedOutput.HAS_UNSAFE_ARRAY_OPERATIONS) {
             while ((value & -128) != 0) {
-                UnsafeUtil.putByte(this.buffer, this.position++, (byte) ((value & 127) | 128));
+                UnsafeHelper.putByte(this.buffer, this.position++, (byte) ((value & 127) | 128));
                 value >>>= 7;
             }
-            UnsafeUtil.putByte(this.buffer, this.position++, (byte) value);
+            UnsafeHelper.putByte(this.buffer, this.position++, (byte) value);
             return;
         }
         while ((value & -128) != 0) {
@@ -91,10 +91,10 @@ public final class BufferedCodedWriter extends CodedOutput {
     public final void bufferUInt64(long value) {
         if (CodedOutput.HAS_UNSAFE_ARRAY_OPERATIONS) {
             while ((value & -128) != 0) {
-                UnsafeUtil.putByte(this.buffer, this.position++, (byte) ((((int) value) & 127) | 128));
+                UnsafeHelper.putByte(this.buffer, this.position++, (byte) ((((int) value) & 127) | 128));
                 value >>>= 7;
             }
-            UnsafeUtil.putByte(this.buffer, this.position++, (byte) ((int) value));
+            UnsafeHelper.putByte(this.buffer, this.position++, (byte) ((int) value));
             return;
         }
         while ((value & -128) != 0) {

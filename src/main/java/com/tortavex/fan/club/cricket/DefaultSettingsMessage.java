@@ -6,10 +6,10 @@ package com.tortavex.fan.club.cricket;
 public final class DefaultSettingsMessage extends GeneratedMessageBuilder implements MessageOrBuilder {
 
     public DefaultSettingsMessage() {
-        super(SettingsRecord.getDefaultInstance());
+        super(AesCtrHmacAeadKey.getDefaultInstance());
     }
 
     public DefaultSettingsMessage(int i) {
-        super(SettingsRecord.getDefaultInstance());
+        super(AesCtrHmacAeadKey.getDefaultInstance());
     }
 }

@@ -31,6 +31,6 @@ public final class OnCompleteForwarder<TResult> implements TaskListener<TResult>
             if (listener == null) return;
         }
 
-        executor.execute(new DispatchRunnable(this, 2, task));
+        executor.execute(new TaskDispatchRunnable(this, 2, task));
     }
 }

@@ -3,7 +3,7 @@ package com.tortavex.fan.club.cricket;
 import java.security.GeneralSecurityException;
 import java.util.logging.Logger;
 
-public final class PrimitiveFactory implements KeyFactory {
+public final class PrimitiveFactory implements PrimitiveConstructor {
     static {
         Logger.getLogger(PrimitiveFactory.class.getName());
     }

@@ -18,7 +18,7 @@ public final class SessionInfoProto extends GeneratedMessage implements MessageO
     }
 
     @Override
-    public final Object invokeMethod(GeneratedMessage prevResult, int methodToInvoke) {
+    public final Object dynamicMethod(GeneratedMessage prevResult, int methodToInvoke) {
         switch (methodToInvoke - 1) {
             case 0:
                 return (byte) 1;

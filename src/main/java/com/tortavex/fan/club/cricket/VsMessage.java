@@ -7,7 +7,7 @@ public final class VsMessage extends GeneratedMessage implements MessageOrBuilde
     private int zzf;
 
     @Override
-    public final Object dispatchMessage(GeneratedMessage message, int i) {
+    public final Object dynamicMethod(GeneratedMessage message, int i) {
         switch (i - 1) {
             case 0:
                 return (byte) 1;

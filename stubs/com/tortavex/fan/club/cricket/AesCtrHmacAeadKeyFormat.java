@@ -1,0 +1,16 @@
+// Stand-in for Tink's AesCtrHmacAeadKeyFormat proto (renamed into the app's package).
+package com.tortavex.fan.club.cricket;
+
+public class AesCtrHmacAeadKeyFormat {
+    public static AesCtrHmacAeadKeyFormat parseFrom(ByteSequence data, ParseExtensions extensions) throws InvalidProtoException {
+        return new AesCtrHmacAeadKeyFormat();
+    }
+
+    public KeySizeFormat getAesCtrKeyFormat() {
+        return new KeySizeFormat();
+    }
+
+    public KeySizeFormat getHmacKeyFormat() {
+        return new KeySizeFormat();
+    }
+}

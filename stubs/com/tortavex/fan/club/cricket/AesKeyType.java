@@ -1,0 +1,8 @@
+// Stand-in for Tink's AES key proto (renamed into the app's package).
+package com.tortavex.fan.club.cricket;
+
+public class AesKeyType implements MessageLite {
+    public ByteData getKeyValue() {
+        return ByteData.EMPTY;
+    }
+}

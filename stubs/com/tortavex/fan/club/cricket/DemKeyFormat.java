@@ -1,0 +1,8 @@
+// Stand-in for Tink's DemKeyFormat proto (renamed into the app's package).
+package com.tortavex.fan.club.cricket;
+
+public class DemKeyFormat extends KeySizeFormat {
+    public static DemKeyFormat parseFrom(ByteSequence data, ParseExtensions extensions) throws InvalidProtoException {
+        return new DemKeyFormat();
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for protobuf's AbstractMessageLite (renamed into the app's package).
+package com.tortavex.fan.club.cricket;
+
+public interface MessageLiteEncoder {
+    int getSerializedSize(Schema schema);
+}

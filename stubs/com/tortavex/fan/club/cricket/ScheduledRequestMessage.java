@@ -1,0 +1,15 @@
+// Stand-in for a protobuf message (renamed into the app's package).
+package com.tortavex.fan.club.cricket;
+
+public final class ScheduledRequestMessage extends GeneratedMessage {
+    public static final ScheduledRequestMessage DEFAULT_INSTANCE = new ScheduledRequestMessage();
+
+    public static ScheduledRequestMessage defaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    @Override
+    public Object dynamicMethod(GeneratedMessage message, int method) {
+        return method == 4 ? new ScheduledRequestMessage() : null;
+    }
+}
