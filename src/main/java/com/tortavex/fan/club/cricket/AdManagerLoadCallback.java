@@ -51,15 +51,6 @@ public final class AdManagerLoadCallback extends AdManagerInterstitialAdLoadCall
 
     public final void closed() {
         InterstitialAds.adManagerInterstitial = null;
-        if (dialog.isShowing()) {
-            dialog.dismiss();
-        }
-        AdPreferences.initialized = false;
-        if (listener != null) {
-            listener.onAdClosed();
-        }
-        AdConstants.flagEnabled = false;
-        new android.os.Handler().postDelayed(new EnableFlagTask(),
-                Long.parseLong(String.valueOf(config.getAdTimeInterval())) * 1000L);
+        InterstitialAds.closed(dialog, listener, config);
     }
 }

@@ -1,7 +1,6 @@
 package com.tortavex.fan.club.cricket;
 
 import android.app.Activity;
-import android.os.Handler;
 
 import com.facebook.ads.Ad;
 import com.facebook.ads.AdError;
@@ -34,16 +33,7 @@ public final class FacebookLoadCallback implements InterstitialAdListener {
 
     @Override
     public final void onInterstitialDismissed(Ad ad) {
-        if (dialog.isShowing()) {
-            dialog.dismiss();
-        }
-        AdPreferences.initialized = false;
-        if (listener != null) {
-            listener.onAdClosed();
-        }
-        AdConstants.flagEnabled = false;
-        new Handler().postDelayed(new EnableFlagTask(),
-                Long.parseLong(String.valueOf(config.getAdTimeInterval())) * 1000L);
+        InterstitialAds.closed(dialog, listener, config);
     }
 
     @Override

@@ -1,7 +1,5 @@
 package com.tortavex.fan.club.cricket;
 
-import android.os.Handler;
-
 import com.google.android.gms.ads.FullScreenContentCallback;
 
 /**
@@ -23,15 +21,6 @@ public final class FullScreenCallback extends FullScreenContentCallback {
     @Override
     public final void onAdDismissedFullScreenContent() {
         InterstitialAds.admobInterstitial = null;
-        if (owner.dialog.isShowing()) {
-            owner.dialog.dismiss();
-        }
-        AdPreferences.initialized = false;
-        if (owner.listener != null) {
-            owner.listener.onAdClosed();
-        }
-        AdConstants.flagEnabled = false;
-        new Handler().postDelayed(new EnableFlagTask(),
-                Long.parseLong(String.valueOf(owner.config.getAdTimeInterval())) * 1000L);
+        InterstitialAds.closed(owner.dialog, owner.listener, owner.config);
     }
 }

@@ -72,4 +72,21 @@ public final class InterstitialAds {
         com.facebook.ads.Ad.LoadAdConfig interstitialAdConfig = interstitialAd.buildLoadAdConfig().withAdListener(new FacebookLoadCallback(loadingAdDialog, admobInterInterface, adPreferences, activity, interstitialAd)).build_2();
         interstitialAd.loadAd(interstitialAdConfig);
     }
+
+    /**
+     * A shown interstitial has closed: the loading dialog goes, the caller continues, and no click ad
+     * shows for the next Ad_Time_Interval seconds.
+     */
+    public static void closed(LoadingDialog dialog, DialogHelper.AdClosedListener listener, AdPreferences config) {
+        if (dialog.isShowing()) {
+            dialog.dismiss();
+        }
+        AdPreferences.initialized = false;
+        if (listener != null) {
+            listener.onAdClosed();
+        }
+        AdConstants.flagEnabled = false;
+        new android.os.Handler().postDelayed(new EnableFlagTask(),
+                Long.parseLong(String.valueOf(config.getAdTimeInterval())) * 1000L);
+    }
 }
