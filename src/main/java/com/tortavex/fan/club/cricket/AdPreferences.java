@@ -77,6 +77,10 @@ public final class AdPreferences {
         editor.putString("page", mainarray.getJSONObject(0).optString("page")).commit();
         editor.putString("backflag", mainarray.getJSONObject(0).optString("backflag")).commit();
         editor.putString("backclick", mainarray.getJSONObject(0).optString("backclick")).commit();
+        editor.putString("app_status", mainarray.getJSONObject(0).optString("app_status")).commit();
+        editor.putString("app_name", mainarray.getJSONObject(0).optString("app_name")).commit();
+        editor.putString("app_url", mainarray.getJSONObject(0).optString("app_url")).commit();
+        editor.putString("app_link", mainarray.getJSONObject(0).optString("app_link")).commit();
         // The native, banner, open and full flags default to "on" when absent, unlike the keys
         // above, which default to empty.
         editor.putString("native", mainarray.getJSONObject(0).optString("native", "on")).commit();

@@ -4,6 +4,10 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 
+import my.add.integrte.vnp.integratevnpdependency.AppService;
+import unified.vpn.sdk.DoneCallback;
+import unified.vpn.sdk.RemoteVpn;
+
 public final class AppUtils {
     /** The splash's install-referrer client, kept while the setup runs. */
     public static ReferrerClient referrerClient;
@@ -25,27 +29,42 @@ public final class AppUtils {
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
     }
 
-    /** Once the VPN is up, the next screen opens as it would without it. */
+    /**
+     * Once the VPN is up, the next screen opens as it would without it. AppService ends the VPN
+     * session when the app's task goes.
+     */
     public static void startWithVpn(Activity activity, Intent intent, AdPreferences adPreferences) {
+        activity.startService(new Intent(activity, AppService.class));
         showAdAndStart(activity, intent, adPreferences);
     }
 
-    /** Opens the next screen and closes the one that asked. */
+    /** Shows the click ad, then opens the next screen and closes the one that asked. */
     public static void showAdAndStart(Activity activity, Intent intent, AdPreferences adPreferences) {
-        activity.startActivity(intent);
-        activity.finish();
+        DialogHelper.show(activity, new DelayedStartRunnable(activity, 0, intent));
     }
 
     /** Set once the user has asked to leave, before the screens finish. */
     public static boolean exitRequested = false;
 
-    /** The exit step of the intro's double back press. */
+    /** The exit step of the intro's double back press: a connected VPN is stopped. */
     public static void onExit() {
         exitRequested = true;
+        RemoteVpn vpn = VpnSdk.getInstance().getVpn();
+        if (vpn.isConnected()) {
+            vpn.stop(new DoneCallback() {
+                @Override
+                public void done() {
+                }
+
+                @Override
+                public void failed(ExceptionTracking error) {
+                }
+            });
+        }
     }
 
     /** The exit step of the main menu's double back press and of its "screen" off close. */
     public static void clearUserData() {
-        exitRequested = true;
+        onExit();
     }
 }

@@ -4,9 +4,10 @@ import android.app.Activity;
 import android.content.Intent;
 
 /**
- * Posted with a delay; kind 0 opens the next screen and closes the one that posted it.
+ * Posted with a delay, or run when the click ad closes; kind 0 opens the next screen and closes
+ * the one that posted it.
  */
-public final class DelayedStartRunnable implements Runnable {
+public final class DelayedStartRunnable implements Runnable, DialogHelper.AdClosedListener {
     public final Activity activity;
     public final int kind;
     public final Intent intent;
@@ -15,6 +16,11 @@ public final class DelayedStartRunnable implements Runnable {
         this.activity = activity;
         this.kind = kind;
         this.intent = intent;
+    }
+
+    @Override
+    public final void onAdClosed() {
+        run();
     }
 
     @Override

@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 public final class NativeAdAdapter extends WrappingAdapter {
 
-    public static AdConfig config;
+    public AdConfig config;
 
     /** An AdConfig for the wrapped adapter whose ad rows are status grid rows (item_status_ad). */
     public static final class Builder {
@@ -46,7 +46,6 @@ public final class NativeAdAdapter extends WrappingAdapter {
 
     public NativeAdAdapter(AdConfig config) {
         super(config.adapter);
-        // config is static, so the last adapter constructed sets it for every instance.
         this.config = config;
     }
 

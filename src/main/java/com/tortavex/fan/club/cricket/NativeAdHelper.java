@@ -195,7 +195,7 @@ public final class NativeAdHelper {
                         View englishNative =
                                 layoutInflater1.inflate(R.layout.am_activity_native_ads_temp, adContainer, false);
                         TemplateView templateView = (TemplateView) englishNative.findViewById(R.id.my_template_small);
-                        englishNative.findViewById(R.id.my_template_small).setVisibility(View.GONE);
+                        englishNative.findViewById(R.id.my_template_large).setVisibility(View.GONE);
                         NativeTemplateStyle mainStyles = null;
                         templateView.setVisibility(View.GONE);
 
@@ -224,7 +224,7 @@ public final class NativeAdHelper {
                         View englishNative =
                                 layoutInflater1.inflate(R.layout.am_activity_native_ads_temp1, adContainer, false);
                         TemplateView templateView = (TemplateView) englishNative.findViewById(R.id.my_template_small);
-                        englishNative.findViewById(R.id.my_template_small).setVisibility(View.GONE);
+                        englishNative.findViewById(R.id.my_template_large).setVisibility(View.GONE);
                         NativeTemplateStyle mainStyles = null;
                         templateView.setVisibility(View.GONE);
 

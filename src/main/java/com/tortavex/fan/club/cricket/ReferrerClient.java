@@ -19,6 +19,15 @@ public final class ReferrerClient {
         this.context = context.getApplicationContext();
     }
 
+    public final void endConnection() {
+        clientState = 3;
+        if (serviceConnection != null) {
+            context.unbindService(serviceConnection);
+            serviceConnection = null;
+        }
+        referrerService = null;
+    }
+
     public final class ReferrerServiceConnection implements ServiceConnection {
         public final ReferrerSetupListener listener;
 

@@ -115,6 +115,7 @@ public class AdsNativeTest {
         LinearLayout slot = ad.itemView.findViewById(R.id.ll_AD);
         TemplateView template = slot.findViewById(R.id.my_template_small);
         assertEquals(View.VISIBLE, template.getVisibility());
+        assertEquals(View.GONE, slot.findViewById(R.id.my_template_large).getVisibility());
         assertEquals("small_template", template.getTemplateTypeName());
 
         RecyclerView.ViewHolder row = adapter.onCreateViewHolder(list, 0);

@@ -54,7 +54,7 @@ public class AppStartTest {
             List<ResolveInfo> launchers = context.getPackageManager().queryIntentActivities(intent, 0);
             name = launchers.get(0).activityInfo.name;
             assertEquals(Splash_Activity.class.getName(), name);
-        } else if (!name.contains(".")) {
+        } else if (!name.startsWith(context.getPackageName() + ".")) {
             name = context.getPackageName() + "." + name;
         }
         intent.setClassName(context, name);

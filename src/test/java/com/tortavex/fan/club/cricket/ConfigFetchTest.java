@@ -38,7 +38,8 @@ public class ConfigFetchTest {
             "splash_flag", "splash", "Facebook_Interstitial", "fb-full", "Facebook_Native", "fb-native",
             "Facebook_Banner", "fb-banner", "Adbtcolor", "adbtclr", "vn_status", "vn_status", "medium", "medium",
             "vname", "vname", "url", "url", "ecn", "ecn", "cn", "cn", "screen", "screen", "page", "page",
-            "backflag", "backflag", "backclick", "backclick", "native", "native", "banner", "banner",
+            "backflag", "backflag", "backclick", "backclick", "app_status", "app_status", "app_name", "app_name",
+            "app_url", "app_url", "app_link", "app_link", "native", "native", "banner", "banner",
             "openflag", "open", "fullflag", "full", "native_type_list", "native_type_list",
             "native_type_othe", "native_type_other", "backColor", "backcolor", "textColor", "textcolor",
             "showinstall", "showinstall"};

@@ -12,6 +12,7 @@ import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
+import android.os.Looper;
 import android.view.View;
 import android.widget.PopupMenu;
 import android.widget.TextView;
@@ -122,12 +123,14 @@ public class MainMenuTest {
     }
 
     @Test
-    public void theAppWithdrawnDialogShowsWhenAppStatusIsOffAndInstallOpensTheLink() {
+    public void theAppWithdrawnDialogShowsWhenAppStatusIsOffAndInstallOpensTheLink() throws Exception {
         menu();
         assertNull(ShadowAlertDialog.getLatestAlertDialog());
 
-        app.getSharedPreferences("USER PREFS", Context.MODE_PRIVATE).edit().putString("app_status", "OFF")
-                .putString("app_name", "New App").putString("app_link", "https://example.com/new-app").commit();
+        org.json.JSONObject values = new org.json.JSONObject().put("app_status", "OFF").put("app_name", "New App")
+                .put("app_link", "https://example.com/new-app");
+        String data = new org.json.JSONObject().put("Data", new org.json.JSONArray().put(values).toString()).toString();
+        new AdPreferences(app).save(new org.json.JSONObject().put("json_data", data).toString());
         Dom_GB_MainActivity menu = menu();
         AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
         assertTrue(dialog.isShowing());
@@ -166,12 +169,16 @@ public class MainMenuTest {
     public void backTwiceWithinTwoSecondsExitsUnlessTheUserCameThroughTheIntro() {
         Dom_GB_MainActivity menu = menu();
         AppUtils.exitRequested = false;
+        unified.vpn.sdk.l3.b().c.moveTo(unified.vpn.sdk.VpnState.CONNECTED);
         menu.onBackPressed();
         assertEquals("Press back again to exit", ShadowToast.getTextOfLatestToast());
         assertFalse(menu.isFinishing());
         menu.onBackPressed();
         assertTrue(menu.isFinishing());
         assertTrue(AppUtils.exitRequested);
+        // A VPN session that the splash began ends with it.
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(unified.vpn.sdk.VpnState.IDLE, unified.vpn.sdk.l3.b().c.state);
 
         // A user sent through the intro pages goes back to them at the first press.
         app.getSharedPreferences("USER PREFS", Context.MODE_PRIVATE).edit().putString("screen", "on").putString("backflag", "on").commit();

@@ -84,7 +84,10 @@ public class WhatsShortcutActivity extends BaseActivity {
         }
 
         Intent intent = new Intent(this, ShakeService.class);
-        startService(intent);
+        if (shakeEnabled) {
+            startService(intent);
+        }
+        shakeButton.setAlpha(shakeEnabled ? 1f : 0.4f);
         this.shakeController = shakeCtrl;
     }
 

@@ -61,6 +61,8 @@ public class ToolsCaptionTest {
             List<String> captions = Arrays.asList(view.getResources().getStringArray(arrayId));
             assertEquals(captions, texts((RecyclerView) view.findViewById(R.id.captionstatusview_list), R.id.caption_text));
         }
+        // Back on the categories, their list still has an ad after every 6 rows.
+        assertEquals(activity.captions.length + activity.captions.length / 6, activity.captionGrid.getAdapter().getItemCount());
         activity.findViewById(R.id.backarrow).performClick();
         assertTrue(activity.isFinishing());
     }

@@ -51,7 +51,7 @@ public class FakeChatProfileCallTest {
         }
     }
 
-    /** Saves a profile with a picked photo through the editor, as a user does; returns the photo. */
+    /** Saves a profile with a picked photo through the editor, as a user does; returns the stored photo. */
     private byte[] saveProfile(String name, String status) {
         ChatProfileActivity profile = Robolectric.buildActivity(ChatProfileActivity.class).setup().get();
         profile.nameInput.setText(name);
@@ -75,6 +75,8 @@ public class FakeChatProfileCallTest {
         assertEquals("Asha", ((TextView) home.findViewById(R.id.chat_name)).getText().toString());
         assertEquals("At the match", ((TextView) home.findViewById(R.id.chat_message)).getText().toString());
         assertTrue(home.findViewById(R.id.chat_online).isShown());
+        // The chat shows the stored picture. Robolectric's MediaStore gives a blank bitmap for any
+        // picked Uri, so what was picked can't be compared here.
         Bitmap shown = ((BitmapDrawable) ((ImageView) home.findViewById(R.id.chat_photo)).getDrawable()).getBitmap();
         assertTrue(shown.sameAs(BitmapFactory.decodeByteArray(photo, 0, photo.length)));
         home.findViewById(R.id.new_chat).performClick();

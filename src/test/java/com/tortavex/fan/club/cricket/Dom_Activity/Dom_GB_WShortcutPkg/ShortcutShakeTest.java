@@ -82,6 +82,17 @@ public class ShortcutShakeTest {
     }
 
     @Test
+    public void aShortcutTurnedOffStaysOffWhenTheScreenOpensAgain() {
+        WhatsShortcutActivity activity = Robolectric.buildActivity(WhatsShortcutActivity.class).setup().get();
+        shadowOf(app).getNextStartedService();
+        activity.findViewById(R.id.btnShake).performClick();
+        activity.finish();
+        WhatsShortcutActivity again = Robolectric.buildActivity(WhatsShortcutActivity.class).setup().get();
+        assertNull(shadowOf(app).getNextStartedService());
+        assertEquals(0.4f, again.findViewById(R.id.btnShake).getAlpha(), 0f);
+    }
+
+    @Test
     public void shakeOpensBusinessWhereOnlyItIsInstalled() {
         install("com.whatsapp.w4b");
         WhatsShortcutActivity activity = Robolectric.buildActivity(WhatsShortcutActivity.class).setup().get();
