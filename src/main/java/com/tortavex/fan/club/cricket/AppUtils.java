@@ -5,7 +5,6 @@ import android.content.Context;
 import android.content.Intent;
 
 import my.add.integrte.vnp.integratevnpdependency.AppService;
-import unified.vpn.sdk.DoneCallback;
 import unified.vpn.sdk.RemoteVpn;
 
 public final class AppUtils {
@@ -51,15 +50,7 @@ public final class AppUtils {
         exitRequested = true;
         RemoteVpn vpn = VpnSdk.getInstance().getVpn();
         if (vpn.isConnected()) {
-            vpn.stop(new DoneCallback() {
-                @Override
-                public void done() {
-                }
-
-                @Override
-                public void failed(ExceptionTracking error) {
-                }
-            });
+            vpn.stop(ConfigUpdateCallback.INSTANCE);
         }
     }
 
