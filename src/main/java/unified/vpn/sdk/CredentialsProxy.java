@@ -28,12 +28,14 @@ public class CredentialsProxy implements Parcelable {
     private int s;
 
     /**
-     * Reads must follow the same order as writeToParcel: ip4, ip6, sni.
+     * Reads must follow the same order as writeToParcel: ip4, ip6, sni, port, headers.
      */
     public CredentialsProxy(Parcel in) {
         q = in.readString();
         r = in.readString();
         t = in.readString();
+        s = in.readInt();
+        u = in.readHashMap(String.class.getClassLoader());
     }
 
 
@@ -79,5 +81,7 @@ public class CredentialsProxy implements Parcelable {
         dest.writeString(q);
         dest.writeString(r);
         dest.writeString(t);
+        dest.writeInt(s);
+        dest.writeMap(u);
     }
 }

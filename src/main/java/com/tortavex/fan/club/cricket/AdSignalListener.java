@@ -33,8 +33,8 @@ public final class AdSignalListener implements SignalListener {
                 return;
             }
         }
-        // With the flag off, the same update runs without the lock.
-        if (event.ready) {
+        // With the flag off, the same update runs without the lock, and is dropped the same way.
+        if (event.ready && this.owner.adapterInfo != null) {
             this.owner.readySignals.put(this.key, Boolean.TRUE);
             SignalCoordinator owner3 = this.owner;
             owner3.reportSignals(owner3.adapterInfo.zzf(), this.owner.adapterInfo.zzl(), this.owner.adapterInfo.zzm(), true);

@@ -68,6 +68,10 @@ public final class ClickHandler2 implements View.OnClickListener {
                             return;
                         }
                     case R.id.repostIV: {
+                        if (previewActivity.images.size() == 0) {
+                            previewActivity.finish();
+                            return;
+                        }
                         boolean isVideo = DialogUtils.isVideo(previewActivity, previewActivity.images.get(previewActivity.viewPager.getCurrentItem()).path);
                         String path = previewActivity.images.get(previewActivity.viewPager.getCurrentItem()).path;
                         Intent share = new Intent();

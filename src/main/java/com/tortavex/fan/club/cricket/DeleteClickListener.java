@@ -27,22 +27,23 @@ public final class DeleteClickListener implements DialogInterface.OnClickListene
         // through the content resolver.
         if (activity.statusDownload.equals("download")) {
             File theFile = new File(activity.images.get(activity.viewPager.getCurrentItem()).path);
-            if (theFile.exists()) {
-                theFile.delete();
-                // Runs whatever delete() returns. It is skipped only when the file no longer
-                // exists.
+            // The image leaves the preview only when its file was deleted.
+            if (theFile.exists() && theFile.delete()) {
                 activity.deleteCurrentImage();
             }
         } else {
             Uri theUri = Uri.parse(activity.images.get(activity.viewPager.getCurrentItem()).path);
             if (FileAccess.exists(activity, theUri)) {
+                boolean deleted = false;
                 try {
-                    // An exception from the document delete is ignored, and the image still leaves
-                    // the preview.
-                    DocumentsContract.deleteDocument(activity.getContentResolver(), theUri);
+                    // A document delete that throws or returns false keeps the image in the
+                    // preview.
+                    deleted = DocumentsContract.deleteDocument(activity.getContentResolver(), theUri);
                 } catch (Exception unused) {
                 }
-                activity.deleteCurrentImage();
+                if (deleted) {
+                    activity.deleteCurrentImage();
+                }
             }
         }
     }

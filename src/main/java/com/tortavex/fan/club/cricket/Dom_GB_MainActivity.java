@@ -33,7 +33,7 @@ public class Dom_GB_MainActivity extends BaseActivity {
     public long lastBackPressTime = 0;
     public static final int defaultFlags = 0;
 
-    public String selectedFeature;
+    public String selectedFeature = "";
     public AdPreferences preferences;
 
     @Override
@@ -231,8 +231,8 @@ public class Dom_GB_MainActivity extends BaseActivity {
             if (PermissionUtils.checkPermission(this, Manifest.permission.READ_MEDIA_AUDIO) != PackageManager.PERMISSION_GRANTED ||
                     PermissionUtils.checkPermission(this, Manifest.permission.READ_MEDIA_IMAGES) != PackageManager.PERMISSION_GRANTED ||
                     PermissionUtils.checkPermission(this, Manifest.permission.READ_MEDIA_VIDEO) != PackageManager.PERMISSION_GRANTED ||
-                    PermissionUtils.checkPermission(this, "android.SYSTEM_ALERT_WINDOW.READ_MEDIA_IMAGES") != PackageManager.PERMISSION_GRANTED ||
-                    PermissionUtils.checkPermission(this, "android.SYSTEM_ALERT_WINDOW.CAMERA") != PackageManager.PERMISSION_GRANTED) {
+                    PermissionUtils.checkPermission(this, Manifest.permission.SYSTEM_ALERT_WINDOW) != PackageManager.PERMISSION_GRANTED ||
+                    PermissionUtils.checkPermission(this, Manifest.permission.CAMERA) != PackageManager.PERMISSION_GRANTED) {
                 return false;
             } else{
                 return true;

@@ -33,9 +33,15 @@ public final class InterstitialAdLoader2 {
         }
 
         // Check frequency rule
-        int allowAfter = Integer.parseInt(prefs.getString("backclick", ""));
+        int allowAfter;
+        try {
+            allowAfter = Math.max(1, Integer.parseInt(prefs.getString("backclick", "").trim()));
+        } catch (NumberFormatException e) {
+            allowAfter = 1;
+        }
         // With backclick "3", the ad path is taken when clickCounter is 0, 3, 6 and so on. Other
-        // counts only increment and close.
+        // counts only increment and close. A backclick that is no positive number means every
+        // press.
         if ((AdConstants.clickCounter % allowAfter) != 0) {
             AdConstants.clickCounter++;
             interstitialClose.onAdClosed();

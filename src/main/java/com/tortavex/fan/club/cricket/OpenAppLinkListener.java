@@ -35,7 +35,8 @@ public final class OpenAppLinkListener implements View.OnClickListener {
             prefs.edit();
             Uri uri = Uri.parse(prefs.getString("app_link", ""));
             Intent intent = new Intent(Intent.ACTION_VIEW, uri);
-            activity.startActivity(intent);
+            // The system chooser always opens, and says so when no app can open the link.
+            activity.startActivity(Intent.createChooser(intent, null));
         }
     }
 }

@@ -53,7 +53,9 @@ public final class ResponseFetcher implements RequestFactory {
 
 	public final FutureResult fetchFromCache(CachedEntry cached, LoadRequest loadResult) {
 		LoadedComponent component = cached.component;
-		this.lastResponse = component;
+		synchronized (this) {
+			this.lastResponse = component;
+		}
 		if (cached.response != null) {
 			if (component.getCallback() != null) {
 				cached.response.callbacks.register(cached.component.getCallback());

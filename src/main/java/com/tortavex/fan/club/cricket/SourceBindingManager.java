@@ -66,8 +66,8 @@ public abstract class SourceBindingManager extends MediaSourceBase {
         // playbackId must be set before any binding is added.
         Checks.checkNotNull(playbackId);
         source.prepare(caller, observer, playbackId);
-        if (!!this.callers.isEmpty()) {
-            source.enable(caller);
+        if (this.callers.isEmpty()) {
+            source.disable(caller);
         }
     }
 }

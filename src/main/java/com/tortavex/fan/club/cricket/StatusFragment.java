@@ -165,7 +165,7 @@ public class StatusFragment extends Fragment implements StatusAdapter.SelectionL
             statuses = new ArrayList<>();
             DocumentFile[] documents = getStatusDocuments();
             int i = 0;
-            while (i < documents.length) {
+            while (documents != null && i < documents.length) {
                 if (!documents[i].getUri().toString().contains(".nomedia")) {
                     statuses.add(new StatusModel(documents[i].getUri().toString()));
                 }
@@ -180,12 +180,12 @@ public class StatusFragment extends Fragment implements StatusAdapter.SelectionL
             selectAllBox.setChecked(false);
         }
         // -1 is RESULT_OK. The picked tree Uri is saved under "wa_tree_uri" and a scan starts,
-        // even if persisting read permission threw.
+        // even if persisting the permission threw.
         if (requestCode == pickFolderRequestCode && resultCode == -1) {
             Uri treeUri = data.getData();
             Objects.toString(data.getData());
             try {
-                requireContext().getContentResolver().takePersistableUriPermission(treeUri, Intent.FLAG_GRANT_READ_URI_PERMISSION);
+                requireContext().getContentResolver().takePersistableUriPermission(treeUri, Intent.FLAG_GRANT_READ_URI_PERMISSION | Intent.FLAG_GRANT_WRITE_URI_PERMISSION);
             } catch (Exception e) {
                 e.printStackTrace();
             }
@@ -258,9 +258,7 @@ public class StatusFragment extends Fragment implements StatusAdapter.SelectionL
                     result = 0;
                 } else {
                     list.add(statusModel);
-                    if (result == 0) {
-                        break;
-                    } else {
+                    if (result != 0) {
                         result = 1;
                     }
                 }
@@ -326,9 +324,7 @@ public class StatusFragment extends Fragment implements StatusAdapter.SelectionL
                 // A delete that throws or returns false counts as failed.
                 if (isDeleted) {
                     list.add(statusModel);
-                    if (result == 0) {
-                        break;
-                    } else {
+                    if (result != 0) {
                         result = 1;
                     }
                 } else {

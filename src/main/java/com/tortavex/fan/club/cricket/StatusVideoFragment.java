@@ -183,9 +183,7 @@ public class StatusVideoFragment extends androidx.fragment.app.Fragment implemen
                 if (file.exists()) {
                     if (file.delete()) {
                         deletedVideos.add(video);
-                        if (deleteResult == 0) {
-                            break;
-                        } else {
+                        if (deleteResult != 0) {
                             deleteResult = 1;
                         }
                     } else {

@@ -56,7 +56,8 @@ public final class SwitchableTransport extends Transport {
     }
 
     /**
-     * The listener is kept in the base class and passed only to the transport active right now.
+     * The listener is kept in the base class, passed to the transport active right now and to each
+     * one that loadTransport makes active later.
      */
     @Override
     public void setStatusListener(final StateListener stateListener) {
@@ -216,6 +217,8 @@ public final class SwitchableTransport extends Transport {
         // activeTransport null.
         activeTransport = (Transport) transports.get(transportConfig.c());
         if (activeTransport != null) {
+            activeTransport.setStatusListener(stateListener);
+            activeTransport.setNetworkListener(networkListener);
             return;
         }
 
@@ -240,6 +243,9 @@ public final class SwitchableTransport extends Transport {
         }
         activeTransport = transport;
         if (activeTransport != null) {
+            // The listeners set before this transport existed are handed on to it.
+            activeTransport.setStatusListener(stateListener);
+            activeTransport.setNetworkListener(networkListener);
             // Only successful builds are cached, so a failed id is retried on the next load.
             transports.put(transportConfig.c(), activeTransport);
         }

@@ -15,7 +15,7 @@ public final class VariableBitrateSeekMap implements PositionSeeker {
         this.timesUs = timesUs;
         this.positions = positions;
         // An unset duration is taken from the last entry.
-        this.durationUs = durationUs == -9223372036854775807L ? MediaUtils.msToUs(positions[positions.length - 1]) : durationUs;
+        this.durationUs = durationUs == -9223372036854775807L ? MediaUtils.msToUs(timesUs[timesUs.length - 1]) : durationUs;
     }
 
     /**
@@ -46,14 +46,14 @@ public final class VariableBitrateSeekMap implements PositionSeeker {
     public SeekResult getSeekPoints(long timeUs) {
         // The time is clamped to the range 0 to durationUs. Both seek points are the same
         // interpolated entry.
-        Pair<Long, Long> timeUsAndPosition = interpolate(MediaUtils.usToMs(MediaUtils.constrain(timeUs, 0, durationUs)), positions, timesUs);
+        Pair<Long, Long> timeUsAndPosition = interpolate(MediaUtils.usToMs(MediaUtils.constrain(timeUs, 0, durationUs)), timesUs, positions);
         TimePosition tp = new TimePosition(MediaUtils.msToUs((long) timeUsAndPosition.first), (long) timeUsAndPosition.second);
         return new SeekResult(tp, tp);
     }
 
     @Override
     public long getTimeUs(long position) {
-        return MediaUtils.msToUs((Long) interpolate(position, timesUs, positions).second);
+        return MediaUtils.msToUs((Long) interpolate(position, positions, timesUs).second);
     }
 
     @Override

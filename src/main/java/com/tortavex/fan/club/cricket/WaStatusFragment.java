@@ -135,9 +135,9 @@ public class WaStatusFragment extends androidx.fragment.app.Fragment implements 
             Objects.toString(resultData.getData());
 
             try {
-                // A persistable grant keeps the tree readable in later sessions. If the grant
-                // fails, the failure is only logged and the URI is still stored.
-                requireContext().getContentResolver().takePersistableUriPermission(treeUri, Intent.FLAG_GRANT_READ_URI_PERMISSION);
+                // A persistable grant keeps the tree readable and writable in later sessions. If
+                // the grant fails, the failure is only logged and the URI is still stored.
+                requireContext().getContentResolver().takePersistableUriPermission(treeUri, Intent.FLAG_GRANT_READ_URI_PERMISSION | Intent.FLAG_GRANT_WRITE_URI_PERMISSION);
             } catch (Exception e) {
                 e.printStackTrace();
             }
@@ -211,8 +211,7 @@ public class WaStatusFragment extends androidx.fragment.app.Fragment implements 
 
                     if (isSuccess) {
                         deletedStatuses.add(status);
-                        if (result == 0) break;
-                        result = 1;
+                        if (result != 0) result = 1;
                     } else {
                         result = 0;
                     }
@@ -264,8 +263,7 @@ public class WaStatusFragment extends androidx.fragment.app.Fragment implements 
                     if(FileAccess.canAccess(getContext(), Uri.parse(status.path))) {
                         if (DialogUtils.saveFile(getContext(), status.path)) {
                             savedStatuses.add(status);
-                            if (result == 0) break;
-                            result = 1;
+                            if (result != 0) result = 1;
                         } else {
                             result = 0;
                         }

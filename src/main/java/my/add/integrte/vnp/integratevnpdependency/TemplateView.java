@@ -73,15 +73,16 @@ public class TemplateView extends FrameLayout {
 
 
     /**
-     * The stored colour is hex without '#'; for example "FF0000" becomes "#FF0000".
-     * Color.parseColor throws IllegalArgumentException on anything that isn't valid hex. The
-     * instanceof test is false for null, so a missing view is skipped.
+     * The stored colour is hex without '#'; for example "FF0000" becomes "#FF0000". With no stored
+     * colour the text keeps the layout's. Color.parseColor throws IllegalArgumentException on
+     * anything that isn't valid hex. The instanceof test is false for null, so a missing view is
+     * skipped.
      */
     public final void applyTextColor(TextView textView) {
         SharedPreferences pref = getContext().getSharedPreferences("USER PREFS", Context.MODE_PRIVATE);
         SharedPreferences.Editor edit = pref.edit();
         String textColor = pref.getString("textColor","");
-          if (textView instanceof TextView) {
+          if (textView instanceof TextView && !TextUtils.isEmpty(textColor)) {
             textView.setTextColor(Color.parseColor("#"+ textColor));
           }
 
@@ -141,12 +142,13 @@ public class TemplateView extends FrameLayout {
         primaryView.setText(headline);
         ctaView.setText(cta);
 
-        // A positive rating registers the rating bar as the star-rating view. Without one, the
-        // store or advertiser text is shown instead.
+        // A positive rating shows its stars in the rating bar, registered as the star-rating view.
+        // Without one, the store or advertiser text is shown instead.
         if (starRating != null && starRating > 0) {
             secondaryView.setVisibility(GONE);
-            ratingBar.setVisibility(GONE);
+            ratingBar.setVisibility(VISIBLE);
             ratingBar.setMax(5);
+            ratingBar.setRating(starRating.floatValue());
             nativeAdView.setStarRatingView(ratingBar);
         } else {
             secondaryView.setText(store);

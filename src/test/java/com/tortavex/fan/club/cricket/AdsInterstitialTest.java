@@ -132,5 +132,14 @@ public class AdsInterstitialTest {
         assertEquals(4, closed);
         assertEquals(2, AdConstants.adLoadedCount);
         assertEquals(4, AdConstants.clickCounter);
+
+        // A backclick not yet stored, or zero, means every press.
+        for (String backclick : new String[]{"", "0"}) {
+            prefs.edit().putString("backclick", backclick).commit();
+            InterstitialAdLoader2.load(activity, () -> closed++);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals(6, closed);
+        assertEquals(4, AdConstants.adLoadedCount);
     }
 }

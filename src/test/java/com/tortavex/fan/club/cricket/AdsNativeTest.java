@@ -13,12 +13,14 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
+import android.widget.RatingBar;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.nativead.NativeAd;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -60,6 +62,21 @@ public class AdsNativeTest {
         assertEquals(View.VISIBLE, template.getVisibility());
         assertTrue(template.getNativeAdView().nativeAd == NativeAdLoader.getAd());
         assertEquals("medium_template", template.getTemplateTypeName());
+    }
+
+    @Test
+    public void aRatedAdShowsItsStarsWithOrWithoutAStoredTextColour() {
+        prefs.edit().remove("textColor").commit();
+        NativeAdLoader.nativeAd = new NativeAd() {
+            @Override
+            public Double getStarRating() {
+                return 4.0;
+            }
+        };
+        NativeAdHelper.getInstance(activity).showStaticNativeAd(container, false);
+        RatingBar stars = container.findViewById(R.id.my_template_large).findViewById(R.id.rating_bar);
+        assertEquals(View.VISIBLE, stars.getVisibility());
+        assertEquals(4f, stars.getRating(), 0f);
     }
 
     @Test

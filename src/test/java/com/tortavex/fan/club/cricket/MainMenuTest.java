@@ -9,8 +9,10 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.AlertDialog;
 import android.app.Application;
 import android.app.Dialog;
+import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
+import android.content.IntentFilter;
 import android.content.pm.PackageManager;
 import android.os.Looper;
 import android.view.View;
@@ -75,6 +77,10 @@ public class MainMenuTest {
 
     @Test
     public void eachOtherTileAsksForThePermissionsAndOpensItsToolOnceGranted() {
+        // A grant with no tile waiting (the screen was made anew) opens nothing.
+        Dom_GB_MainActivity fresh = menu();
+        fresh.onRequestPermissionsResult(101, new String[0], new int[]{PackageManager.PERMISSION_GRANTED});
+        assertNull(shadowOf(fresh).getNextStartedActivity());
         for (int i = 0; i < PERMISSION_TILES.length; i++) {
             Dom_GB_MainActivity menu = menu();
             menu.findViewById(PERMISSION_TILES[i]).performClick();
@@ -93,7 +99,7 @@ public class MainMenuTest {
     @Test
     public void withEveryPermissionHeldTheTilesOpenAtOnce() {
         shadowOf(app).grantPermissions("android.permission.READ_MEDIA_AUDIO", "android.permission.READ_MEDIA_IMAGES",
-                "android.permission.READ_MEDIA_VIDEO", "android.SYSTEM_ALERT_WINDOW.READ_MEDIA_IMAGES", "android.SYSTEM_ALERT_WINDOW.CAMERA");
+                "android.permission.READ_MEDIA_VIDEO", "android.permission.SYSTEM_ALERT_WINDOW", "android.permission.CAMERA");
         Dom_GB_MainActivity menu = menu();
         for (int i = 0; i < PERMISSION_TILES.length; i++) {
             menu.findViewById(PERMISSION_TILES[i]).performClick();
@@ -143,6 +149,19 @@ public class MainMenuTest {
         assertEquals(Intent.ACTION_VIEW, open.getAction());
         assertEquals("https://example.com/new-app", open.getDataString());
         assertTrue(menu.isFinishing());
+
+        // With no app for the link, install opens the system chooser, which says so.
+        shadowOf(app).checkActivities(true);
+        ComponentName chooser = new ComponentName("android", "com.android.internal.app.ChooserActivity");
+        shadowOf(app.getPackageManager()).addActivityIfNotPresent(chooser);
+        IntentFilter choose = new IntentFilter(Intent.ACTION_CHOOSER);
+        choose.addCategory(Intent.CATEGORY_DEFAULT);
+        shadowOf(app.getPackageManager()).addIntentFilterForActivity(chooser, choose);
+        menu = menu();
+        ShadowAlertDialog.getLatestAlertDialog().findViewById(R.id.buttonAction).performClick();
+        Intent chosen = shadowOf(menu).getNextStartedActivity();
+        assertEquals(Intent.ACTION_CHOOSER, chosen.getAction());
+        assertEquals("https://example.com/new-app", ((Intent) chosen.getParcelableExtra(Intent.EXTRA_INTENT)).getDataString());
     }
 
     @Test

@@ -191,6 +191,16 @@ public class StatusSaverTest {
         assertEquals(1, business.statuses.size());
         assertFalse(FileAccess.exists(context, Uri.parse(deleted)));
         assertEquals(2, new File(Environment.getExternalStorageDirectory(), WB).list().length);
+
+        // A folder picked anew is kept readable and writable for later starts.
+        Uri tree = DocumentsContract.buildTreeDocumentUri(AUTHORITY, "primary:" + WA);
+        whatsApp.onActivityResult(whatsApp.pickFolderRequestCode, -1, new Intent().setData(tree));
+        assertTrue(context.getContentResolver().getPersistedUriPermissions().get(0).isWritePermission());
+        // A preview's change with the folder gone leaves an empty list.
+        PreferenceUtils.getPreferences(context).edit()
+                .putString("wa_tree_uri", DocumentsContract.buildTreeDocumentUri(AUTHORITY, "primary:gone").toString()).apply();
+        whatsApp.onActivityResult(10, 10, null);
+        assertTrue(whatsApp.statuses.isEmpty());
     }
 
     @Test
@@ -201,6 +211,10 @@ public class StatusSaverTest {
         settle();
         StatusVideoFragment videos = (StatusVideoFragment) activity.pagerAdapter.getItem(3);
         assertEquals(1, videos.videoGrid.getAdapter().getCount());
+        // Picking the only video by hand checks select-all, which selects it once.
+        videos.videos.get(0).selected = true;
+        videos.onSelectionChanged(videos.videos);
+        assertEquals(1, videos.selectedVideos.size());
         videos.selectAllCheckBox.setChecked(true);
         videos.getView().findViewById(R.id.deleteIV).performClick();
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
@@ -250,5 +264,11 @@ public class StatusSaverTest {
         settle();
         assertFalse(new File(shown).exists());
         assertEquals(1, pager.getAdapter().getCount());
+
+        // With nothing left to show, repost closes the preview as the other buttons do.
+        intent.putParcelableArrayListExtra("images", new ArrayList<StatusModel>());
+        Activity_Previewn empty = Robolectric.buildActivity(Activity_Previewn.class, intent).setup().get();
+        empty.repostButton.performClick();
+        assertTrue(empty.isFinishing());
     }
 }

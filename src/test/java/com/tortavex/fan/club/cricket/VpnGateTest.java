@@ -117,7 +117,8 @@ public class VpnGateTest {
 
     @Test
     public void unmatchedReferrerConnectsTheVpnFirst() throws Exception {
-        config("vn_status", "on", "ecn", "IN", "url", "https://vpn.example.com", "vname", "test", "screen", "off");
+        // More urls than names: the pick stays among the pairs.
+        config("vn_status", "on", "ecn", "IN", "url", "https://vpn.example.com" + ",https://spare.example.com".repeat(99), "vname", "test", "screen", "off");
         shadowOf((TelephonyManager) splash.getSystemService(Context.TELEPHONY_SERVICE)).setSimCountryIso("us");
         java.util.List<VpnState> seen = new java.util.ArrayList<>();
         unified.vpn.sdk.l3.b().c.observers.add(new EventObserver() {

@@ -18,6 +18,7 @@ import com.tortavex.fan.club.cricket.R;
 public class Dom_First extends BaseActivity2 {
 
     public long lastBackPressTime;
+    public boolean exited;
     public static final int DEFAULT_MODE = 0;
     @Override
     public final void onCreate(Bundle savedInstanceState) {
@@ -37,6 +38,7 @@ public class Dom_First extends BaseActivity2 {
                 SharedPreferences preferences = getSharedPreferences("USER PREFS", DEFAULT_MODE);
                 preferences.edit();
                 AppUtils.onExit();
+                exited = true;
                 finishAffinity();
             } catch (Exception e) {
                 e.printStackTrace();
@@ -55,8 +57,12 @@ public class Dom_First extends BaseActivity2 {
     @Override
     public final void onDestroy() {
         super.onDestroy();
-        // The same exit steps run here, so they also happen when the activity is destroyed without
-        // a double back press. Any exception is printed and swallowed.
+        // The same exit steps run here, so they also happen when the activity is finished without
+        // a double back press; a rotation or a back exit that already ran them skips them. Any
+        // exception is printed and swallowed.
+        if (!isFinishing() || exited) {
+            return;
+        }
         try {
             SharedPreferences preferences = getSharedPreferences("USER PREFS", DEFAULT_MODE);
             preferences.edit();

@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.os.Looper;
 
 import com.tortavex.fan.club.cricket.AppUtils;
 import com.tortavex.fan.club.cricket.Dom_GB_MainActivity;
@@ -20,7 +21,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
+
+import unified.vpn.sdk.VpnState;
 
 @RunWith(RobolectricTestRunner.class)
 public class IntroPagesTest {
@@ -94,5 +98,13 @@ public class IntroPagesTest {
         first.onBackPressed();
         assertTrue(first.isFinishing());
         assertTrue(AppUtils.exitRequested);
+
+        // A rotation makes the page anew and leaves the VPN session and the task as they were.
+        unified.vpn.sdk.l3.b().c.moveTo(VpnState.CONNECTED);
+        ActivityController<Dom_First> rotated = Robolectric.buildActivity(Dom_First.class).setup();
+        rotated.recreate();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(VpnState.CONNECTED, unified.vpn.sdk.l3.b().c.state);
+        assertFalse(rotated.get().isFinishing());
     }
 }

@@ -44,8 +44,8 @@ public class CallActivity extends BaseActivity {
         int seconds = (int) ((accumulatedMillis + elapsedMillis) / 1000L);
         timerText.setText(TagUtils.newBuilder("").append(String.format("%02d", seconds / 60)).append(" : ")
                 .append(String.format("%02d", seconds % 60)).toString());
-        // Reposts itself a second later, so the counter keeps updating for as long as the
-        // handler's looper runs and nothing removes the callback.
+        // Reposts itself a second later, so the counter keeps updating until onDestroy removes
+        // the callback.
         handler.postDelayed(timerTask, 1000L);
         }
     }
@@ -54,6 +54,12 @@ public class CallActivity extends BaseActivity {
     public final void onBackPressed() {
         super.onBackPressed();
         finish();
+    }
+
+    @Override
+    public final void onDestroy() {
+        super.onDestroy();
+        handler.removeCallbacks(timerTask);
     }
 
     @Override

@@ -84,6 +84,7 @@ public class ChatProfileActivity extends BaseActivity {
                         outputStream.write(buffer, 0, len);
                         continue;
                     }
+                    inputStream.close();
                     _byteArray = outputStream.toByteArray();
                 } catch (IOException e) {
                     e.getLocalizedMessage();

@@ -1,6 +1,7 @@
 package com.tortavex.fan.club.cricket.Dom_Activity.Dom_GB_FakeChatPkg;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -106,8 +107,13 @@ public class FakeChatProfileCallTest {
     public void callWithoutPickedPhotoShowsTheDefaultPicture() {
         CallsFragment.profileImageUri = null;
         Intent call = new Intent().putExtra("ID", 0).putExtra("NAME", "Ravi");
-        CallActivity screen = Robolectric.buildActivity(CallActivity.class, call).setup().get();
+        ActivityController<CallActivity> controller = Robolectric.buildActivity(CallActivity.class, call).setup();
+        CallActivity screen = controller.get();
         assertEquals("Ravi", ((TextView) screen.findViewById(R.id.Text_Name)).getText().toString());
         assertNotNull(screen.findViewById(R.id.rlProfile).getBackground());
+        // Back ends the call too, and its timer stops with the screen.
+        screen.onBackPressed();
+        controller.pause().stop().destroy();
+        assertFalse(screen.handler.hasCallbacks(screen.timerTask));
     }
 }
