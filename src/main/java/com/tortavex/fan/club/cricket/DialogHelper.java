@@ -27,17 +27,21 @@ public final class DialogHelper {
             listener.onAdClosed();
             return;
         }
-        int every;
-        try {
-            every = Math.max(1, Integer.parseInt(prefs.getString("Click_Count", "").trim()));
-        } catch (NumberFormatException e) {
-            every = 1;
-        }
+        int every = clickInterval(prefs, "Click_Count");
         if (AdConstants.adShowCount % every != 0) {
             AdConstants.adShowCount++;
             listener.onAdClosed();
             return;
         }
         InterstitialAds.loadAdmobInterstitial(activity, listener);
+    }
+
+    /** The count stored under key: an ad every that many clicks, 1 when it is no positive number. */
+    public static int clickInterval(SharedPreferences prefs, String key) {
+        try {
+            return Math.max(1, Integer.parseInt(prefs.getString(key, "").trim()));
+        } catch (NumberFormatException e) {
+            return 1;
+        }
     }
 }

@@ -33,12 +33,7 @@ public final class InterstitialAdLoader2 {
         }
 
         // Check frequency rule
-        int allowAfter;
-        try {
-            allowAfter = Math.max(1, Integer.parseInt(prefs.getString("backclick", "").trim()));
-        } catch (NumberFormatException e) {
-            allowAfter = 1;
-        }
+        int allowAfter = DialogHelper.clickInterval(prefs, "backclick");
         // With backclick "3", the ad path is taken when clickCounter is 0, 3, 6 and so on. Other
         // counts only increment and close. A backclick that is no positive number means every
         // press.
