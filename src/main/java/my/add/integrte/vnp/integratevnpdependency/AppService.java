@@ -1,9 +1,7 @@
 package my.add.integrte.vnp.integratevnpdependency;
 
 import android.app.Service;
-import android.content.Context;
 import android.content.Intent;
-import android.content.SharedPreferences;
 import android.os.IBinder;
 
 import com.tortavex.fan.club.cricket.AppUtils;
@@ -18,7 +16,6 @@ public class AppService extends Service {
 
         // Exceptions are printed rather than rethrown so that service teardown always completes.
         try {
-            SharedPreferences.Editor sharedPreferences = getSharedPreferences("USER PREFS", Context.MODE_PRIVATE).edit();
             AppUtils.onExit();
 
         } catch (Exception e) {
@@ -31,7 +28,6 @@ public class AppService extends Service {
         super.onTaskRemoved(rootIntent);
         try {
 
-            SharedPreferences.Editor sharedPreferences = getSharedPreferences("USER PREFS", Context.MODE_PRIVATE).edit();
                 AppUtils.onExit();
 
         } catch (Exception e) {

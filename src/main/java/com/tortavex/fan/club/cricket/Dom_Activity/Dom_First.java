@@ -1,6 +1,5 @@
 package com.tortavex.fan.club.cricket.Dom_Activity;
 
-import android.content.SharedPreferences;
 import android.os.Bundle;
 import android.view.ViewGroup;
 import android.widget.Toast;
@@ -11,15 +10,14 @@ import com.tortavex.fan.club.cricket.NativeAdHelper;
 import com.tortavex.fan.club.cricket.OnNextClickListener;
 import com.tortavex.fan.club.cricket.R;
 
-/**
- * Starts at 0, so the first back press always falls outside the two-second window and only shows
- * the toast.
- */
 public class Dom_First extends BaseActivity2 {
 
+    /**
+     * Starts at 0, so the first back press always falls outside the two-second window and only shows
+     * the toast.
+     */
     public long lastBackPressTime;
     public boolean exited;
-    public static final int DEFAULT_MODE = 0;
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -35,8 +33,6 @@ public class Dom_First extends BaseActivity2 {
     public final void onBackPressed() {
         if (lastBackPressTime + 2000 > System.currentTimeMillis()) {
             try {
-                SharedPreferences preferences = getSharedPreferences("USER PREFS", DEFAULT_MODE);
-                preferences.edit();
                 AppUtils.onExit();
                 exited = true;
                 finishAffinity();
@@ -64,8 +60,6 @@ public class Dom_First extends BaseActivity2 {
             return;
         }
         try {
-            SharedPreferences preferences = getSharedPreferences("USER PREFS", DEFAULT_MODE);
-            preferences.edit();
             AppUtils.onExit();
             finishAffinity();
         } catch (Exception e) {

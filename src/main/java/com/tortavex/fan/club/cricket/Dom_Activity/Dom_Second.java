@@ -1,5 +1,6 @@
 package com.tortavex.fan.club.cricket.Dom_Activity;
 
+import android.content.Context;
 import android.content.SharedPreferences;
 import android.os.Bundle;
 import android.view.ViewGroup;
@@ -13,11 +14,6 @@ import com.tortavex.fan.club.cricket.R;
 
 public class Dom_Second extends BaseActivity2 {
 
-    /**
-     * 0 is the value of Context.MODE_PRIVATE.
-     */
-    public static final int DEFAULT_MODE = 0;
-
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -28,8 +24,7 @@ public class Dom_Second extends BaseActivity2 {
 
     @Override
     public final void onBackPressed() {
-        SharedPreferences preferences = getSharedPreferences("USER PREFS", DEFAULT_MODE);
-        preferences.edit();
+        SharedPreferences preferences = getSharedPreferences("USER PREFS", Context.MODE_PRIVATE);
         // A missing "backflag" reads as "", which is not "on", so back just finishes. The match
         // ignores case, so "ON" also shows the interstitial first.
         if (preferences.getString("backflag", "").equalsIgnoreCase("on"))

@@ -1,5 +1,6 @@
 package com.tortavex.fan.club.cricket.Dom_Activity;
 
+import android.content.Context;
 import android.content.SharedPreferences;
 import android.os.Bundle;
 import android.view.ViewGroup;
@@ -18,10 +19,6 @@ import com.tortavex.fan.club.cricket.R;
 import com.tortavex.fan.club.cricket.ReelClickListener;
 
 public class Dom_fourth extends BaseActivity2 {
-    /**
-     * 0 is the value of Context.MODE_PRIVATE, the mode handed to getSharedPreferences.
-     */
-    public static final int DEFAULT_MODE = 0;
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
@@ -40,8 +37,7 @@ public class Dom_fourth extends BaseActivity2 {
 
     @Override
     public final void onBackPressed() {
-        SharedPreferences preferences = getSharedPreferences("USER PREFS", DEFAULT_MODE);
-        preferences.edit();
+        SharedPreferences preferences = getSharedPreferences("USER PREFS", Context.MODE_PRIVATE);
         // Only a "backflag" of "on", in any case, routes back through the interstitial with a
         // BackDialogClickListener. A missing or different value finishes at once.
         if (preferences.getString("backflag", "").equalsIgnoreCase("on"))

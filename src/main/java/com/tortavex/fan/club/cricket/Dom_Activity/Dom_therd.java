@@ -1,5 +1,6 @@
 package com.tortavex.fan.club.cricket.Dom_Activity;
 
+import android.content.Context;
 import android.content.SharedPreferences;
 import android.os.Bundle;
 import android.view.ViewGroup;
@@ -13,10 +14,6 @@ import com.tortavex.fan.club.cricket.R;
 import com.tortavex.fan.club.cricket.WebClickListener;
 
 public class Dom_therd extends BaseActivity2 {
-    /**
-     * 0 is the value of Context.MODE_PRIVATE, the mode handed to getSharedPreferences.
-     */
-    public static final int DEFAULT_MODE = 0;
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
@@ -30,8 +27,7 @@ public class Dom_therd extends BaseActivity2 {
 
     @Override
     public final void onBackPressed() {
-        SharedPreferences preferences = getSharedPreferences("USER PREFS", DEFAULT_MODE);
-        preferences.edit();
+        SharedPreferences preferences = getSharedPreferences("USER PREFS", Context.MODE_PRIVATE);
 
 
         // Only "on", compared ignoring case, shows the interstitial, with a WebClickListener
