@@ -46,16 +46,11 @@ public class AppOpenManager implements Application.ActivityLifecycleCallbacks, L
      * that were never saved come back as empty strings.
      */
     public final void fetchAd() {
-        SharedPreferences prefs1 = application.getSharedPreferences("USER PREFS", Context.MODE_PRIVATE);
-        prefs1.edit();
-        String id1 = prefs1.getString("Admob_OpenApp_Id1", "");
-        SharedPreferences prefs2 = application.getSharedPreferences("USER PREFS", Context.MODE_PRIVATE);
-        prefs2.edit();
-        String id2 = prefs2.getString("Admob_OpenApp_Id2", "");
-        SharedPreferences prefs3 = application.getSharedPreferences("USER PREFS", Context.MODE_PRIVATE);
-        prefs3.edit();
-        String id3 = prefs3.getString("Admob_OpenApp_Id3", "");
-        List<String> appopenid = Arrays.asList(id1, id2, id3);
+        SharedPreferences prefs = application.getSharedPreferences("USER PREFS", Context.MODE_PRIVATE);
+        String id1 = prefs.getString("Admob_OpenApp_Id1", "");
+        String id2 = prefs.getString("Admob_OpenApp_Id2", "");
+        String id3 = prefs.getString("Admob_OpenApp_Id3", "");
+        List<String> adUnitIds = Arrays.asList(id1, id2, id3);
         if (isAdAvailable()) {
             return;
         }
@@ -71,31 +66,26 @@ public class AppOpenManager implements Application.ActivityLifecycleCallbacks, L
                         // Advancing the index after each successful load makes the next fetch use
                         // the next id. For example, after loading with index 2 it becomes 3, which
                         // the next fetch wraps back to 0.
-                        String.valueOf(++AdState.openAdIdIndex);
+                        AdState.openAdIdIndex++;
                     }
 
                     @Override
                     public void onAdFailedToLoad(LoadAdError loadAdError) {
                         super.onAdFailedToLoad(loadAdError);
-                        loadAdError.getMessage();
-
                     }
                 };
 
-        SharedPreferences statusPrefs = application.getSharedPreferences("USER PREFS", Context.MODE_PRIVATE);
-        statusPrefs.edit();
         // Loading happens only when Ad_Status is "on", compared without regard to case; any other
         // value leaves the ad unset.
-        if (statusPrefs.getString("Ad_Status", "").equalsIgnoreCase("on")) {
+        if (prefs.getString("Ad_Status", "").equalsIgnoreCase("on")) {
             // Cycle through the three configured ad unit ids
             if (AdState.openAdIdIndex>2){ AdState.openAdIdIndex =0;
             }
-            String.valueOf(AdState.openAdIdIndex);
             AdRequest request = new AdRequest.Builder().build();
             // The wrap above keeps the index within 0..2, which matches the three entries of
-            // appopenid.
+            // adUnitIds.
             AppOpenAd.load(
-                    application, appopenid.get(AdState.openAdIdIndex), request,
+                    application, adUnitIds.get(AdState.openAdIdIndex), request,
                     AppOpenAd.APP_OPEN_AD_ORIENTATION_PORTRAIT, loadCallback);
         }
 

@@ -12,7 +12,6 @@ import android.view.LayoutInflater;
 import android.widget.Button;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
-import android.widget.LinearLayout;
 import android.widget.RatingBar;
 import android.widget.TextView;
 
@@ -52,10 +51,10 @@ public class TemplateView extends FrameLayout {
         // throws.
         try {
             layoutId = attributes.getResourceId(
-                    1, R.layout.gnt_medium_template_view);
+                    R.styleable.TemplateView_gnt_template_type, R.layout.gnt_medium_template_view);
 
             templateHeight = attributes.getResourceId(
-                    0, 120);
+                    R.styleable.TemplateView_gnt_template_height, 120);
         } finally {
             attributes.recycle();
         }
@@ -80,7 +79,6 @@ public class TemplateView extends FrameLayout {
      */
     public final void applyTextColor(TextView textView) {
         SharedPreferences pref = getContext().getSharedPreferences("USER PREFS", Context.MODE_PRIVATE);
-        SharedPreferences.Editor edit = pref.edit();
         String textColor = pref.getString("textColor","");
           if (textView instanceof TextView && !TextUtils.isEmpty(textColor)) {
             textView.setTextColor(Color.parseColor("#"+ textColor));
@@ -106,7 +104,6 @@ public class TemplateView extends FrameLayout {
 
         iconView = findViewById(R.id.icon);
         mediaView = findViewById(R.id.media_view);
-        LinearLayout background = findViewById(R.id.background);
 
     }
 
@@ -129,7 +126,7 @@ public class TemplateView extends FrameLayout {
 
         // The store is preferred only when there is no advertiser; otherwise the advertiser fills
         // the secondary line, or that line is left blank.
-        boolean isStoreAvailable = !TextUtils.isEmpty(nativeAd.getStore()) && TextUtils.isEmpty(nativeAd.getAdvertiser());
+        boolean isStoreAvailable = !TextUtils.isEmpty(store) && TextUtils.isEmpty(advertiser);
         if (isStoreAvailable) {
             nativeAdView.setStoreView(secondaryView);
         } else if (!TextUtils.isEmpty(advertiser)) {
@@ -172,16 +169,15 @@ public class TemplateView extends FrameLayout {
         }
 
         SharedPreferences pref = getContext().getSharedPreferences("USER PREFS", Context.MODE_PRIVATE);
-        SharedPreferences.Editor edit = pref.edit();
          String color = pref.getString("backColor","");
         if (!TextUtils.isEmpty(color)) {
             // SRC_ATOP tints the existing background drawable without replacing its shape.
             nativeAdView.getBackground().setColorFilter(Color.parseColor("#"+color), PorterDuff.Mode.SRC_ATOP);
         }
 
-        String btcolor =pref.getString("Adbtcolor","");
-        if (!TextUtils.isEmpty(btcolor)) {
-        ctaView.setBackgroundTintList(ColorStateList.valueOf(Color.parseColor("#"+btcolor)));
+        String buttonColor =pref.getString("Adbtcolor","");
+        if (!TextUtils.isEmpty(buttonColor)) {
+        ctaView.setBackgroundTintList(ColorStateList.valueOf(Color.parseColor("#"+buttonColor)));
         }
 
 
