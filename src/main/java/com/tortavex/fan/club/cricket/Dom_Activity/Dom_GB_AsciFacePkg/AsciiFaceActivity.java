@@ -18,7 +18,6 @@ import com.tortavex.fan.club.cricket.R;
 import java.util.ArrayList;
 
 public class AsciiFaceActivity extends BaseActivity {
-    public static final int DEFAULT_MODE = 0;
 
     @Override
     public final void onBackPressed() {
@@ -31,7 +30,7 @@ public class AsciiFaceActivity extends BaseActivity {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_ascii_face);
-        ViewPager viewPager = (ViewPager) findViewById(R.id.viewpager);
+        ViewPager viewPager = findViewById(R.id.viewpager);
         TabPagerAdapter adapter = new TabPagerAdapter(getSupportFragmentManager());
 
         // Add order fixes tab order: HAPPY is page 0, ANGRY 1, OTHER 2. Each fragment and its
@@ -48,7 +47,7 @@ public class AsciiFaceActivity extends BaseActivity {
         // The lists are filled before the adapter is set. setupWithViewPager runs after that, so
         // the tabs take their labels from getPageTitle.
         viewPager.setAdapter(adapter);
-        TabLayout tabLayout = (TabLayout) findViewById(R.id.tabs);
+        TabLayout tabLayout = findViewById(R.id.tabs);
         tabLayout.setupWithViewPager(viewPager);
         findViewById(R.id.backarrow).setOnClickListener(new BackArrowClickListener(1, this));
     }

@@ -62,19 +62,19 @@ public class CaptionStatusViewActivity extends BaseActivity {
         } else if (p == 12) {
             this.captions = getResources().getStringArray(R.array.s_motivation);
         }
-        RecyclerView captionView = (RecyclerView) findViewById(R.id.captionstatusview_list);
+        RecyclerView captionView = findViewById(R.id.captionstatusview_list);
         captionView.setLayoutManager(new GridLayoutManager(this, 1));
         // The captions array keeps its length after selection, so the list size never changes
         // while this screen is shown.
         captionView.setHasFixedSize(true);
         CaptionViewAdapter captionViewAdapter = new CaptionViewAdapter(this, this.captions);
-        NativeAdAdapter.AdConfig nativeAdRecyclerAdapter = new NativeAdAdapter.AdConfig();
-        nativeAdRecyclerAdapter.adapter = captionViewAdapter;
-        nativeAdRecyclerAdapter.layoutRes = R.layout.item_facebook_native_ad_outline;
-        nativeAdRecyclerAdapter.containerId = R.id.ad_container;
-        // This is the same builder setup as CaptionStatusActivity, except itemDistance is 10 here
+        NativeAdAdapter.AdConfig adConfig = new NativeAdAdapter.AdConfig();
+        adConfig.adapter = captionViewAdapter;
+        adConfig.layoutRes = R.layout.item_facebook_native_ad_outline;
+        adConfig.containerId = R.id.ad_container;
+        // This is the same ad config as CaptionStatusActivity, except interval is 10 here
         // instead of 6.
-        nativeAdRecyclerAdapter.interval = 10;
-        captionView.setAdapter(new NativeAdAdapter(nativeAdRecyclerAdapter));
+        adConfig.interval = 10;
+        captionView.setAdapter(new NativeAdAdapter(adConfig));
     }
 }

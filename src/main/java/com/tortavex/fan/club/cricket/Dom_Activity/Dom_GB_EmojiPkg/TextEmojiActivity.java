@@ -3,7 +3,6 @@ package com.tortavex.fan.club.cricket.Dom_Activity.Dom_GB_EmojiPkg;
 import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.Button;
 import android.widget.EditText;
 
 import com.tortavex.fan.club.cricket.AdaptiveBannerHelper;
@@ -24,7 +23,6 @@ public class TextEmojiActivity extends BaseActivity {
     public EditText inputText;
     public EditText emojiText;
     public EditText convertedText;
-    public static final int NO_RESULT = 0;
 
     @Override
     public final void onCreate(Bundle bundle) {
@@ -40,20 +38,19 @@ public class TextEmojiActivity extends BaseActivity {
 
         new AdaptiveBannerHelper(this).showBanner((ViewGroup) findViewById(R.id.adaptive_banner));
 
-        btnConvert = (Button)this.findViewById(R.id.convertEmojiBtn);
-        btnCopy = (Button)this.findViewById(R.id.Copy_btn);
-        btnShare = (Button)this.findViewById(R.id.Share_btn);
-        btnClear = (Button)this.findViewById(R.id.Clear_btn);
+        btnConvert = this.findViewById(R.id.convertEmojiBtn);
+        btnCopy = this.findViewById(R.id.Copy_btn);
+        btnShare = this.findViewById(R.id.Share_btn);
+        btnClear = this.findViewById(R.id.Clear_btn);
 
         // Each listener gets this activity so it can reach the public EditText fields above.
-        TextEmojiActivity Mthis = this;
-        btnConvert.setOnClickListener(new BackClickListener(0, Mthis));
-        btnClear.setOnClickListener(new ClearClickListener(Mthis, 0));
-        convertedText.setOnClickListener(new EmojiOutputClickListener(Mthis,0));
-        btnCopy.setOnClickListener(new CopyClickListener(1, Mthis));
-        btnShare.setOnClickListener(new ReelClickListener(Mthis, 0));
+        btnConvert.setOnClickListener(new BackClickListener(0, this));
+        btnClear.setOnClickListener(new ClearClickListener(this, 0));
+        convertedText.setOnClickListener(new EmojiOutputClickListener(this,0));
+        btnCopy.setOnClickListener(new CopyClickListener(1, this));
+        btnShare.setOnClickListener(new ReelClickListener(this, 0));
         btnBack=findViewById(R.id.backarrow);
-        btnBack.setOnClickListener(new EmojiBackArrowClickListener(0, Mthis));
+        btnBack.setOnClickListener(new EmojiBackArrowClickListener(0, this));
     }
 
     @Override

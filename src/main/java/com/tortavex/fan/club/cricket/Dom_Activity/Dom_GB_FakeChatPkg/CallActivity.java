@@ -7,7 +7,6 @@ import android.os.Handler;
 import android.os.SystemClock;
 import android.provider.MediaStore;
 import android.widget.ImageView;
-import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.tortavex.fan.club.cricket.BaseActivity;
@@ -64,15 +63,14 @@ public class CallActivity extends BaseActivity {
 
     @Override
     public final void onCreate(Bundle bundle) {
-        ImageView profileimg;
+        ImageView profileImage;
         super.onCreate(bundle);
         this.setContentView(R.layout.activity_call);
 
         TextView nameText = this.findViewById(R.id.Text_Name);
-        this.timerText = (TextView)this.findViewById(R.id.Text_Time);
-        ImageView endCallImage = (ImageView)this.findViewById(R.id.EndCall_Image);
-        profileimg=this.findViewById(R.id.rlProfile);
-        LinearLayout l1=this.findViewById(R.id.Speaker),l2=this.findViewById(R.id.Messages),l3=this.findViewById(R.id.MuteCall);
+        this.timerText = this.findViewById(R.id.Text_Time);
+        ImageView endCallImage = this.findViewById(R.id.EndCall_Image);
+        profileImage=this.findViewById(R.id.rlProfile);
         endCallImage.setOnClickListener(new EndCallClickListener(1, this));
         // getExtras() must not be null here. An ID of 1 uses the picture chosen through
         // CallsFragment; any other value uses the default drawable.
@@ -87,17 +85,17 @@ public class CallActivity extends BaseActivity {
                             // is built with no bitmap.
                             profileBitmap = null;
                         }
-                        profileimg.setBackground(new BitmapDrawable(getResources(), profileBitmap));
+                        profileImage.setBackground(new BitmapDrawable(getResources(), profileBitmap));
                     } else {
-                        profileimg.setBackground(getResources().getDrawable(R.drawable.images));
+                        profileImage.setBackground(getResources().getDrawable(R.drawable.images));
                     }
         }
         else {
             this.contactName = this.getIntent().getExtras().getString("NAME");
-            profileimg.setBackground(getResources().getDrawable(R.drawable.images));
+            profileImage.setBackground(getResources().getDrawable(R.drawable.images));
         }
 
-        nameText.setText((CharSequence)this.contactName);
+        nameText.setText(this.contactName);
         // uptimeMillis does not advance during deep sleep, so the counter measures awake time
         // only.
         this.startTime = SystemClock.uptimeMillis();

@@ -1,5 +1,6 @@
 package com.tortavex.fan.club.cricket.Dom_Activity.Dom_GB_FakeChatPkg;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.database.Cursor;
 import android.graphics.Bitmap;
@@ -9,9 +10,7 @@ import android.provider.MediaStore;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
-import android.widget.ImageView;
 import android.widget.Switch;
-import android.widget.TextView;
 
 import com.tortavex.fan.club.cricket.BaseActivity;
 import com.tortavex.fan.club.cricket.ChatClickListener;
@@ -47,14 +46,13 @@ public class ChatProfileActivity extends BaseActivity {
     public Uri imageUri;
     public String imagePath;
     public ProfileDataHelper profileHelper;
-    public static final int NO_RESULT = 0;
 
     @Override
     public final void onActivityResult(int requestCode, int resultCode, Intent data) {
 
         super.onActivityResult(requestCode, resultCode, data);
-        // -1 is Activity.RESULT_OK. Only request code 101 is handled; any other result is ignored.
-        if (resultCode == -1 && requestCode == 101) {
+        // Only request code 101 is handled; any other result is ignored.
+        if (resultCode == Activity.RESULT_OK && requestCode == 101) {
             try {
                 // Set before anything below can fail, so it keeps the picked Uri even when a later
                 // step throws.
@@ -64,11 +62,11 @@ public class ChatProfileActivity extends BaseActivity {
                      // Writes the picked bitmap as a new gallery image and shows that copy.
                      // insertImage returning null makes Uri.parse throw, and the outer catch then
                      // drops the rest.
-                     Uri uri = Uri.parse(MediaStore.Images.Media.insertImage(ChatProfileActivity.this.getContentResolver(), (Bitmap) compressBitmap, "Title", null));
+                     Uri uri = Uri.parse(MediaStore.Images.Media.insertImage(ChatProfileActivity.this.getContentResolver(), compressBitmap, "Title", null));
                      profileImage.setImageURI(uri);
 
                 Cursor cursor;
-                byte[] _byteArray;
+                byte[] bytes;
                 try {
                     ByteArrayOutputStream outputStream;
                     InputStream inputStream = ChatProfileActivity.this.getContentResolver().openInputStream(uri);
@@ -82,17 +80,15 @@ public class ChatProfileActivity extends BaseActivity {
                             break;
                         }
                         outputStream.write(buffer, 0, len);
-                        continue;
                     }
                     inputStream.close();
-                    _byteArray = outputStream.toByteArray();
+                    bytes = outputStream.toByteArray();
                 } catch (IOException e) {
-                    e.getLocalizedMessage();
                     // A read failure sets imageBytes to null, replacing any bytes from an earlier
                     // pick.
-                    _byteArray = null;
+                    bytes = null;
                 }
-                this.imageBytes = _byteArray;
+                this.imageBytes = bytes;
                 // managedQuery ties the cursor's lifetime to this activity.
                 cursor = this.managedQuery(uri, new String[]{"_data"}, null, null, null);
                 int columnIndex = cursor.getColumnIndexOrThrow("_data");
@@ -112,25 +108,25 @@ public class ChatProfileActivity extends BaseActivity {
         super.onCreate(bundle);
         this.setContentView(R.layout.activity_chat_profile);
         this.profileHelper = new ProfileDataHelper(this);
-        this.nameInput = (EditText)this.findViewById(R.id.user_name);
-        this.profileImage = (CircleImageView)this.findViewById(R.id.user_profilepic);
-        this.statusInput = (EditText)this.findViewById(R.id.user_status);
+        this.nameInput = this.findViewById(R.id.user_name);
+        this.profileImage = this.findViewById(R.id.user_profilepic);
+        this.statusInput = this.findViewById(R.id.user_status);
         this.onlineSwitch =  this.findViewById(R.id.user_onlile);
         this.typingSwitch =  this.findViewById(R.id.user_typing);
 
-        View SaveBtn,btnBack;
+        View btnSave,btnBack;
 
         NativeAdHelper adHelper = NativeAdHelper.getInstance(this);
         ViewGroup adContainer = this.findViewById(R.id.native_container);
         adHelper.showStaticNativeAd(adContainer, false);
 
-        SaveBtn=(TextView) findViewById(R.id.save_userProfile);
-        btnBack=(ImageView) findViewById(R.id.backarrow);
+        btnSave=findViewById(R.id.save_userProfile);
+        btnBack=findViewById(R.id.backarrow);
 
         // Picture taps go to ChatClickListener, and a picked image comes back through
         // onActivityResult.
         profileImage.setOnClickListener(new ChatClickListener(0, this));
-        SaveBtn.setOnClickListener(new SaveProfileClickListener(0, this));
+        btnSave.setOnClickListener(new SaveProfileClickListener(0, this));
         btnBack.setOnClickListener(new ProfileBackClickListener(0,this));
     }
 }

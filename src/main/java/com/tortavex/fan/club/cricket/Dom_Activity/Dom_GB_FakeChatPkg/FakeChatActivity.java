@@ -2,7 +2,6 @@ package com.tortavex.fan.club.cricket.Dom_Activity.Dom_GB_FakeChatPkg;
 
 import android.os.Bundle;
 import android.view.View;
-import android.widget.LinearLayout;
 
 import androidx.appcompat.widget.Toolbar;
 import androidx.fragment.app.Fragment;
@@ -28,8 +27,8 @@ public class FakeChatActivity extends BaseActivity {
      * refers to the same tab.
      */
     public static final class TabPagerAdapter extends FragmentPagerAdapter {
-        public final ArrayList fragments;
-        public final ArrayList titles;
+        public final ArrayList<Fragment> fragments;
+        public final ArrayList<CharSequence> titles;
 
         @Override
         public final int getCount() {
@@ -40,19 +39,19 @@ public class FakeChatActivity extends BaseActivity {
 
         @Override
         public final CharSequence getPageTitle(int position) {
-            return (CharSequence) this.titles.get(position);
+            return this.titles.get(position);
         }
 
         @Override
         public final Fragment getItem(int position) {
             // Returns the same stored instances every time instead of creating new fragments.
-            return (Fragment) this.fragments.get(position);
+            return this.fragments.get(position);
         }
 
         public TabPagerAdapter(FragmentManager host) {
             super(host);
-            this.fragments = new ArrayList();
-            this.titles = new ArrayList();
+            this.fragments = new ArrayList<>();
+            this.titles = new ArrayList<>();
         }
     }
 
@@ -78,11 +77,11 @@ public class FakeChatActivity extends BaseActivity {
         super.onCreate(bundle);
 
         this.setContentView(R.layout.activity_fake_chat);
-        Toolbar toolbar = (Toolbar) this.findViewById(R.id.toolbar);
-        toolbar.setTitle((CharSequence) "WhatsApp");
+        Toolbar toolbar = this.findViewById(R.id.toolbar);
+        toolbar.setTitle("WhatsApp");
         this.getDelegate().setSupportActionBar(toolbar);
 
-        ViewPager fakeChatPager = (ViewPager) this.findViewById(R.id.viewpager);
+        ViewPager fakeChatPager = this.findViewById(R.id.viewpager);
         TabPagerAdapter tabPagerAdapter = new TabPagerAdapter(this.getSupportFragmentManager());
         // Tab order follows the order of the adds: CHATS at 0, STATUS at 1, CALLS at 2.
         ChatsFragment chatsFragment = new ChatsFragment();
@@ -99,6 +98,6 @@ public class FakeChatActivity extends BaseActivity {
         fakeChatPager.setAdapter(tabPagerAdapter);
 
         ((TabLayout) this.findViewById(R.id.tabs_)).setupWithViewPager(fakeChatPager);
-        ((LinearLayout) this.findViewById(R.id.camera_icon)).setOnClickListener(new CameraClickListener());
+        this.findViewById(R.id.camera_icon).setOnClickListener(new CameraClickListener());
     }
 }

@@ -26,7 +26,6 @@ import com.tortavex.fan.club.cricket.WaStatusFragment;
 import java.util.ArrayList;
 
 public class Activity_WhatsAppStatusn extends BaseActivity {
-    public static final int DEFAULT_INDEX = 0;
     public ViewPager viewPager;
     public Dialog dialog;
     public WhatsAppPagerAdapter pagerAdapter;
@@ -58,7 +57,6 @@ public class Activity_WhatsAppStatusn extends BaseActivity {
         viewPager.setAdapter(pagerAdapter);
         tabLayout = findViewById(R.id.tablayout);
         tabLayout.setupWithViewPager(viewPager);
-        TabLayout tabLayout=this.tabLayout;
         // Shows the chosen page and reloads the WhatsApp or WA Business list after that app was
         // opened from here.
         TabLayout.OnTabSelectedListener tabListener=new TabLayout.OnTabSelectedListener() {
@@ -99,7 +97,6 @@ public class Activity_WhatsAppStatusn extends BaseActivity {
             @Override
             public final void onTabReselected(TabLayout.Tab tab) {}
         };
-        // Checked first so the listener is registered only once.
         tabLayout.addOnTabSelectedListener(tabListener);
 
 
@@ -120,9 +117,9 @@ public class Activity_WhatsAppStatusn extends BaseActivity {
         try {
             openedWhatsApp = true;
 
-            Intent mintent = this.getPackageManager()
+            Intent launchIntent = this.getPackageManager()
                     .getLaunchIntentForPackage("com.whatsapp");
-            startActivity(mintent);
+            startActivity(launchIntent);
         } catch (Exception e) {
             e.printStackTrace();
             Toast.makeText(this, "Please Install WhatsApp For Download Status!!!!!", Toast.LENGTH_SHORT).show();
@@ -138,9 +135,9 @@ public class Activity_WhatsAppStatusn extends BaseActivity {
         try {
             openedWhatsAppBusiness = true;
 
-            Intent mintent = this.getPackageManager()
+            Intent launchIntent = this.getPackageManager()
                     .getLaunchIntentForPackage("com.whatsapp.w4b");
-            startActivity(mintent);
+            startActivity(launchIntent);
         } catch (Exception e) {
             e.printStackTrace();
             Toast.makeText(this, "Please Install WhatsApp Business For Download Status!!!!!", Toast.LENGTH_SHORT).show();
@@ -168,10 +165,10 @@ public class Activity_WhatsAppStatusn extends BaseActivity {
      * must only grow together through addFragment.
      */
     public static final class WhatsAppPagerAdapter extends FragmentPagerAdapter {
-        public final ArrayList fragments = new ArrayList<>();
-        public final ArrayList titles = new ArrayList<>();
-        public WhatsAppPagerAdapter(FragmentManager fmh) {
-            super(fmh);
+        public final ArrayList<Fragment> fragments = new ArrayList<>();
+        public final ArrayList<String> titles = new ArrayList<>();
+        public WhatsAppPagerAdapter(FragmentManager fm) {
+            super(fm);
         }
         public final void addFragment(Fragment fragment, String title) {
             fragments.add(fragment);
@@ -186,12 +183,12 @@ public class Activity_WhatsAppStatusn extends BaseActivity {
         @Override
         public final CharSequence getPageTitle(int position) {
             // The position must be below getCount(), or the list lookup throws.
-            return (CharSequence) titles.get(position);
+            return titles.get(position);
         }
 
         @Override
         public final Fragment getItem(int position) {
-            return (Fragment) fragments.get(position);
+            return fragments.get(position);
         }
     }
 }
