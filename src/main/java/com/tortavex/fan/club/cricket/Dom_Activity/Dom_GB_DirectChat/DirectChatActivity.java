@@ -1,16 +1,14 @@
 package com.tortavex.fan.club.cricket.Dom_Activity.Dom_GB_DirectChat;
 
+import android.content.Context;
 import android.content.Intent;
-import android.content.SharedPreferences;
 import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.os.Bundle;
-import android.preference.PreferenceManager;
 import android.telephony.TelephonyManager;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
-import android.widget.RelativeLayout;
 import android.widget.Toast;
 
 import com.hbb20.CountryCodePicker;
@@ -26,8 +24,6 @@ import java.net.URLEncoder;
  * typed message already filled in.
  */
 public class DirectChatActivity extends BaseActivity {
-
-    public SharedPreferences prefs;
 
     /**
      * Registered on the country picker in onCreate. Its callback is empty, so a country change
@@ -52,18 +48,18 @@ public class DirectChatActivity extends BaseActivity {
             String number = DirectChatActivity.this.numberInput.getText().toString();
             // The country code goes in front with no plus sign. For example, code "91" and number
             // "9876543210" give "919876543210".
-            String number_with_code = (DirectChatActivity.this.countryPicker.getSelectedCountryCode() + number);
+            String numberWithCode = DirectChatActivity.this.countryPicker.getSelectedCountryCode() + number;
             if (message.length() == 0) {
-                Toast.makeText(DirectChatActivity.this, "Please Enter Message", 0).show();
+                Toast.makeText(DirectChatActivity.this, "Please Enter Message", Toast.LENGTH_SHORT).show();
                 return;
             }
             if (number.length() == 0) {
-                Toast.makeText(DirectChatActivity.this, R.string.number_empty, 0).show();
+                Toast.makeText(DirectChatActivity.this, R.string.number_empty, Toast.LENGTH_SHORT).show();
                 return;
             }
             // Counts characters as typed, so spaces or dashes count toward the minimum of seven.
             if (number.length() < 7) {
-                Toast.makeText(DirectChatActivity.this, R.string.number_error, 0).show();
+                Toast.makeText(DirectChatActivity.this, R.string.number_error, Toast.LENGTH_SHORT).show();
                 return;
             }
                 PackageManager packageManager = DirectChatActivity.this.getPackageManager();
@@ -71,7 +67,7 @@ public class DirectChatActivity extends BaseActivity {
                 try {
                     // Throws NameNotFoundException when the package is absent. That alone decides
                     // which app is targeted below.
-                    packageManager.getPackageInfo("com.whatsapp", 1);
+                    packageManager.getPackageInfo("com.whatsapp", PackageManager.GET_ACTIVITIES);
                     whatsappInstalled = true;
                 }
                 catch(PackageManager.NameNotFoundException e) {
@@ -79,13 +75,13 @@ public class DirectChatActivity extends BaseActivity {
                     whatsappInstalled = false;
                 }
 
-                if(whatsappInstalled==true) {
+                if (whatsappInstalled) {
                     try {
                         PackageManager appPackageManager = DirectChatActivity.this.getApplication().getPackageManager();
                         Intent intent = new Intent("android.intent.action.VIEW");
                         // Encoding as UTF-8 keeps spaces, ampersands and non-ASCII text inside the
                         // single text parameter. The number is appended unencoded.
-                        String url = "https://api.whatsapp.com/send?phone=" + number_with_code + "&text=" + URLEncoder.encode(message, "UTF-8");
+                        String url = "https://api.whatsapp.com/send?phone=" + numberWithCode + "&text=" + URLEncoder.encode(message, "UTF-8");
                         // Pinning the package keeps the link from opening in a browser or chooser.
                         intent.setPackage("com.whatsapp");
                         intent.setData(Uri.parse(url));
@@ -94,11 +90,10 @@ public class DirectChatActivity extends BaseActivity {
                         if (intent.resolveActivity(appPackageManager) != null) {
                             DirectChatActivity.this.startActivity(intent);
                         } else {
-                            Toast.makeText(DirectChatActivity.this, "Whatsapp not installed in your phone", 0).show();
+                            Toast.makeText(DirectChatActivity.this, "Whatsapp not installed in your phone", Toast.LENGTH_SHORT).show();
                         }
                     } catch (Exception e) {
-                        e.toString();
-                        Toast.makeText(DirectChatActivity.this, "Whatsapp not installed in your phone", 0).show();
+                        Toast.makeText(DirectChatActivity.this, "Whatsapp not installed in your phone", Toast.LENGTH_SHORT).show();
                     }
                 }
                 else {
@@ -108,17 +103,16 @@ public class DirectChatActivity extends BaseActivity {
                         // the standard package was not found.
                         PackageManager appPackageManager = DirectChatActivity.this.getApplication().getPackageManager();
                         Intent intent = new Intent("android.intent.action.VIEW");
-                        String url = "https://api.whatsapp.com/send?phone=" + number_with_code + "&text=" + URLEncoder.encode(message, "UTF-8");
+                        String url = "https://api.whatsapp.com/send?phone=" + numberWithCode + "&text=" + URLEncoder.encode(message, "UTF-8");
                         intent.setPackage("com.whatsapp.w4b");
                         intent.setData(Uri.parse(url));
                         if (intent.resolveActivity(appPackageManager) != null) {
                             DirectChatActivity.this.startActivity(intent);
                         } else {
-                            Toast.makeText(DirectChatActivity.this, "Whatsapp business is not installed in your phone", 0).show();
+                            Toast.makeText(DirectChatActivity.this, "Whatsapp business is not installed in your phone", Toast.LENGTH_SHORT).show();
                         }
                     } catch (Exception e) {
-                        e.toString();
-                        Toast.makeText(DirectChatActivity.this, "Whatsapp business not installed in your phone", 0).show();
+                        Toast.makeText(DirectChatActivity.this, "Whatsapp business not installed in your phone", Toast.LENGTH_SHORT).show();
                     }
                 }
             }
@@ -135,13 +129,12 @@ public class DirectChatActivity extends BaseActivity {
         super.onCreate(bundle);
         this.setContentView(R.layout.activity_direct_chat);
         this.findViewById(R.id.back).setOnClickListener(new ActivityClickListener(this, 0));
-        (NativeAdHelper.getInstance(this)).showStaticNativeAd((ViewGroup)this.findViewById(R.id.native_container), false);
+        NativeAdHelper.getInstance(this).showStaticNativeAd((ViewGroup)this.findViewById(R.id.native_container), false);
         this.messageInput = (EditText)this.findViewById(R.id.message);
         this.numberInput = (EditText)this.findViewById(R.id.enter_number);
         this.countryPicker = (CountryCodePicker)this.findViewById(R.id.color_picker);
-        ((RelativeLayout)this.findViewById(R.id.send)).setOnClickListener(new SendClickListener());
-        this.prefs = PreferenceManager.getDefaultSharedPreferences(this);
-        TelephonyManager telephonyManager = (TelephonyManager)this.getSystemService("phone");
+        this.findViewById(R.id.send).setOnClickListener(new SendClickListener());
+        TelephonyManager telephonyManager = (TelephonyManager)this.getSystemService(Context.TELEPHONY_SERVICE);
         // Preselects the country from the mobile network's ISO code. If there is no
         // TelephonyManager, null is passed.
         this.countryPicker.setCountryForNameCode(telephonyManager != null ? telephonyManager.getNetworkCountryIso() : null);

@@ -2,6 +2,7 @@ package com.tortavex.fan.club.cricket.Dom_Activity.Dom_GB_WAppCleanerPkg;
 
 import android.animation.ObjectAnimator;
 import android.app.Dialog;
+import android.content.Context;
 import android.content.pm.PackageManager;
 import android.os.AsyncTask;
 import android.os.Bundle;
@@ -11,6 +12,7 @@ import android.os.Message;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.Window;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -32,8 +34,7 @@ public class WhatsCleanerActivity extends BaseActivity {
 
     public ObjectAnimator animator;
 
-    public static final int STATE_IDLE = 0;
-    public final WhatsCleanerActivity.UiHandler uiHandler = new WhatsCleanerActivity.UiHandler();
+    public final UiHandler uiHandler = new UiHandler();
     public LinearLayout footerLayout;
     public TextView footerText;
     public ImageView startCleanButton;
@@ -57,8 +58,8 @@ public class WhatsCleanerActivity extends BaseActivity {
     public final void showInfoDialog() {
         final Dialog dialog = new Dialog(this);
         Objects.requireNonNull(dialog.getWindow()).setBackgroundDrawableResource(android.R.color.transparent);
-        dialog.requestWindowFeature(1);
-        View dialogView = ((LayoutInflater) getSystemService("layout_inflater")).inflate(R.layout.whatsapp_cleaner_info_dialog, null);
+        dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
+        View dialogView = ((LayoutInflater) getSystemService(Context.LAYOUT_INFLATER_SERVICE)).inflate(R.layout.whatsapp_cleaner_info_dialog, null);
         dialog.setContentView(dialogView);
         dialog.show();
         dialogView.findViewById(R.id.btncancel).setOnClickListener(new DialogDismissListener(dialog, 2));
@@ -98,18 +99,18 @@ public class WhatsCleanerActivity extends BaseActivity {
                 FileCleaner.clearFolder(new File(Environment.getExternalStorageDirectory(), "WhatsApp/Media/WhatsApp Profile/Sent"));
                 FileCleaner.clearFolder(new File(Environment.getExternalStorageDirectory(), "WhatsApp/Media/WhatsApp Voice Notes/Sent"));
                 FileCleaner.clearFolder(new File(Environment.getExternalStorageDirectory(), "WhatsApp/Media/Wallpaper/Sent"));
-                final android.content.pm.PackageManager packageManager = getPackageManager();
+                final PackageManager packageManager = getPackageManager();
                 // Call the hidden freeStorage method reflectively; a failing overload is skipped
                 for (Method method : packageManager.getClass().getDeclaredMethods()) {
                     if (method.getName().equals("freeStorage")) {
                         try {
                             method.invoke(packageManager, 0L, null);
                             break;
-                        } catch (Exception localException) { }
+                        } catch (Exception ignored) { }
                     }
                 }
-            } catch (Exception e2) {
-                e2.printStackTrace();
+            } catch (Exception e) {
+                e.printStackTrace();
             }
             return null;
         }

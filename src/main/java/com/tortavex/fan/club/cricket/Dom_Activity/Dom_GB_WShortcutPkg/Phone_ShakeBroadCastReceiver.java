@@ -17,32 +17,32 @@ public class Phone_ShakeBroadCastReceiver extends BroadcastReceiver {
     }
 
     @Override
-    public final void onReceive(Context receivedcontext, Intent intent) {
+    public final void onReceive(Context receiverContext, Intent intent) {
         if (intent != null) {
             if (intent.getAction().equals("private.shake.detector")) {
-                final Context c = ((WhatsShortcutActivity.ShakeContext) host).activity;
-                boolean fmb = false;
-                boolean wa = false;
+                final Context activity = ((WhatsShortcutActivity.ShakeContext) host).activity;
+                boolean business = false;
+                boolean whatsApp = false;
 
                 try {
-                    c.getPackageManager().getPackageInfo("com.whatsapp", 1);
-                    wa = true;
+                    activity.getPackageManager().getPackageInfo("com.whatsapp", PackageManager.GET_ACTIVITIES);
+                    whatsApp = true;
                 } catch (PackageManager.NameNotFoundException ex) {
-                    wa = false;
+                    whatsApp = false;
                 }
                 try {
-                    c.getPackageManager().getPackageInfo("com.whatsapp.w4b", 1);
-                    fmb = true;
+                    activity.getPackageManager().getPackageInfo("com.whatsapp.w4b", PackageManager.GET_ACTIVITIES);
+                    business = true;
                 } catch (PackageManager.NameNotFoundException ex2) {
-                    fmb = false;
+                    business = false;
                 }
 
-                if (wa) {
-                    c.startActivity(c.getPackageManager().getLaunchIntentForPackage("com.whatsapp"));
-                } else if (fmb) {
-                    c.startActivity(c.getPackageManager().getLaunchIntentForPackage("com.whatsapp.w4b"));
+                if (whatsApp) {
+                    activity.startActivity(activity.getPackageManager().getLaunchIntentForPackage("com.whatsapp"));
+                } else if (business) {
+                    activity.startActivity(activity.getPackageManager().getLaunchIntentForPackage("com.whatsapp.w4b"));
                 } else {
-                    Toast.makeText(c, "Whatsapp is not Installed", 0).show();
+                    Toast.makeText(activity, "Whatsapp is not Installed", Toast.LENGTH_SHORT).show();
                 }
             }
         }

@@ -38,46 +38,47 @@ public class WhatsShortcutActivity extends BaseActivity {
         shakeConfig.interval = 1000;
         shakeConfig.count = 2;
         shakeConfig.sensitivity = 2.0f;
-        final ShakeDetector shakeCtrl = new ShakeDetector(shakeConfig);
-        shakeCtrl.receiver = new Phone_ShakeBroadCastReceiver(new ShakeContext());
+        final ShakeDetector detector = new ShakeDetector(shakeConfig);
+        detector.receiver = new Phone_ShakeBroadCastReceiver(new ShakeContext());
         final IntentFilter localIntentFilter = new IntentFilter();
         localIntentFilter.addAction("shake.detector");
         localIntentFilter.addAction("private.shake.detector");
-        // From Android 14 on, a receiver of the app's own broadcasts must be registered as not exported.
-        if (Build.VERSION.SDK_INT >= 33) {
-            registerReceiver((Phone_ShakeBroadCastReceiver) shakeCtrl.receiver, localIntentFilter, Context.RECEIVER_NOT_EXPORTED);
+        // From Android 13 on a receiver takes an export flag (Android 14 requires it); one for the app's own
+        // broadcasts is registered as not exported.
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
+            registerReceiver((Phone_ShakeBroadCastReceiver) detector.receiver, localIntentFilter, Context.RECEIVER_NOT_EXPORTED);
         } else {
-            registerReceiver((Phone_ShakeBroadCastReceiver) shakeCtrl.receiver, localIntentFilter);
+            registerReceiver((Phone_ShakeBroadCastReceiver) detector.receiver, localIntentFilter);
         }
         final SharedPreferences sp = PreferenceManager.getDefaultSharedPreferences(this);
-        Boolean isbackground = ((ShakeConfig) shakeCtrl.config).background;
-        try {
-            SharedPreferences.Editor editor3 = sp.edit();
-            editor3.putBoolean("BACKGROUND", isbackground);
-            editor3.apply();
-        } catch (Exception ex) {
-            ex.printStackTrace();
-        }
-        Integer shkcnt = ((ShakeConfig) shakeCtrl.config).count;
-        try {
-            SharedPreferences.Editor editor2 = sp.edit();
-            editor2.putInt("SHAKE_COUNT", shkcnt);
-            editor2.apply();
-        } catch (Exception ex) {
-            ex.printStackTrace();
-        }
-        Integer shkintl = ((ShakeConfig) shakeCtrl.config).interval;
-        try {
-            SharedPreferences.Editor editor1 = sp.edit();
-            editor1.putInt("SHAKE_INTERVAL", shkintl);
-            editor1.apply();
-        } catch (Exception ex) {
-            ex.printStackTrace();
-        }
-        Float sens = ((ShakeConfig) shakeCtrl.config).sensitivity;
+        Boolean background = ((ShakeConfig) detector.config).background;
         try {
             SharedPreferences.Editor editor = sp.edit();
-            editor.putFloat("SENSIBILITY", sens);
+            editor.putBoolean("BACKGROUND", background);
+            editor.apply();
+        } catch (Exception ex) {
+            ex.printStackTrace();
+        }
+        Integer count = ((ShakeConfig) detector.config).count;
+        try {
+            SharedPreferences.Editor editor = sp.edit();
+            editor.putInt("SHAKE_COUNT", count);
+            editor.apply();
+        } catch (Exception ex) {
+            ex.printStackTrace();
+        }
+        Integer interval = ((ShakeConfig) detector.config).interval;
+        try {
+            SharedPreferences.Editor editor = sp.edit();
+            editor.putInt("SHAKE_INTERVAL", interval);
+            editor.apply();
+        } catch (Exception ex) {
+            ex.printStackTrace();
+        }
+        Float sensitivity = ((ShakeConfig) detector.config).sensitivity;
+        try {
+            SharedPreferences.Editor editor = sp.edit();
+            editor.putFloat("SENSIBILITY", sensitivity);
             editor.apply();
         } catch (Exception ex) {
             ex.printStackTrace();
@@ -88,16 +89,16 @@ public class WhatsShortcutActivity extends BaseActivity {
             startService(intent);
         }
         shakeButton.setAlpha(shakeEnabled ? 1f : 0.4f);
-        this.shakeController = shakeCtrl;
+        this.shakeController = detector;
     }
 
     @Override
     public final void onDestroy() {
         if (this.shakeController != null) {
-            final Context sc = getBaseContext();
-            final Phone_ShakeBroadCastReceiver bcr = (Phone_ShakeBroadCastReceiver) this.shakeController.receiver;
-            if (bcr != null) {
-                sc.unregisterReceiver(bcr);
+            final Context baseContext = getBaseContext();
+            final Phone_ShakeBroadCastReceiver receiver = (Phone_ShakeBroadCastReceiver) this.shakeController.receiver;
+            if (receiver != null) {
+                baseContext.unregisterReceiver(receiver);
             }
         }
         super.onDestroy();
