@@ -2,6 +2,7 @@ package com.tortavex.fan.club.cricket.Dom_Activity.Dom_GB_RepeaterTextPkg;
 
 import android.content.ClipData;
 import android.content.ClipboardManager;
+import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
@@ -41,11 +42,11 @@ public class TextRepeaterActivity extends BaseActivity {
                     String text = activity.inputText.getText().toString();
                     String count = activity.countText.getText().toString();
                     if (text.length() == 0) {
-                        Toast.makeText(activity, R.string.tools_text_empty, 0).show();
+                        Toast.makeText(activity, R.string.tools_text_empty, Toast.LENGTH_SHORT).show();
                         return;
                     }
                     if (count.length() == 0 || Integer.parseInt(count) == 0) {
-                        Toast.makeText(activity, R.string.tools_count_empty, 0).show();
+                        Toast.makeText(activity, R.string.tools_count_empty, Toast.LENGTH_SHORT).show();
                         return;
                     }
                     StringBuilder repeated = new StringBuilder();
@@ -58,14 +59,14 @@ public class TextRepeaterActivity extends BaseActivity {
                     activity.outputText.setText(repeated);
                     break;
                 case 1:
-                    ClipboardManager clipboard = (ClipboardManager) activity.getSystemService("clipboard");
+                    ClipboardManager clipboard = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
                     clipboard.setPrimaryClip(ClipData.newPlainText("text", output));
-                    Toast.makeText(activity, R.string.tools_copied, 0).show();
+                    Toast.makeText(activity, R.string.tools_copied, Toast.LENGTH_SHORT).show();
                     break;
                 default:
-                    Intent share = new Intent("android.intent.action.SEND");
+                    Intent share = new Intent(Intent.ACTION_SEND);
                     share.setType("text/plain");
-                    share.putExtra("android.intent.extra.TEXT", output);
+                    share.putExtra(Intent.EXTRA_TEXT, output);
                     activity.startActivity(share);
                     break;
             }
