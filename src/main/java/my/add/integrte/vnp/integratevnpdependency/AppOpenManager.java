@@ -5,6 +5,7 @@ import android.app.Application;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.os.Bundle;
+import android.text.format.DateUtils;
 
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleObserver;
@@ -95,7 +96,7 @@ public class AppOpenManager implements Application.ActivityLifecycleCallbacks, L
     public final boolean isAdAvailable() {
         // 4 * 3600000 ms = 14,400,000 ms. The null check comes first, so the initial load time of
         // 0 never counts as a fresh ad.
-        return appOpenAd != null && (new Date()).getTime() - loadTimeMillis < 4 * 3600000L;
+        return appOpenAd != null && (new Date()).getTime() - loadTimeMillis < 4 * DateUtils.HOUR_IN_MILLIS;
     }
 
     /**

@@ -78,7 +78,7 @@ public class DirectChatActivity extends BaseActivity {
                 if (whatsappInstalled) {
                     try {
                         PackageManager appPackageManager = DirectChatActivity.this.getApplication().getPackageManager();
-                        Intent intent = new Intent("android.intent.action.VIEW");
+                        Intent intent = new Intent(Intent.ACTION_VIEW);
                         // Encoding as UTF-8 keeps spaces, ampersands and non-ASCII text inside the
                         // single text parameter. The number is appended unencoded.
                         String url = "https://api.whatsapp.com/send?phone=" + numberWithCode + "&text=" + URLEncoder.encode(message, "UTF-8");
@@ -102,7 +102,7 @@ public class DirectChatActivity extends BaseActivity {
                         // Same link as above, pinned to the business app. It is reached only when
                         // the standard package was not found.
                         PackageManager appPackageManager = DirectChatActivity.this.getApplication().getPackageManager();
-                        Intent intent = new Intent("android.intent.action.VIEW");
+                        Intent intent = new Intent(Intent.ACTION_VIEW);
                         String url = "https://api.whatsapp.com/send?phone=" + numberWithCode + "&text=" + URLEncoder.encode(message, "UTF-8");
                         intent.setPackage("com.whatsapp.w4b");
                         intent.setData(Uri.parse(url));

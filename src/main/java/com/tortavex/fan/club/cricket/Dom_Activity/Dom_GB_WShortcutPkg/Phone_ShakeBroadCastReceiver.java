@@ -6,11 +6,9 @@ import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.widget.Toast;
 
-import com.tortavex.fan.club.cricket.ShakeCallback;
-
 public class Phone_ShakeBroadCastReceiver extends BroadcastReceiver {
 
-    public final ShakeCallback host;
+    public final WhatsShortcutActivity.ShakeContext host;
 
     public Phone_ShakeBroadCastReceiver(WhatsShortcutActivity.ShakeContext host) {
         this.host = host;
@@ -20,7 +18,7 @@ public class Phone_ShakeBroadCastReceiver extends BroadcastReceiver {
     public final void onReceive(Context receiverContext, Intent intent) {
         if (intent != null) {
             if (intent.getAction().equals("private.shake.detector")) {
-                final Context activity = ((WhatsShortcutActivity.ShakeContext) host).activity;
+                final Context activity = host.activity;
                 boolean business = false;
                 boolean whatsApp = false;
 
