@@ -3,6 +3,7 @@ package com.tortavex.fan.club.cricket;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -60,7 +61,7 @@ public class AdsNativeTest {
         NativeAdHelper.getInstance(activity).showStaticNativeAd(container, false);
         TemplateView template = container.findViewById(R.id.my_template_large);
         assertEquals(View.VISIBLE, template.getVisibility());
-        assertTrue(template.getNativeAdView().nativeAd == NativeAdLoader.getAd());
+        assertSame(NativeAdLoader.getAd(), template.getNativeAdView().nativeAd);
         assertEquals("medium_template", template.getTemplateTypeName());
     }
 

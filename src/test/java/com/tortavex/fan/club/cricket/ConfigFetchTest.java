@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Looper;
@@ -17,6 +18,8 @@ import java.nio.file.Path;
 import java.nio.file.Paths;
 
 import org.junit.After;
+import org.json.JSONArray;
+import org.json.JSONObject;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -80,9 +83,9 @@ public class ConfigFetchTest {
     public void fetchStoresEveryKeyAndWsaverThenRoutes() throws Exception {
         Path file = Paths.get("stubs/configserver/config.json");
         Intent next = fetch(file);
-        org.json.JSONObject config = new org.json.JSONArray(new org.json.JSONObject(new org.json.JSONObject(
+        JSONObject config = new JSONArray(new JSONObject(new JSONObject(
                 new String(Files.readAllBytes(file), "UTF-8")).getString("json_data")).getString("Data")).getJSONObject(0);
-        SharedPreferences prefs = splash.getSharedPreferences("USER PREFS", 0);
+        SharedPreferences prefs = splash.getSharedPreferences("USER PREFS", Context.MODE_PRIVATE);
         for (int i = 0; i < KEYS.length; i += 2) {
             assertEquals(KEYS[i], config.getString(KEYS[i + 1]), prefs.getString(KEYS[i], null));
         }
@@ -99,7 +102,7 @@ public class ConfigFetchTest {
         int port = socket.getLocalPort();
         socket.close();
         Intent next = fetch("http://127.0.0.1:" + port + "/config");
-        assertFalse(splash.getSharedPreferences("USER PREFS", 0).contains("Ad_Status"));
+        assertFalse(splash.getSharedPreferences("USER PREFS", Context.MODE_PRIVATE).contains("Ad_Status"));
         assertEquals(Splash_Activity.class.getName(), next.getComponent().getClassName());
     }
 
@@ -108,7 +111,7 @@ public class ConfigFetchTest {
         Path file = Files.createTempFile("config", ".json");
         Files.write(file, "{\"Data\": \"[{\\\"Adstatus\\\": \\\"on\\\", \\\"wsaver\\\": \\\"on\\\"}]\"}".getBytes("UTF-8"));
         Intent next = fetch(file);
-        assertFalse(splash.getSharedPreferences("USER PREFS", 0).contains("Ad_Status"));
+        assertFalse(splash.getSharedPreferences("USER PREFS", Context.MODE_PRIVATE).contains("Ad_Status"));
         assertEquals("", DialogUtils.wsaver);
         assertEquals(Splash_Activity.class.getName(), next.getComponent().getClassName());
     }

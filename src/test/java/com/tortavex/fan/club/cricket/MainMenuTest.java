@@ -30,6 +30,8 @@ import com.tortavex.fan.club.cricket.Dom_Activity.Dom_GB_WAppCleanerPkg.WhatsCle
 import com.tortavex.fan.club.cricket.Dom_Activity.Dom_GB_WShortcutPkg.WhatsShortcutActivity;
 
 import org.junit.Before;
+import org.json.JSONArray;
+import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -40,6 +42,8 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowPopupMenu;
 import org.robolectric.shadows.ShadowToast;
+
+import unified.vpn.sdk.VpnState;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainMenuTest {
@@ -133,10 +137,10 @@ public class MainMenuTest {
         menu();
         assertNull(ShadowAlertDialog.getLatestAlertDialog());
 
-        org.json.JSONObject values = new org.json.JSONObject().put("app_status", "OFF").put("app_name", "New App")
+        JSONObject values = new JSONObject().put("app_status", "OFF").put("app_name", "New App")
                 .put("app_link", "https://example.com/new-app");
-        String data = new org.json.JSONObject().put("Data", new org.json.JSONArray().put(values).toString()).toString();
-        new AdPreferences(app).save(new org.json.JSONObject().put("json_data", data).toString());
+        String data = new JSONObject().put("Data", new JSONArray().put(values).toString()).toString();
+        new AdPreferences(app).save(new JSONObject().put("json_data", data).toString());
         Dom_GB_MainActivity menu = menu();
         AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
         assertTrue(dialog.isShowing());
@@ -188,7 +192,7 @@ public class MainMenuTest {
     public void backTwiceWithinTwoSecondsExitsUnlessTheUserCameThroughTheIntro() {
         Dom_GB_MainActivity menu = menu();
         AppUtils.exitRequested = false;
-        unified.vpn.sdk.l3.b().c.moveTo(unified.vpn.sdk.VpnState.CONNECTED);
+        unified.vpn.sdk.l3.b().c.moveTo(VpnState.CONNECTED);
         menu.onBackPressed();
         assertEquals("Press back again to exit", ShadowToast.getTextOfLatestToast());
         assertFalse(menu.isFinishing());
@@ -197,7 +201,7 @@ public class MainMenuTest {
         assertTrue(AppUtils.exitRequested);
         // A VPN session that the splash began ends with it.
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(unified.vpn.sdk.VpnState.IDLE, unified.vpn.sdk.l3.b().c.state);
+        assertEquals(VpnState.IDLE, unified.vpn.sdk.l3.b().c.state);
 
         // A user sent through the intro pages goes back to them at the first press.
         app.getSharedPreferences("USER PREFS", Context.MODE_PRIVATE).edit().putString("screen", "on").putString("backflag", "on").commit();

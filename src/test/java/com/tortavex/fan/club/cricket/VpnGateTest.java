@@ -24,6 +24,8 @@ import my.add.integrte.vnp.integratevnpdependency.AppService;
 import java.time.Duration;
 
 import org.junit.Before;
+import org.json.JSONArray;
+import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -50,10 +52,10 @@ public class VpnGateTest {
 
     /** Stores a config as the fetch would, with these values over a plain one. */
     void config(String... pairs) throws Exception {
-        org.json.JSONObject values = new org.json.JSONObject().put("Adstatus", "on").put("medium", "google");
+        JSONObject values = new JSONObject().put("Adstatus", "on").put("medium", "google");
         for (int i = 0; i < pairs.length; i += 2) values.put(pairs[i], pairs[i + 1]);
-        String data = new org.json.JSONObject().put("Data", new org.json.JSONArray().put(values).toString()).toString();
-        splash.preferences.save(new org.json.JSONObject().put("json_data", data).toString());
+        String data = new JSONObject().put("Data", new JSONArray().put(values).toString()).toString();
+        splash.preferences.save(new JSONObject().put("json_data", data).toString());
     }
 
     /** Play's install-referrer service on this host, answering with the given referrer. */
