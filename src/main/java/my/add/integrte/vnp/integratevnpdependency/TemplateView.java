@@ -74,13 +74,12 @@ public class TemplateView extends FrameLayout {
     /**
      * The stored colour is hex without '#'; for example "FF0000" becomes "#FF0000". With no stored
      * colour the text keeps the layout's. Color.parseColor throws IllegalArgumentException on
-     * anything that isn't valid hex. The instanceof test is false for null, so a missing view is
-     * skipped.
+     * anything that isn't valid hex. A missing view (null) is skipped.
      */
     public final void applyTextColor(TextView textView) {
         SharedPreferences pref = getContext().getSharedPreferences("USER PREFS", Context.MODE_PRIVATE);
         String textColor = pref.getString("textColor","");
-          if (textView instanceof TextView && !TextUtils.isEmpty(textColor)) {
+          if (textView != null && !TextUtils.isEmpty(textColor)) {
             textView.setTextColor(Color.parseColor("#"+ textColor));
           }
 

@@ -57,19 +57,19 @@ public class ChatProfileActivity extends BaseActivity {
                 // Set before anything below can fail, so it keeps the picked Uri even when a later
                 // step throws.
                 this.imageUri = data.getData();
-                Bitmap compressBitmap = MediaStore.Images.Media.getBitmap(ChatProfileActivity.this.getContentResolver(), imageUri);
+                Bitmap compressBitmap = MediaStore.Images.Media.getBitmap(getContentResolver(), imageUri);
                 compressBitmap.compress(Bitmap.CompressFormat.JPEG, 10, new ByteArrayOutputStream());
                      // Writes the picked bitmap as a new gallery image and shows that copy.
                      // insertImage returning null makes Uri.parse throw, and the outer catch then
                      // drops the rest.
-                     Uri uri = Uri.parse(MediaStore.Images.Media.insertImage(ChatProfileActivity.this.getContentResolver(), compressBitmap, "Title", null));
+                     Uri uri = Uri.parse(MediaStore.Images.Media.insertImage(getContentResolver(), compressBitmap, "Title", null));
                      profileImage.setImageURI(uri);
 
                 Cursor cursor;
                 byte[] bytes;
                 try {
                     ByteArrayOutputStream outputStream;
-                    InputStream inputStream = ChatProfileActivity.this.getContentResolver().openInputStream(uri);
+                    InputStream inputStream = getContentResolver().openInputStream(uri);
                     // Reads the inserted image into memory in 3072-byte chunks until read returns
                     // -1.
                     byte[] buffer = new byte[3072];
