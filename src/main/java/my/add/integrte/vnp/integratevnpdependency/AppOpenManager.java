@@ -94,7 +94,7 @@ public class AppOpenManager implements Application.ActivityLifecycleCallbacks, L
 
     // A loaded ad is considered usable for four hours
     public final boolean isAdAvailable() {
-        // 4 * 3600000 ms = 14,400,000 ms. The null check comes first, so the initial load time of
+        // Four hours are 14,400,000 ms. The null check comes first, so the initial load time of
         // 0 never counts as a fresh ad.
         return appOpenAd != null && (new Date()).getTime() - loadTimeMillis < 4 * DateUtils.HOUR_IN_MILLIS;
     }

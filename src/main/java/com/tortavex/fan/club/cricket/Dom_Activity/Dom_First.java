@@ -13,8 +13,8 @@ import com.tortavex.fan.club.cricket.R;
 public class Dom_First extends BaseActivity2 {
 
     /**
-     * Starts at 0, so the first back press always falls outside the two-second window and only shows
-     * the toast.
+     * Starts at 0, so the first back press always falls outside the two-second window and only
+     * shows the toast.
      */
     public long lastBackPressTime;
     public boolean exited;
