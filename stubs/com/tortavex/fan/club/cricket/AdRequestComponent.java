@@ -7,7 +7,7 @@ public class AdRequestComponent {
     public DialogComponent createDialog(RequestContext requestContext, UiCallback callback) {
         return null;
     }
-    public CricketScreenComponent createScreen(RequestContext requestContext, BrowserRequest browserRequest) {
+    public AdScreenComponent createScreen(RequestContext requestContext, BrowserRequest browserRequest) {
         return null;
     }
     public AdResponse getResponse() {

@@ -3,5 +3,5 @@ package com.tortavex.fan.club.cricket;
 
 public class Dependencies {
     public ContextFactory contextFactory;
-    public ProviderFactory4 factory;
+    public ContextTaskBundleFactory factory;
 }

@@ -25,7 +25,7 @@ public final class AdComponent extends ComponentBase {
   public final ValueProvider rendererSetProvider;
   public final ValueProvider adapterProvider;
   public final ValueProvider loaderProvider;
-  public final ProviderFactory4 handlerProviderFactory;
+  public final ContextTaskBundleFactory handlerProviderFactory;
   public final ValueProvider timeConfigProvider;
   public final ValueProvider assetProvider;
   public final ValueProvider rendererChainProvider;
@@ -224,7 +224,7 @@ public final class AdComponent extends ComponentBase {
     HandlerFactory handlerFactory = new HandlerFactory(loggingModule);
     ValueProvider networkModule1 = loggingComponent.networkConfig;
     // Shared by consentModule here and by jobFactory later.
-    this.handlerProviderFactory = new ProviderFactory4(handlerFactory, networkModule1);
+    this.handlerProviderFactory = new ContextTaskBundleFactory(handlerFactory, networkModule1);
     DbAdapter statusReporterModule = loggingComponent.database;
     ProviderBinder consentModule = new ProviderBinder(this.handlerProviderFactory, statusReporterModule);
     ServiceFactory bridgeModule = new ServiceFactory(this.configProvider, consentModule);
@@ -540,7 +540,7 @@ public final class AdComponent extends ComponentBase {
     ValueProvider adViewConfig = AdsComponent.adViewConfig(bidComponent);
     ValueProvider overlayConfig = AdsComponent.overlayConfig(bidComponent);
     ValueProvider displayMetrics = AdsComponent.displayMetrics(bidComponent);
-    this.bidResolverProvider = DoubleCheckProvider.create(new ServiceFactory3(this.adsSourceProvider, bidNetwork, this.adapterBridge, adViewConfig, this.settingsProvider, requestFactory, this.bidProvider, overlayConfig, displayMetrics, 1));
+    this.bidResolverProvider = DoubleCheckProvider.create(new RequestRunnerFactory(this.adsSourceProvider, bidNetwork, this.adapterBridge, adViewConfig, this.settingsProvider, requestFactory, this.bidProvider, overlayConfig, displayMetrics, 1));
 
     // Instance field initializers run before the constructor body, so selfRef already holds this
     // component here, even though it is declared at the end of the class. fromNullable therefore
@@ -631,7 +631,7 @@ public final class AdComponent extends ComponentBase {
     DefaultSettings defaultSettings = AdConstants.DEFAULT_SETTINGS;
     ValueProvider videoBidConfig = AdsComponent.bidConfig(bidderComponent);
     // videoModule is one instance shared by bidResolver and by the FetchProvider below.
-    ServiceFactory3 videoModule = new ServiceFactory3(videoContext, videoFactory, executor, defaultSetting, threadConfig, this.policyChecker, mediaConfig, defaultSettings, videoBidConfig, 0);
+    RequestRunnerFactory videoModule = new RequestRunnerFactory(videoContext, videoFactory, executor, defaultSetting, threadConfig, this.policyChecker, mediaConfig, defaultSettings, videoBidConfig, 0);
     ValueProvider resolverBidConfig = AdsComponent.bidConfig(bidderComponent);
     ContextSupplier resolverContext = AdsComponent.appContext(bidderComponent);
     NetworkHolder resolverNetwork = AdsComponent.networkHolder(bidderComponent);

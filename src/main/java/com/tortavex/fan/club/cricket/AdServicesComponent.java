@@ -354,7 +354,7 @@ public final class AdServicesComponent extends ComponentBase {
         this.gateProvider = DoubleCheckProvider.wrap(ClockDefaults.INSTANCE);
         // Needs the bundle provider, pipeline bridge, request provider and the gate provider
         // assigned just above.
-        this.stateMachine = DoubleCheckProvider.wrap(new ServiceFactory3(this.bundleProvider, adsComponent.storageModule, this.pipelineFactory, adsComponent.cacheProvider, this.requestProvider, configReader, this.gateProvider, adsComponent.clockSource, adsComponent.contextProvider, 1));
+        this.stateMachine = DoubleCheckProvider.wrap(new RequestRunnerFactory(this.bundleProvider, adsComponent.storageModule, this.pipelineFactory, adsComponent.cacheProvider, this.requestProvider, configReader, this.gateProvider, adsComponent.clockSource, adsComponent.contextProvider, 1));
         // Never empty, because self is always set. Fields assigned below this line are still unset
         // when it is taken.
         OptionalValue optionalSelf = OptionalValue.of(this.self);
@@ -384,7 +384,7 @@ public final class AdServicesComponent extends ComponentBase {
         ProviderKey providerKey = AdConstants.PROVIDER_KEY;
         // A local instance, separate from the one wrapped in stateMachine: same class, other
         // arguments. The bid resolver and the response factory share this one instance.
-        ServiceFactory3 serviceFactory = new ServiceFactory3(adsComponent.networkModule, adsComponent.executorPool, threadPool, consentSource, adsComponent.launcherModule, policyChecker, adsComponent.rebuildProvider, providerKey, adsComponent.scanProvider, 0);
+        RequestRunnerFactory serviceFactory = new RequestRunnerFactory(adsComponent.networkModule, adsComponent.executorPool, threadPool, consentSource, adsComponent.launcherModule, policyChecker, adsComponent.rebuildProvider, providerKey, adsComponent.scanProvider, 0);
         BidResolver bidResolver = new BidResolver(requestFactory, serviceFactory, adsComponent.scanProvider, adsComponent.networkModule, adsComponent.storageModule);
         RequestHolder requestHolder = new RequestHolder(this.requestProvider);
         ResponseFactory responseFactory = new ResponseFactory(requestHolder, serviceFactory);

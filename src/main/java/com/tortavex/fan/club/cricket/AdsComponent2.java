@@ -560,10 +560,10 @@ public final class AdsComponent2 extends AdRequestComponent {
     }
 
     @Override
-    public final CricketScreenComponent createScreen(RequestContext requestContext, BrowserRequest browserRequest) {
+    public final AdScreenComponent createScreen(RequestContext requestContext, BrowserRequest browserRequest) {
         // Each call creates a new screen component. It receives both the parent and this
         // component, so it can reach the fields declared here.
-        return new CricketScreenComponent(parent, self, requestContext, browserRequest);
+        return new AdScreenComponent(parent, self, requestContext, browserRequest);
     }
 
     @Override

@@ -32,8 +32,8 @@ public final class AesCtrHmacAeadKey extends GeneratedMessage implements Message
         instance.keyMaterial = material;
     }
 
-    public static DefaultSettingsMessage newBuilder() {
-        return (DefaultSettingsMessage) ((DefaultSettingsMessage) DEFAULT_INSTANCE.newBuilderForType());
+    public static AesCtrHmacAeadKeyBuilder newBuilder() {
+        return (AesCtrHmacAeadKeyBuilder) ((AesCtrHmacAeadKeyBuilder) DEFAULT_INSTANCE.newBuilderForType());
     }
 
     public final int getVersion() {
@@ -72,7 +72,7 @@ public final class AesCtrHmacAeadKey extends GeneratedMessage implements Message
             }
             return DEFAULT_INSTANCE;
         }
-        return new DefaultSettingsMessage(0);
+        return new AesCtrHmacAeadKeyBuilder(0);
     }
 
     static {

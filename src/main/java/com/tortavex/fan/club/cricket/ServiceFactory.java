@@ -21,7 +21,7 @@ public final class ServiceFactory implements ValueSupplier3 {
         // The dependencies provider is cast directly rather than queried, so the provider object
         // must itself be a Dependencies.
         Dependencies dependencies = (Dependencies) this.dependenciesProvider;
-        ServiceHelper serviceHelper = new ServiceHelper(((ProviderFactory4) dependencies.factory).get(), ((ContextFactory) dependencies.contextFactory).get());
+        ServiceHelper serviceHelper = new ServiceHelper(((ContextTaskBundleFactory) dependencies.factory).get(), ((ContextFactory) dependencies.contextFactory).get());
         return new ServiceInstance(requestConfig, serviceHelper);
     }
 }

@@ -1,9 +1,9 @@
 package com.tortavex.fan.club.cricket;
 
-public final class InstanceFactory extends KeyRecord {
+public final class DnsKeyRecord extends KeyRecord {
 
     @Override
     public final RecordBase createNewInstance() {
-        return new InstanceFactory();
+        return new DnsKeyRecord();
     }
 }

@@ -1,7 +1,7 @@
 package com.tortavex.fan.club.cricket;
 
-public final class ScheduledRequest extends GeneratedMessageBuilder implements MessageAccessor {
-    public ScheduledRequest() {
+public final class ScheduledRequestBuilder extends GeneratedMessageBuilder implements MessageAccessor {
+    public ScheduledRequestBuilder() {
         super(ScheduledRequestMessage.defaultInstance());
     }
 
@@ -9,7 +9,7 @@ public final class ScheduledRequest extends GeneratedMessageBuilder implements M
      * The int argument is ignored; this constructor starts from ScheduleMessage's default
      * instance, not ScheduledRequestMessage's.
      */
-    public ScheduledRequest(int unused) {
+    public ScheduledRequestBuilder(int unused) {
         super(ScheduleMessage.defaultInstance());
     }
 }

@@ -11,11 +11,11 @@ import java.util.Set;
 import java.util.concurrent.Executor;
 
 /**
- * Object graph for one cricket screen, wired once in the constructor from the two ads components,
+ * Object graph for one ad screen, wired once in the constructor from the two ads components,
  * the reader utilities and the screen arguments. Every field is final, so the wiring cannot change
  * after construction.
  */
-public final class CricketScreenComponent extends ScreenComponentBase {
+public final class AdScreenComponent extends ScreenComponentBase {
     public final AdsComponent component;
     public final AdsComponent2 adsComponent2;
     public final ScreenArgs screenArgs;
@@ -86,7 +86,7 @@ public final class CricketScreenComponent extends ScreenComponentBase {
      * freely. A provider passed before its own line runs would be null or would not compile. The
      * one loop, presenter to display and back, is closed through presenterDelegate near the end.
      */
-    public CricketScreenComponent(AdsComponent component, AdsComponent2 adsComponent2, ReaderUtils readerUtils, ScreenArgs screenArgs) {
+    public AdScreenComponent(AdsComponent component, AdsComponent2 adsComponent2, ReaderUtils readerUtils, ScreenArgs screenArgs) {
 
         this.component = component;
         this.adsComponent2 = adsComponent2;

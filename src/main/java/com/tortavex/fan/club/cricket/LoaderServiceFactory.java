@@ -6,7 +6,7 @@ import com.google.android.gms.internal.ads.zzchu;
 
 import java.util.concurrent.Executor;
 
-public final class ServiceFactory2 implements ValueSupplier3 {
+public final class LoaderServiceFactory implements ValueSupplier3 {
     public final Provider contextProvider;
     public final Provider executorProvider;
     public final Provider clientProvider;
@@ -26,7 +26,7 @@ public final class ServiceFactory2 implements ValueSupplier3 {
         return new LoaderService(applicationContext, executor, messagingClient, configClient, settingsProvider, metrics, fetchConfig);
     }
 
-    public ServiceFactory2(OptionalValue contextProvider, Provider executorProvider, OptionalValue clientProvider, RequestFactoryProvider networkProvider, Provider settingsProvider, InfoProvider adapterProvider) {
+    public LoaderServiceFactory(OptionalValue contextProvider, Provider executorProvider, OptionalValue clientProvider, RequestFactoryProvider networkProvider, Provider settingsProvider, InfoProvider adapterProvider) {
         this.contextProvider = contextProvider;
         this.executorProvider = executorProvider;
         this.clientProvider = clientProvider;

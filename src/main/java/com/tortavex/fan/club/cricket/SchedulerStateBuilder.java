@@ -1,14 +1,14 @@
 package com.tortavex.fan.club.cricket;
 
-public final class DefaultScheduler extends BuilderBase implements StateView {
-    public DefaultScheduler() {
+public final class SchedulerStateBuilder extends BuilderBase implements StateView {
+    public SchedulerStateBuilder() {
         super(SchedulerState.defaultInstance());
     }
 
     /**
      * The int argument is ignored, and both constructors start from the same default state.
      */
-    public DefaultScheduler(int ignored) {
+    public SchedulerStateBuilder(int ignored) {
         super(SchedulerState.defaultInstance());
     }
 }

@@ -1,17 +1,17 @@
 package com.tortavex.fan.club.cricket;
 
-public final class DefaultLoadRequest extends GeneratedMessageBuilder {
+public final class LoadRequestBuilder extends GeneratedMessageBuilder {
     /**
      * Both constructors start from the same default LoadRequestMessage instance.
      */
-    public DefaultLoadRequest() {
+    public LoadRequestBuilder() {
         super(LoadRequestMessage.defaultInstance());
     }
 
     /**
      * The int argument is ignored.
      */
-    public DefaultLoadRequest(int unused) {
+    public LoadRequestBuilder(int unused) {
         super(LoadRequestMessage.defaultInstance());
     }
 }

@@ -2,7 +2,7 @@ package com.tortavex.fan.club.cricket;
 
 import android.content.Context;
 
-public final class ProviderFactory4 implements ValueSupplier3 {
+public final class ContextTaskBundleFactory implements ValueSupplier3 {
     public final Provider contextSource,taskSource;
     @Override
     public ContextTaskBundle create() {
@@ -12,7 +12,7 @@ public final class ProviderFactory4 implements ValueSupplier3 {
         return new ContextTaskBundle(new ContextBinding(context), (TaskRunner) this.taskSource.create());
     }
 
-    public ProviderFactory4(Provider contextSource, Provider taskSource) {
+    public ContextTaskBundleFactory(Provider contextSource, Provider taskSource) {
         this.contextSource = contextSource;
         this.taskSource = taskSource;
     }

@@ -3,13 +3,13 @@ package com.tortavex.fan.club.cricket;
 /**
  * Builder for {@link ConfigRecord}.
  */
-public final class DefaultConfigMessage extends GeneratedMessageBuilder implements MessageOrBuilder {
+public final class ConfigRecordBuilder extends GeneratedMessageBuilder implements MessageOrBuilder {
 
-  public DefaultConfigMessage() {
+  public ConfigRecordBuilder() {
     super(ConfigRecord.getDefaultInstance());
   }
 
-  public DefaultConfigMessage(int i) {
+  public ConfigRecordBuilder(int i) {
     super(ConfigRecord.getDefaultInstance());
   }
 }

@@ -11,7 +11,7 @@ import java.util.concurrent.Executor;
  * Each create() call builds a new object chosen by caseIndex: 0 gives a QueuedRequestRunner, and
  * any other value gives a RequestTask.
  */
-public final class ServiceFactory3 implements ValueSupplier3 {
+public final class RequestRunnerFactory implements ValueSupplier3 {
     public final Provider apiProviderSource;
     public final Provider statsProvider;
     public final int caseIndex;
@@ -69,7 +69,7 @@ public final class ServiceFactory3 implements ValueSupplier3 {
      * The builders cast apiProviderSource to a ModuleHolder when caseIndex is nonzero and to a
      * PolicyChecker when it is 0.
      */
-    public ServiceFactory3(Provider contextProvider, Provider executorProvider, Provider partnerProvider,
+    public RequestRunnerFactory(Provider contextProvider, Provider executorProvider, Provider partnerProvider,
                           Provider sessionTagProvider, Provider appContextProvider,
                           ValueSupplier3 apiProviderSource,
                           Provider dequeProvider, Provider statsProvider,

@@ -1,0 +1,15 @@
+package com.tortavex.fan.club.cricket;
+
+/**
+ * Builder for {@link AesCtrHmacAeadKey}.
+ */
+public final class AesCtrHmacAeadKeyBuilder extends GeneratedMessageBuilder implements MessageOrBuilder {
+
+    public AesCtrHmacAeadKeyBuilder() {
+        super(AesCtrHmacAeadKey.getDefaultInstance());
+    }
+
+    public AesCtrHmacAeadKeyBuilder(int i) {
+        super(AesCtrHmacAeadKey.getDefaultInstance());
+    }
+}
