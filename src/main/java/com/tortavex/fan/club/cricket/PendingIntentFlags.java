@@ -1,29 +1,30 @@
 package com.tortavex.fan.club.cricket;
 
+import android.app.PendingIntent;
 import android.os.Build;
 
 public final class PendingIntentFlags {
     public static final int mutabilityFlag;
 
-    // 33554432 on Android S and later, including S previews reporting SDK 30.
+    // FLAG_MUTABLE on Android S and later, including S previews reporting SDK 30.
     static {
-        int i;
+        int flag;
         // Computed once at class load.
         if (Build.VERSION.SDK_INT < 31) {
             if (Build.VERSION.SDK_INT >= 30) {
                 String codename = Build.VERSION.CODENAME;
                 // A one-letter codename from S to Z on SDK 30 is taken as S or later.
                 if (codename.length() == 1 && codename.charAt(0) >= 'S' && codename.charAt(0) <= 'Z') {
-                    i = 33554432;
+                    flag = PendingIntent.FLAG_MUTABLE;
                 } else {
-                    i = 0;
+                    flag = 0;
                 }
             } else {
-                i = 0;
+                flag = 0;
             }
         } else {
-            i = 33554432;
+            flag = PendingIntent.FLAG_MUTABLE;
         }
-        mutabilityFlag = i;
+        mutabilityFlag = flag;
     }
 }

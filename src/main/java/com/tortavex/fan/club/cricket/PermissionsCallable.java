@@ -27,33 +27,31 @@ public final class PermissionsCallable implements Callable {
         switch (this.kind) {
             case 0: {
                 Context context = ContextUtil.getAppContext(((SignalSource) this.source).context);
-                ArrayList arrayList = new ArrayList();
+                ArrayList granted = new ArrayList();
                 PackageInfo info;
                 try {
-                    // 4096 is PackageManager.GET_PERMISSIONS, which is required for
-                    // requestedPermissions to be filled in.
-                    info = PackageInfoSource.from(context).getPackageInfo(4096, context.getApplicationInfo().packageName);
+                    // GET_PERMISSIONS is required for requestedPermissions to be filled in.
+                    info = PackageInfoSource.from(context).getPackageInfo(PackageManager.GET_PERMISSIONS, context.getApplicationInfo().packageName);
                 } catch (PackageManager.NameNotFoundException e) {
                     // An unknown package gives an empty list, not an error.
-                    return arrayList;
+                    return granted;
                 }
                 // Collect only the requested permissions that are granted
                 if (info.requestedPermissions != null && info.requestedPermissionsFlags != null) {
                     int i = 0;
                     while (true) {
-                        String[] strArr = info.requestedPermissions;
-                        if (i >= strArr.length) {
-                            return arrayList;
+                        String[] permissions = info.requestedPermissions;
+                        if (i >= permissions.length) {
+                            return granted;
                         }
-                        // Bit 2 is REQUESTED_PERMISSION_GRANTED. The flags array is indexed in
-                        // step with the names array.
-                        if ((info.requestedPermissionsFlags[i] & 2) != 0) {
-                            arrayList.add(strArr[i]);
+                        // The flags array is indexed in step with the names array.
+                        if ((info.requestedPermissionsFlags[i] & PackageInfo.REQUESTED_PERMISSION_GRANTED) != 0) {
+                            granted.add(permissions[i]);
                         }
                         i++;
                     }
                 }
-                return arrayList;
+                return granted;
             }
             default: {
                 RequesterTypeTask task = (RequesterTypeTask) this.source;

@@ -49,7 +49,7 @@ public final class TcpTransport extends ChannelClient {
         if (channel.connect(socketAddress)) {
             return;
         }
-        this.key.interestOps(8);
+        this.key.interestOps(SelectionKey.OP_CONNECT);
         try {
             while (!channel.finishConnect()) {
                 if (!this.key.isConnectable()) {
@@ -65,36 +65,36 @@ public final class TcpTransport extends ChannelClient {
 
     public final byte[] readTcpMessage() throws IOException {
         SocketChannel channel;
-        byte[] bArr = readExactly(2);
-        int i = ((bArr[0] & 255) << 8) + (bArr[1] & 255);
-        byte[] readExactly = readExactly(i);
+        byte[] lengthBytes = readExactly(2);
+        int length = ((lengthBytes[0] & 255) << 8) + (lengthBytes[1] & 255);
+        byte[] message = readExactly(length);
         channel = (SocketChannel) this.key.channel();
         channel.socket().getLocalSocketAddress();
         channel.socket().getRemoteSocketAddress();
-        ChannelClient.verboseLog("TCP read", readExactly);
-        return readExactly;
+        ChannelClient.verboseLog("TCP read", message);
+        return message;
     }
 
-    public final void writeTcpMessage(byte[] bArr) throws IOException {
+    public final void writeTcpMessage(byte[] message) throws IOException {
         SocketChannel channel;
         channel = (SocketChannel) this.key.channel();
         channel.socket().getLocalSocketAddress();
         channel.socket().getRemoteSocketAddress();
-        ChannelClient.verboseLog("TCP write", bArr);
-        ByteBuffer[] byteBufferArr = {ByteBuffer.wrap(new byte[]{(byte) (bArr.length >>> 8), (byte) (bArr.length & 255)}), ByteBuffer.wrap(bArr)};
-        this.key.interestOps(4);
+        ChannelClient.verboseLog("TCP write", message);
+        ByteBuffer[] buffers = {ByteBuffer.wrap(new byte[]{(byte) (message.length >>> 8), (byte) (message.length & 255)}), ByteBuffer.wrap(message)};
+        this.key.interestOps(SelectionKey.OP_WRITE);
         try {
-            int i = 0;
-            while (i < bArr.length + 2) {
+            int written = 0;
+            while (written < message.length + 2) {
                 if (!this.key.isWritable()) {
                     ChannelClient.blockUntil(this.key, this.endTime);
                 } else {
-                    long write = channel.write(byteBufferArr);
+                    long write = channel.write(buffers);
                     if (write < 0) {
                         throw new EOFException();
                     }
-                    i += (int) write;
-                    if (i < bArr.length + 2 && System.currentTimeMillis() > this.endTime) {
+                    written += (int) write;
+                    if (written < message.length + 2 && System.currentTimeMillis() > this.endTime) {
                         throw new SocketTimeoutException();
                     }
                 }

@@ -4,7 +4,7 @@ import android.media.AudioManager;
 
 public final class VolumeHelper {
     public static int getMinStreamVolume(AudioManager am) {
-        // Stream 3 is AudioManager.STREAM_MUSIC. getStreamMinVolume requires API level 28.
-        return am.getStreamMinVolume(3);
+        // getStreamMinVolume requires API level 28.
+        return am.getStreamMinVolume(AudioManager.STREAM_MUSIC);
     }
 }
