@@ -10,14 +10,13 @@ import com.google.android.gms.ads.internal.zzt;
 public final class CsiReporterSetupTask extends zzb {
     public final CsiHost host;
 
-    public CsiReporterSetupTask(CsiHost host2) {
-        host = host2;
+    public CsiReporterSetupTask(CsiHost csiHost) {
+        host = csiHost;
     }
 
     @Override
     public final void zza() {
-        CsiHost host2 = host;
-        CsiConfig config = new CsiConfig(host2.context, host2.versionInfo.version);
+        CsiConfig config = new CsiConfig(host.context, host.versionInfo.version);
         synchronized (host.lock) {
             try {
                 zzt.zze();

@@ -19,17 +19,17 @@ public final class DatabaseWriter implements DatabaseOperation {
     @Override
     public final Object execute(Object obj) {
         EventStore store = this.store;
-        long j = this.elapsedMillis;
+        long elapsedMillis = this.elapsedMillis;
         SQLiteDatabase database = (SQLiteDatabase) obj;
         if (!((zzg) store.util).zzP()) {
             MessageBuilder builder = TelemetryEventProto.newBuilder();
             builder.ensureMutable();
-            TelemetryEventProto.setElapsedMillis((TelemetryEventProto) builder.message, j);
+            TelemetryEventProto.setElapsedMillis((TelemetryEventProto) builder.message, elapsedMillis);
             // The serialized event is written together with the same elapsedMillis value, after
             // the state reset.
-            byte[] c = ((TelemetryEventProto) builder.build()).toByteArray();
+            byte[] event = ((TelemetryEventProto) builder.build()).toByteArray();
             Preconditions2.resetState(database, false, false);
-            Preconditions2.writeEvent(database, j, c);
+            Preconditions2.writeEvent(database, elapsedMillis, event);
         }
         return null;
     }

@@ -11,10 +11,10 @@ public final class DecoderInitException extends Exception {
     public final CodecInfo decoderInfo;
     public final String diagnosticInfo;
 
-    public DecoderInitException(int i, TrackFormat format, DecoderQueryException cause) {
-        // Decoder info is null here, and the diagnostic name uses the absolute value of i, so -2
+    public DecoderInitException(int errorCode, TrackFormat format, DecoderQueryException cause) {
+        // Decoder info is null here, and the diagnostic name uses the absolute value of errorCode, so -2
         // and 2 both end in "_neg_2".
-        this("Decoder init failed: [" + i + "], " + format, cause, format.mimeType, null, "com.google.android.exoplayer2.mediacodec.MediaCodecRenderer_neg_" + Math.abs(i));
+        this("Decoder init failed: [" + errorCode + "], " + format, cause, format.mimeType, null, "com.google.android.exoplayer2.mediacodec.MediaCodecRenderer_neg_" + Math.abs(errorCode));
     }
 
     public DecoderInitException(TrackFormat format, Exception exc, CodecInfo decoderInfo) {

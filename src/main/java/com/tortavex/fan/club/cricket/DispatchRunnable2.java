@@ -12,9 +12,9 @@ public final class DispatchRunnable2 implements Runnable {
     public final int kind;
     public final Object target;
 
-    public DispatchRunnable2(int i, Object obj) {
-        this.kind = i;
-        this.target = obj;
+    public DispatchRunnable2(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
     }
 
     @Override

@@ -9,9 +9,9 @@ import com.bumptech.glide.util.Preconditions;
 public abstract class DrawableResource<T extends Drawable> implements Resource, Initializable {
     public final T drawable;
 
-    public DrawableResource(T drawable2) {
-        Preconditions.checkNotNull(drawable2);
-        this.drawable = drawable2;
+    public DrawableResource(T drawable) {
+        Preconditions.checkNotNull(drawable);
+        this.drawable = drawable;
     }
 
     @Override
@@ -25,11 +25,11 @@ public abstract class DrawableResource<T extends Drawable> implements Resource, 
 
     @Override
     public void initialize() {
-        T drawable2 = this.drawable;
-        if (drawable2 instanceof BitmapDrawable) {
-            ((BitmapDrawable) drawable2).getBitmap().prepareToDraw();
-        } else if (drawable2 instanceof GifDrawable) {
-            ((GifDrawable) drawable2).getFirstFrame().prepareToDraw();
+        T drawable = this.drawable;
+        if (drawable instanceof BitmapDrawable) {
+            ((BitmapDrawable) drawable).getBitmap().prepareToDraw();
+        } else if (drawable instanceof GifDrawable) {
+            ((GifDrawable) drawable).getFirstFrame().prepareToDraw();
         }
     }
 }

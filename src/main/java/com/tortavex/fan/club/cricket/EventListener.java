@@ -10,5 +10,5 @@ public interface EventListener {
     /**
      * Unlike onAdFailed, this callback carries an integer error code.
      */
-    void onErrorCode(int ErrorCode);
+    void onErrorCode(int errorCode);
 }

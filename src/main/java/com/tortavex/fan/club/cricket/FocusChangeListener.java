@@ -6,15 +6,15 @@ import android.view.View;
  * Listener that reapplies the holder's state whenever focus changes.
  */
 public final class FocusChangeListener implements View.OnFocusChangeListener {
-    public final FocusStateHolder parentRef;
+    public final FocusStateHolder holder;
 
-    public FocusChangeListener(FocusStateHolder stateful) {
-        this.parentRef = stateful;
+    public FocusChangeListener(FocusStateHolder holder) {
+        this.holder = holder;
     }
 
     @Override
     public final void onFocusChange(View view, boolean hasFocus) {
-        FocusStateHolder target = this.parentRef;
+        FocusStateHolder target = this.holder;
         target.applyState(target.readState());
     }
 }

@@ -16,21 +16,21 @@ public final class FrameCacheAdapter extends SizeLimitedCache implements MemoryS
     @Override
     public final int sizeOf(Object value)
     {
-        CachedResource self = (CachedResource) value;
+        CachedResource resource = (CachedResource) value;
         // A null value still counts as size 1 toward the limit.
-        return self == null ? 1 : self.getSize();
+        return resource == null ? 1 : resource.getSize();
     }
 
     @Override
     public final void onItemEvicted(Object key, Object value)
     {
         CacheKey cacheKey = (CacheKey) key;
-        CachedResource component = (CachedResource) value;
-        MemoryStore.RemovalListener observer = this.listener;
+        CachedResource resource = (CachedResource) value;
+        MemoryStore.RemovalListener listener = this.listener;
         // Nothing is recycled until a listener is set, or when the evicted value is null.
-        if (observer != null && component != null)
+        if (listener != null && resource != null)
         {
-            ((ResourceEngine) observer).recycler.recycle(component, true);
+            ((ResourceEngine) listener).recycler.recycle(resource, true);
         }
     }
 }

@@ -1,6 +1,5 @@
 package com.tortavex.fan.club.cricket;
 
-import java.nio.charset.Charset;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.Iterator;
@@ -47,19 +46,18 @@ public final class FrozenLinkedHashMap extends LinkedHashMap {
     public static int computeHash(final Object o) {
         if (o instanceof byte[]) {
             final byte[] bytes = (byte[]) o;
-            final Charset charset = CharsetConstants.charset;
             final int length = bytes.length;
             // The hash is seeded with the length, e.g. {1, 2}: 2*31+1 = 63, then 63*31+2 = 1955.
-            int i = length;
-            for (int j = 0; j < 0 + length; ++j) {
-                i = i * 31 + bytes[j];
+            int hash = length;
+            for (int j = 0; j < length; ++j) {
+                hash = hash * 31 + bytes[j];
             }
-            int n = i;
+            int result = hash;
             // A zero result is mapped to 1, so an empty array hashes to 1.
-            if (i == 0) {
-                n = 1;
+            if (hash == 0) {
+                result = 1;
             }
-            return n;
+            return result;
         }
         if (o instanceof NonHashableType) {
             throw new UnsupportedOperationException();
@@ -144,13 +142,12 @@ public final class FrozenLinkedHashMap extends LinkedHashMap {
         mutable = false;
     }
 
-    public final Object put(final Object k, final Object v) {
+    public final Object put(final Object key, final Object value) {
         this.checkMutable();
-        final Charset charset = CharsetConstants.charset;
         // getClass throws NullPointerException for a null key or value before anything is stored.
-        k.getClass();
-        v.getClass();
-        return super.put(k, v);
+        key.getClass();
+        value.getClass();
+        return super.put(key, value);
     }
 
     public final void putAll(final Map map) {
@@ -160,7 +157,6 @@ public final class FrozenLinkedHashMap extends LinkedHashMap {
         final Iterator iterator = map.keySet().iterator();
         while (iterator.hasNext()) {
             final Object next = iterator.next();
-            final Charset charset = CharsetConstants.charset;
             next.getClass();
             map.get(next).getClass();
         }

@@ -48,21 +48,21 @@ public final class GmsSignalsService extends SignalServiceStub {
         String url = request.q;
         int method = request.r;
         BaseBundle bundle = request.s;
-        HashMap hashMap = new HashMap<>();
+        HashMap headers = new HashMap<>();
 
         // Only string-valued bundle entries are copied. A null bundle gives an empty map.
         if (bundle != null) {
             for (String key : bundle.keySet()) {
-                String string = bundle.getString(key);
-                if (string != null) {
-                    hashMap.put(key, string);
+                String value = bundle.getString(key);
+                if (value != null) {
+                    headers.put(key, value);
                 }
             }
         }
 
         byte[] body = request.t;
         boolean signalsRequested = request.u;
-        HttpRequest httpRequest = new HttpRequest(url, method, hashMap, body, "", signalsRequested);
+        HttpRequest httpRequest = new HttpRequest(url, method, headers, body, "", signalsRequested);
 
         HttpComponentBuilder builder = httpComponentBuilder;
         HttpRequestModule module = new HttpRequestModule(request);
@@ -75,7 +75,6 @@ public final class GmsSignalsService extends SignalServiceStub {
         ValueProvider buildUrl = CachingProviders.of(SharedFactories.BUILD_URL_TASK);
         ValueProvider http = CachingProviders.of(HttpTaskFactory.INSTANCE);
         ValueProvider preProcess = CachingProviders.of(PreProcessTaskFactory.INSTANCE);
-        int defaultSize = ProviderMap.sizeHint;
         // Four stage providers, one per key: GMS_SIGNALS, BUILD_URL, HTTP and PRE_PROCESS. The
         // capacity matches the entry count.
         ProviderMapBuilder mapBuilder = new ProviderMapBuilder(4);
@@ -91,7 +90,6 @@ public final class GmsSignalsService extends SignalServiceStub {
                 new TaskRunnerFactory(moduleProvider, adsModule, executorFactory, taskMap, 1)
         );
 
-        int setSize = ProviderSet.sizeHint;
         List emptyList = SharedFactories.newList(0);
         List singleList = SharedFactories.newList(1);
         ProviderSet listeners = ProviderSets.build(singleList, taskRunner, emptyList, singleList);

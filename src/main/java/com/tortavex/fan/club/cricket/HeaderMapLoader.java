@@ -13,14 +13,14 @@ public final class HeaderMapLoader implements Callable {
 
     @Override
     public final Object call() {
-        HashMap hashMap = new HashMap();
+        HashMap values = new HashMap();
         // Comma-separated names, only resolved from the configured SDK level upward
-        String str = (String) zzba.zzc().get(Flags.NAME_LIST);
-        if (!(str == null || str.isEmpty()) && Build.VERSION.SDK_INT >= ((Integer) zzba.zzc().get(Flags.MIN_SDK_VERSION)).intValue()) {
-            for (String str2 : str.split(",", -1)) {
-                hashMap.put(str2, zzch.zza(str2));
+        String names = (String) zzba.zzc().get(Flags.NAME_LIST);
+        if (!(names == null || names.isEmpty()) && Build.VERSION.SDK_INT >= ((Integer) zzba.zzc().get(Flags.MIN_SDK_VERSION)).intValue()) {
+            for (String name : names.split(",", -1)) {
+                values.put(name, zzch.zza(name));
             }
         }
-        return new ResolvedValues(hashMap);
+        return new ResolvedValues(values);
     }
 }

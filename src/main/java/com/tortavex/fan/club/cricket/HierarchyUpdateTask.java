@@ -15,12 +15,12 @@ public final class HierarchyUpdateTask extends HierarchyTaskBase {
     }
 
     @Override
-    public final void deliverResult(String str) {
-        updateViewHierarchy(str);
-        super.deliverResult(str);
+    public final void deliverResult(String hierarchyJson) {
+        updateViewHierarchy(hierarchyJson);
+        super.deliverResult(hierarchyJson);
     }
 
-    public final void updateViewHierarchy(String str) {
+    public final void updateViewHierarchy(String hierarchyJson) {
         AdSessionRegistry registry = AdSessionRegistry.instance;
         // With no registry instance, no session is updated.
         if (registry != null) {
@@ -33,7 +33,7 @@ public final class HierarchyUpdateTask extends HierarchyTaskBase {
                     // 3.
                     if (timestamp >= publisher.lastUpdate && publisher.state != 3) {
                         publisher.state = 3;
-                        ScriptBridge.callMethod(publisher.getTarget(), "setNativeViewHierarchy", str);
+                        ScriptBridge.callMethod(publisher.getTarget(), "setNativeViewHierarchy", hierarchyJson);
                     }
                 }
             }
@@ -42,9 +42,9 @@ public final class HierarchyUpdateTask extends HierarchyTaskBase {
 
     @Override
     public final void onPostExecute(Object obj) {
-        String str = (String) obj;
-        updateViewHierarchy(str);
-        super.deliverResult(str);
+        String hierarchyJson = (String) obj;
+        updateViewHierarchy(hierarchyJson);
+        super.deliverResult(hierarchyJson);
     }
 
     @Override

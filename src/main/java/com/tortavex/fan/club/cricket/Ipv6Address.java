@@ -251,7 +251,6 @@ public final class Ipv6Address extends IpAddress implements Iterable<Ipv6Address
 	
 	@Override
 	public final AddressRange spanTo(IpAddress other) throws IncompatibleAddressException {
-		Object rangeCreator = Ipv6Range.RANGE_CREATOR;
 		Ipv6Address otherAddress = other.toIpv6();
 		if (otherAddress == null) {
 			throw new IncompatibleAddressException(this, other);
@@ -329,7 +328,6 @@ public final class Ipv6Address extends IpAddress implements Iterable<Ipv6Address
 					throw null;
 				}
 				int value = this.value;
-				int maxChars = Ipv6Segment.MAX_CHARS;
 				long number = value;
 				int length = NumberFormatter.getDigitCount(10, number);
 				StringBuilder builder = new StringBuilder(length);

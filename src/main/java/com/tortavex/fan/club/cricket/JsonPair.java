@@ -9,8 +9,8 @@ public final class JsonPair {
     public final JSONObject json;
     public final ResponseData response;
 
-    public JsonPair(JSONObject jSONObject, ResponseData response) {
-        this.json = jSONObject;
+    public JsonPair(JSONObject json, ResponseData response) {
+        this.json = json;
         this.response = response;
     }
 }

@@ -73,7 +73,7 @@ public abstract class KeyRecord extends DnsRecord {
   }
 
   @Override
-  public final void rrToWire(DnsOutput out, NameCompression c, boolean canonical) {
+  public final void rrToWire(DnsOutput out, NameCompression compression, boolean canonical) {
     out.writeU16(flags);
     out.writeU8(protocol);
     out.writeU8(algorithm);

@@ -16,21 +16,21 @@ public final class MapBuilderFactory extends ProviderMapFactory {
     public final Map buildMap() {
         int size = this.providers.size();
         // Initial capacity large enough to hold every entry without rehashing.
-        int i;
+        int capacity;
         if (size < 3) {
-            i = size + 1;
+            capacity = size + 1;
         } else {
-            i = size < 1073741824 ? (int) (((float) size) / 0.75f + 1.0f) : Integer.MAX_VALUE;
+            capacity = size < 1073741824 ? (int) (((float) size) / 0.75f + 1.0f) : Integer.MAX_VALUE;
         }
-        Map linkedHashMap = new LinkedHashMap(i);
+        Map linkedHashMap = new LinkedHashMap(capacity);
         for (Map.Entry entry : (Set<Map.Entry>) this.providers.entrySet()) {
             linkedHashMap.put(entry.getKey(), ((Provider) entry.getValue()).get());
         }
         return Collections.unmodifiableMap(linkedHashMap);
     }
 
-    public static MapFactoryBuilder builderWithSize(int i) {
-        return new MapFactoryBuilder(i);
+    public static MapFactoryBuilder builderWithSize(int size) {
+        return new MapFactoryBuilder(size);
     }
 
     static {

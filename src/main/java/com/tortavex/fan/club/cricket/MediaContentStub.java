@@ -16,60 +16,59 @@ public abstract class MediaContentStub extends BinderStub implements MediaConten
     }
 
     @Override
-    public final boolean dispatchTransaction(int i, Parcel parcel, Parcel parcel2) throws RemoteException {
+    public final boolean dispatchTransaction(int code, Parcel data, Parcel reply) throws RemoteException {
         // Only codes 2 to 9 are handled. Any other code returns false and is reported as not
         // handled.
-        switch (i) {
+        switch (code) {
 
             case 2 -> {
                 float zze = ((MediaContent) this).zze();
                 // writeNoException must come before the result, because the client reads the
                 // exception header first.
-                parcel2.writeNoException();
-                parcel2.writeFloat(zze);
+                reply.writeNoException();
+                reply.writeFloat(zze);
             }
             case 3 -> {
-                WrappedObject b = WrapperReader.read(parcel, parcel);
-                ((MediaContent) this).wrapper = b;
-                parcel2.writeNoException();
+                WrappedObject wrapper = WrapperReader.read(data, data);
+                ((MediaContent) this).wrapper = wrapper;
+                reply.writeNoException();
             }
             case 4 -> {
                 WrappedObject zzi = ((MediaContent) this).zzi();
-                parcel2.writeNoException();
-                ParcelUtils.writeInterface(parcel2, zzi);
+                reply.writeNoException();
+                ParcelUtils.writeInterface(reply, zzi);
             }
             case 5 -> {
                 float zzg = ((MediaContent) this).zzg();
-                parcel2.writeNoException();
-                parcel2.writeFloat(zzg);
+                reply.writeNoException();
+                reply.writeFloat(zzg);
             }
             case 6 -> {
                 float zzf = ((MediaContent) this).zzf();
-                parcel2.writeNoException();
-                parcel2.writeFloat(zzf);
+                reply.writeNoException();
+                reply.writeFloat(zzf);
             }
             case 7 -> {
                 zzdq zzh = ((MediaContent) this).zzh();
-                parcel2.writeNoException();
-                ParcelUtils.writeInterface(parcel2, zzh);
+                reply.writeNoException();
+                ParcelUtils.writeInterface(reply, zzh);
             }
             case 8 -> {
                 boolean zzk = ((MediaContent) this).zzk();
-                parcel2.writeNoException();
-                ClassLoader classLoader = ParcelUtils.classLoader;
+                reply.writeNoException();
                 // The boolean goes over the wire as int 1 or 0.
-                parcel2.writeInt(zzk ? 1 : 0);
+                reply.writeInt(zzk ? 1 : 0);
             }
             case 9 -> {
-                IBinder readStrongBinder = parcel.readStrongBinder();
+                IBinder binder = data.readStrongBinder();
                 ContentChangedListener listener = null;
                 // A null binder leaves listener null, which clears it. A local interface is used
                 // directly, and otherwise the binder is wrapped.
-                if (readStrongBinder != null) {
-                    IInterface queryLocalInterface = readStrongBinder.queryLocalInterface("com.google.android.gms.ads.internal.formats.client.IOnMediaContentChangedListener");
-                    listener = queryLocalInterface instanceof ContentChangedListener ? (ContentChangedListener) queryLocalInterface : new ContentChangedListener(readStrongBinder);
+                if (binder != null) {
+                    IInterface localInterface = binder.queryLocalInterface("com.google.android.gms.ads.internal.formats.client.IOnMediaContentChangedListener");
+                    listener = localInterface instanceof ContentChangedListener ? (ContentChangedListener) localInterface : new ContentChangedListener(binder);
                 }
-                ParcelUtils.finishRead(parcel);
+                ParcelUtils.finishRead(data);
                 MediaContent content = (MediaContent) this;
                 // The listener is stored only when the flag is on and the content is a
                 // MediaSource. Otherwise it is dropped, yet the call still reports success.
@@ -81,7 +80,7 @@ public abstract class MediaContentStub extends BinderStub implements MediaConten
                         source.contentChangedListener = listener;
                     }
                 }
-                parcel2.writeNoException();
+                reply.writeNoException();
             }
             default -> {
                 return false;

@@ -9,8 +9,6 @@ public final class NetworkSecurityChecker {
      * connectivitycheck.gstatic.com.
      */
     public static boolean isGstaticCleartextPermitted(NetworkSecurityPolicy networkSecurityPolicy) {
-        final boolean permitted = networkSecurityPolicy.isCleartextTrafficPermitted("connectivitycheck.gstatic.com");
-
-        return permitted;
+        return networkSecurityPolicy.isCleartextTrafficPermitted("connectivitycheck.gstatic.com");
     }
 }

@@ -1,7 +1,7 @@
 package com.tortavex.fan.club.cricket;
 
-public final class PositiveStatusPredicate implements StatusPredicate2 {
-    public static final PositiveStatusPredicate INSTANCE = new PositiveStatusPredicate();
+public final class NonZeroStatusPredicate implements StatusPredicate2 {
+    public static final NonZeroStatusPredicate INSTANCE = new NonZeroStatusPredicate();
 
     /**
      * Any nonzero lookup result passes, negative ones included.

@@ -11,7 +11,7 @@ public final class OnCompleteForwarder<TResult> implements TaskListener<TResult>
     public final Object lock = new Object();
 
     @Nullable
-    @GuardedBy("mLock")
+    @GuardedBy("lock")
     public FailureCallback listener;
 
     public OnCompleteForwarder(Executor executor, FailureCallback listener) {

@@ -12,7 +12,7 @@ public final class OnSuccessForwarder<TResult> implements TaskListener<TResult> 
     public final Object lock = new Object();
 
     @Nullable
-    @GuardedBy("mLock")
+    @GuardedBy("lock")
     public SuccessCallback<? super TResult> listener;
 
     public OnSuccessForwarder(TaskExecutor executor, SuccessHandler listener) {

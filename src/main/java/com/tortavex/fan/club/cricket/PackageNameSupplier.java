@@ -1,15 +1,15 @@
 package com.tortavex.fan.club.cricket;
 
 public final class PackageNameSupplier implements ValueSupplier3 {
-    public final Provider context;
+    public final Provider configLoader;
 
     public PackageNameSupplier(ConfigLoader configLoader) {
-        this.context = configLoader;
+        this.configLoader = configLoader;
     }
 
     @Override
     public final Object zzb() {
-        String packageName = ((ConfigLoader) this.context).getContext().getPackageName();
+        String packageName = ((ConfigLoader) this.configLoader).getContext().getPackageName();
         Preconditions.checkNotNull(packageName);
         return packageName;
     }

@@ -10,32 +10,32 @@ public final class PingResult {
     public final boolean valid;
     public final String url;
 
-    public PingResult(String str, String str2, boolean z) {
+    public PingResult(String result, String url, boolean success) {
         this.type = "ping command";
-        this.result = str;
-        this.url = str2;
-        this.success = z;
+        this.result = result;
+        this.url = url;
+        this.success = success;
         this.valid = false;
     }
 
     public final JSONObject toJson() {
-        JSONObject jSONObject = new JSONObject();
+        JSONObject json = new JSONObject();
         try {
-            jSONObject.put("type", this.type);
+            json.put("type", this.type);
             if (!this.url.isEmpty()) {
-                jSONObject.put("url", this.url);
+                json.put("url", this.url);
             }
-            jSONObject.put("result", this.result);
+            json.put("result", this.result);
         } catch (JSONException ignored) {
         }
-        return jSONObject;
+        return json;
     }
 
-    public PingResult(String str, String str2, String str3, boolean z) {
-        this.type = str;
-        this.result = str2;
-        this.url = str3;
-        this.success = z;
+    public PingResult(String type, String result, String url, boolean success) {
+        this.type = type;
+        this.result = result;
+        this.url = url;
+        this.success = success;
         this.valid = true;
     }
 }

@@ -38,7 +38,6 @@ public final class PlaybackPositionTracker implements PositionClock
             if (speed == 1.0)
             {
                 long positionUs;
-                int sdkVersion = SystemInfo.sdkVersion;
                 long noSyncMarker = -9223372036854775807L;
                 // The sentinel is passed through unchanged, since multiplying it by 1000 would
                 // overflow a long.

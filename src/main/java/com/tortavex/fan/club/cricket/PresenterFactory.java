@@ -26,13 +26,12 @@ public final class PresenterFactory implements ValueMapper {
         ResponseConfig responseConfig = clubServiceComponent.configComponent.core.responseConfig;
         AdSpec adRequest2 = (AdSpec) clubServiceComponent.client.spec;
         NullChecks.requireNonNull(adRequest2);
-        String str = (String) clubServiceComponent.client.adUnitId;
+        String adUnitId = (String) clubServiceComponent.client.adUnitId;
         RequestTracker tracker = (RequestTracker) clubServiceComponent.configComponent.trackerProvider.get();
         ResponseMetadata metadata = clubServiceComponent.client.metadata();
-        String str2 = (String) clubServiceComponent.configComponent.nameProvider.get();
-        ResponseDetails details = new ResponseDetails(adRequest2, str, tracker, metadata, str2);
+        String name = (String) clubServiceComponent.configComponent.nameProvider.get();
+        ResponseDetails details = new ResponseDetails(adRequest2, adUnitId, tracker, metadata, name);
         SessionTracker sessionTracker = (SessionTracker) clubServiceComponent.sessionFactory.get();
-        int i = FrozenSet.initToken;
         FrozenSetBuilder builder = new FrozenSetBuilder(2);
         builder.addAll(clubServiceComponent.configComponent.core.listeners);
         EventReporter reporter = (EventReporter) clubServiceComponent.configComponent.reporterProvider.get();

@@ -20,7 +20,7 @@ public final class ProviderFactory3 implements ValueSupplier3 {
                 boolean enabled = ((BooleanFlagProvider) primary).get();
                 Object enabledVariant = ((EnabledVariantProvider) secondary).get();
                 DisabledVariant disabledVariant = ((DisabledVariantProvider) tertiary).get();
-                return true != enabled ? disabledVariant : enabledVariant;
+                return enabled ? enabledVariant : disabledVariant;
             }
             case 1: {
                 DefaultSignalSource defaultSource = (DefaultSignalSource) primary.get();
@@ -49,10 +49,10 @@ public final class ProviderFactory3 implements ValueSupplier3 {
         }
     }
 
-    public ProviderFactory3(InstanceProvider provider, ValueSupplier3 valueSupplier, InstanceProvider provider2, int variant) {
+    public ProviderFactory3(InstanceProvider primary, ValueSupplier3 secondary, InstanceProvider tertiary, int variant) {
         this.variant = variant;
-        this.primary = provider;
-        this.secondary = valueSupplier;
-        this.tertiary = provider2;
+        this.primary = primary;
+        this.secondary = secondary;
+        this.tertiary = tertiary;
     }
 }

@@ -34,8 +34,7 @@ public final class ReflectiveDeserializer
 	{
 		try
 		{
-			Class<?> origComponentType = Class.forName(classSpec.f());
-			Class<?> componentType = origComponentType;
+			Class<?> componentType = Class.forName(classSpec.f());
 
 			// noinspection unchecked
 			for(Constructor<T> constructor : (Constructor<T>[]) componentType
@@ -82,8 +81,8 @@ public final class ReflectiveDeserializer
 		Object[] arguments = new Object[jsonArgumentsSize];
 		for(int i = 0; i < jsonArgumentsSize; i++)
 		{
-			Class<?> condtructorArgument = constructorArgumentTypes[i];
-			arguments[i] = deserialize(jsonArgs.get(i), condtructorArgument);
+			Class<?> argumentType = constructorArgumentTypes[i];
+			arguments[i] = deserialize(jsonArgs.get(i), argumentType);
 		}
 
 		return arguments;

@@ -126,19 +126,19 @@ public final class RemoteFileLoadTask implements ActionHandler {
         // these casts throw ClassCastException.
         final a2 serviceProvider = (a2) this.owner;
         PartnerApiCredentials credentials = (PartnerApiCredentials) this.credentials;
-        List list = (List) ctx.getResult();
+        List clients = (List) ctx.getResult();
 
         // A missing or empty client list returns an already completed null result, so no manifest
         // is fetched.
-        if (list == null || list.size() <= 0) {
+        if (clients == null || clients.size() <= 0) {
             return OperationContext.forResult(null);
         }
 
         // Create a list of file download tasks
-        LinkedList linkedList = new LinkedList();
+        LinkedList tasks = new LinkedList();
 
         // Iterate over each client
-        Iterator iterator = list.iterator();
+        Iterator iterator = clients.iterator();
         while (true) {
             if (!iterator.hasNext()) break;
             i client = (i) iterator.next();
@@ -161,12 +161,12 @@ public final class RemoteFileLoadTask implements ActionHandler {
                 filesInfo = new w1.a();
             } else {
                 try {
-                    JSONObject jSONObject = new JSONObject(manifest.body);
-                    JSONObject asJsonObject = jSONObject.optJSONObject("files");
-                    if (asJsonObject == null) {
+                    JSONObject manifestJson = new JSONObject(manifest.body);
+                    JSONObject filesJson = manifestJson.optJSONObject("files");
+                    if (filesJson == null) {
                         filesInfo = new w1.a();
                     } else {
-                        filesInfo = (w1.a) jsonMapper.fromJson(w1.a.class, asJsonObject.toString());
+                        filesInfo = (w1.a) jsonMapper.fromJson(w1.a.class, filesJson.toString());
                     }
                 } catch (Throwable e) {
                     filesInfo = new w1.a();
@@ -178,8 +178,8 @@ public final class RemoteFileLoadTask implements ActionHandler {
             String projectName = client.b();
             // Only the "bpl" store receives loaderFactory.c. The "cnl" store gets null in that
             // slot.
-            ArrayList<z1> arrayList2 = new ArrayList<z1>();
-            arrayList2.add(
+            ArrayList<z1> loaders = new ArrayList<z1>();
+            loaders.add(
                     new z1(
                             new b2(
                                     loaderFactory.a, projectName, "bpl", loaderFactory.c
@@ -188,14 +188,14 @@ public final class RemoteFileLoadTask implements ActionHandler {
                             loaderFactory.d
                     )
             );
-            arrayList2.add(
+            loaders.add(
                     new z1(
                             new b2(loaderFactory.a, projectName, "cnl", null), loaderFactory.b,
                             loaderFactory.d
                     )
             );
 
-            for (z1 loader : arrayList2) {
+            for (z1 loader : loaders) {
                 // Build file download task
                 OperationContext task;
 
@@ -275,12 +275,12 @@ public final class RemoteFileLoadTask implements ActionHandler {
                 }
 
                 // Collect this task for final combination
-                linkedList.add(task);
+                tasks.add(task);
             }
         }
 
         // Wait for all downloads to complete, then process the results
-        OperationContext allTasks = OperationContext.whenAll(linkedList);
+        OperationContext allTasks = OperationContext.whenAll(tasks);
         Checks.checkNotNull(allTasks);
         // The handler runs once, after every per-file task for every client has finished.
         return allTasks.continueWith(new DownloadCompletionHandler());

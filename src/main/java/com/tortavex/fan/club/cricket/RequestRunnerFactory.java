@@ -40,11 +40,11 @@ public final class RequestRunnerFactory implements ValueSupplier3 {
         // on it and expects an Executor.
         zzchu versionInfo = ((VersionInfoSource) executorProvider).getVersionInfo();
         RequestState requestState = (RequestState) ((AdapterBridge) partnerProvider).provider.create();
-        String str = requestState.settings.id;
+        String id = requestState.settings.id;
         // A null id fails here, before the session tag, context or other providers are asked for
         // values.
-        Preconditions.checkNotNull(str);
-        return new RequestTask(dispatcher, versionInfo, str, (String) sessionTagProvider.create(), (Context) appContextProvider.create(), ((ModuleHolder) apiProviderSource).module.handler, (ResponseListener) dequeProvider.create(), (StatsRecorder) statsProvider.create(), (ClientState) clientProvider.create());
+        Preconditions.checkNotNull(id);
+        return new RequestTask(dispatcher, versionInfo, id, (String) sessionTagProvider.create(), (Context) appContextProvider.create(), ((ModuleHolder) apiProviderSource).module.handler, (ResponseListener) dequeProvider.create(), (StatsRecorder) statsProvider.create(), (ClientState) clientProvider.create());
     }
 
     private QueuedRequestRunner createQueuedRequestRunner(final Provider loaderSource, final Provider executorSource, Provider partnerSource,

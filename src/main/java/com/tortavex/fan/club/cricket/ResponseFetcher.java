@@ -30,10 +30,10 @@ public final class ResponseFetcher implements RequestFactory {
 			if (requestParcel.zzs == null && requestParcel.zzx == null) {
 				AdRequestConfig config = component.getRequestConfig();
 				zzl parcel = config.requestParcel;
-				String str = config.slotName;
+				String slotName = config.slotName;
 				zzw extraParcel = config.extraParcel;
 				Executor executor = this.executor;
-				FallbackContext fallbackContext = new FallbackContext(request, loadResult, parcel, str, executor, extraParcel, null);
+				FallbackContext fallbackContext = new FallbackContext(request, loadResult, parcel, slotName, executor, extraParcel, null);
 				future = FutureUtils.chain(ChainableResult.wrap(((FallbackRequestFactory) this.fallbackFetcher).loadFallback(loadResult, request, component)), new FallbackHandler(this, loadResult, fallbackContext, request, component), this.executor);
 			} else {
 				this.lastResponse = component;

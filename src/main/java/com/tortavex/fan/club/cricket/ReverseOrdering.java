@@ -1,7 +1,6 @@
 package com.tortavex.fan.club.cricket;
 
 import java.io.Serializable;
-import java.util.Objects;
 
 import javax.annotation.CheckForNull;
 
@@ -50,7 +49,6 @@ public final class ReverseOrdering extends BaseOrdering implements Serializable 
 
   @Override
   public final String toString() {
-    Objects.toString(forward);
     return forward.toString().concat(".reverse()");
   }
 }

@@ -13,10 +13,10 @@ public final class RewardedInterstitialLoadListener extends RewardedInterstitial
     public final String adUnitId;
     public final String requestTag;
 
-    public RewardedInterstitialLoadListener(RewardedAdManager owner, String str, String str2) {
+    public RewardedInterstitialLoadListener(RewardedAdManager owner, String adUnitId, String requestTag) {
         this.owner = owner;
-        this.adUnitId = str;
-        this.requestTag = str2;
+        this.adUnitId = adUnitId;
+        this.requestTag = requestTag;
     }
 
     @Override

@@ -96,15 +96,15 @@ public final class SelectionParameters extends BaseSelectionParameters {
 
     @Override
     public final int hashCode() {
-        int i;
+        int frameDropsBit;
         // Only super and the six flags feed the hash. The maps are left out, which still agrees
         // with equals. 961 is 31² and 28629151 is 31⁵.
-        int i2 = ((((((((((super.hashCode() + 31) * 31) + (this.allowVideo ? 1 : 0)) * 961) + (this.allowAudio ? 1 : 0)) * 961) + (this.allowText ? 1 : 0)) * 28629151) + (this.allowMetadata ? 1 : 0)) * 31) + (this.allowSubtitles ? 1 : 0);
+        int hash = ((((((((((super.hashCode() + 31) * 31) + (this.allowVideo ? 1 : 0)) * 961) + (this.allowAudio ? 1 : 0)) * 961) + (this.allowText ? 1 : 0)) * 28629151) + (this.allowMetadata ? 1 : 0)) * 31) + (this.allowSubtitles ? 1 : 0);
         if (this.allowFrameDrops) {
-            i = 1;
+            frameDropsBit = 1;
         } else {
-            i = 0;
+            frameDropsBit = 0;
         }
-        return (i2 * 961) + i;
+        return (hash * 961) + frameDropsBit;
     }
 }

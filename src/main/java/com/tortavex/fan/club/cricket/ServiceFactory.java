@@ -5,13 +5,13 @@ public final class ServiceFactory implements ValueSupplier3 {
     public final Provider dependenciesProvider;
 
     /** The object graphs pass a kind as well, which it does not read. */
-    public ServiceFactory(Object provider, Object provider2, int kind) {
-        this((Provider) provider, (Provider) provider2);
+    public ServiceFactory(Object configProvider, Object dependenciesProvider, int kind) {
+        this((Provider) configProvider, (Provider) dependenciesProvider);
     }
 
-    public ServiceFactory(Provider provider, Provider provider2) {
-        this.configProvider = provider;
-        this.dependenciesProvider = provider2;
+    public ServiceFactory(Provider configProvider, Provider dependenciesProvider) {
+        this.configProvider = configProvider;
+        this.dependenciesProvider = dependenciesProvider;
     }
 
     @Override

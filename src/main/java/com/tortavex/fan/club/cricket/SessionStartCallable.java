@@ -34,15 +34,15 @@ public final class SessionStartCallable implements AsyncTransform {
         holder.configure(request.options);
 
         eventLogger.getClass();
-        ComponentRef activityHolder = new ComponentRef();
-        ComponentFactory collectorFactory = internalFactory.componentFactory;
-        RequestContext collector = new RequestContext(startRequest, request, null);
+        ComponentRef componentRef = new ComponentRef();
+        ComponentFactory componentFactory = internalFactory.componentFactory;
+        RequestContext requestContext = new RequestContext(startRequest, request, null);
         HolderListener listener = new HolderListener(holder);
-        ListenerWrapper wrappedCollector = new ListenerWrapper(
+        ListenerWrapper wrappedListener = new ListenerWrapper(
                 new SessionListener(
                         internalFactory.environment,
                         internalFactory.config,
-                        activityHolder,
+                        componentRef,
                         request,
                         holder,
                         internalFactory.settings,
@@ -51,11 +51,11 @@ public final class SessionStartCallable implements AsyncTransform {
                 ),
                 holder
         );
-        CoreComponent coreComponent = collectorFactory.create(
-                collector,
-                wrappedCollector
+        CoreComponent coreComponent = componentFactory.create(
+                requestContext,
+                wrappedListener
         );
-        activityHolder.set(coreComponent);
+        componentRef.set(coreComponent);
 
         coreComponent.events().addListener(listener, ExecutorHolder.defaultExecutor);
         coreComponent.session().attach(holder,
@@ -64,13 +64,13 @@ public final class SessionStartCallable implements AsyncTransform {
         );
         coreComponent.session();
         ProxyConfig proxyConfig = request.proxyConfig;
-        FutureResult activityRecognizer = ProxyLoader.load(
+        FutureResult proxyLoad = ProxyLoader.load(
                 holder,
                 proxyConfig.params,
                 proxyConfig.endpoint
         );
         return FutureUtils.transform(
-                activityRecognizer,
+                proxyLoad,
                 new SessionResultFunction(holder, request, coreComponent),
                 internalFactory.executor
         );

@@ -59,8 +59,7 @@ public abstract class SourceBindingManager extends MediaSourceBase {
         Handler handler = this.handler;
         // Events and DRM events are delivered on this manager's handler.
         source.addEventListener(handler, listener);
-        Handler handler2 = this.handler;
-        source.addDrmListener(handler2, listener);
+        source.addDrmListener(handler, listener);
         TransferObserver observer = this.analyticsCollector;
         PlaybackId playbackId = this.playbackId;
         // playbackId must be set before any binding is added.

@@ -3,12 +3,12 @@ package com.tortavex.fan.club.cricket;
 /**
  * Stateless, so one shared INSTANCE serves every caller.
  */
-public final class SingletonPresenceCheck implements StatusPredicate2 {
-    public static final SingletonPresenceCheck INSTANCE = new SingletonPresenceCheck();
+public final class StatusCodeVerifier implements StatusPredicate2 {
+    public static final StatusCodeVerifier INSTANCE = new StatusCodeVerifier();
 
     @Override
-    public final boolean accepts(int i) {
-        // True only when StatusCode.forNumber returns a non-null code for i.
-        return StatusCode.forNumber(i) != null;
+    public final boolean accepts(int number) {
+        // True only when StatusCode.forNumber returns a non-null code for number.
+        return StatusCode.forNumber(number) != null;
     }
 }

@@ -54,25 +54,25 @@ public final class StreamBitmapDecoder implements ResourceDecoder {
     }
 
     @Override
-    public final Resource decode(Object obj, int i, int i2, Options options) throws IOException {
-        boolean z;
+    public final Resource decode(Object obj, int width, int height, Options options) throws IOException {
+        boolean ownsStream;
         BufferedStream bufferedStream;
         InputStream inputStream = (InputStream) obj;
         // A stream that is already a BufferedStream is left for the caller to release; only a
         // wrapper made here is released in finally.
         if (inputStream instanceof BufferedStream) {
             bufferedStream = (BufferedStream) inputStream;
-            z = false;
+            ownsStream = false;
         } else {
             bufferedStream = new BufferedStream(inputStream, this.arrayPool);
-            z = true;
+            ownsStream = true;
         }
         // The pool is a static deque shared across decoders and guarded by its own monitor; an
         // empty pool yields null, so a new state is made.
-        ArrayDeque arrayDeque = ParserState.pool;
+        ArrayDeque pool = ParserState.pool;
         ParserState parserState;
-        synchronized (arrayDeque) {
-            parserState = (ParserState) arrayDeque.poll();
+        synchronized (pool) {
+            parserState = (ParserState) pool.poll();
         }
         if (parserState == null) {
             parserState = new ParserState();
@@ -83,17 +83,17 @@ public final class StreamBitmapDecoder implements ResourceDecoder {
         try {
             StreamDecoder streamDecoder = this.decoder;
             ParserSource.Builder builder = new ParserSource.Builder(streamDecoder.arrayPool, parserWrapper, streamDecoder.parsers);
-            return streamDecoder.decode(builder, i, i2, options, imageCallback);
+            return streamDecoder.decode(builder, width, height, options, imageCallback);
         } finally {
             // State is cleared before it goes back to the pool, so no stale stream or error
             // carries into the next decode.
             parserState.error = null;
             parserState.stream = null;
-            ArrayDeque arrayDeque2 = ParserState.pool;
-            synchronized (arrayDeque2) {
-                arrayDeque2.offer(parserState);
+            ArrayDeque returnPool = ParserState.pool;
+            synchronized (returnPool) {
+                returnPool.offer(parserState);
             }
-            if (z) {
+            if (ownsStream) {
                 // The wrapper is released only after the state is back in the pool.
                 bufferedStream.release();
             }

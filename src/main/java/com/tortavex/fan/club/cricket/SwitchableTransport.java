@@ -79,16 +79,16 @@ public final class SwitchableTransport extends Transport {
      * Without an active transport, parameters, commands and prepare calls are dropped silently.
      */
     @Override
-    public void setParameter(final String s, final String s1) {
+    public void setParameter(final String key, final String value) {
         if (activeTransport != null) {
-            activeTransport.setParameter(s, s1);
+            activeTransport.setParameter(key, value);
         }
     }
 
     @Override
-    public void sendCommand(final int i, final Bundle bundle) {
+    public void sendCommand(final int command, final Bundle bundle) {
         if (activeTransport != null) {
-            activeTransport.sendCommand(i, bundle);
+            activeTransport.sendCommand(command, bundle);
         }
     }
 
@@ -154,9 +154,9 @@ public final class SwitchableTransport extends Transport {
     }
 
     @Override
-    public int getIntValue(final String s) {
+    public int getIntValue(final String key) {
         if (activeTransport != null) {
-            return activeTransport.getIntValue(s);
+            return activeTransport.getIntValue(key);
         }
         return 0;
     }
@@ -272,9 +272,9 @@ public final class SwitchableTransport extends Transport {
                 return transports.get(0);
             }
 
-            for (TransportConfig it : transports) {
-                if (it.c().equals(connectionRequest.getConfig().getTransport())) {
-                    return it;
+            for (TransportConfig config : transports) {
+                if (config.c().equals(connectionRequest.getConfig().getTransport())) {
+                    return config;
                 }
             }
         }

@@ -37,10 +37,10 @@ public final class TaskDispatcher implements AdEventConsumer, AdLoaderCallback, 
             // Clears the active session under the holder's lock, the same lock onResult takes to
             // install one.
             default:
-                SessionHolder self = (SessionHolder) payload;
-                synchronized (self)
+                SessionHolder holder = (SessionHolder) payload;
+                synchronized (holder)
                 {
-                    self.activeSession = null;
+                    holder.activeSession = null;
                 }
                 break;
         }
@@ -67,11 +67,11 @@ public final class TaskDispatcher implements AdEventConsumer, AdLoaderCallback, 
                 break;
             // Type 6 gets the session handle as the argument and ignores this.payload.
             case 6:
-                SessionHandle oldResult = (SessionHandle) payload;
-                oldResult.start();
+                SessionHandle handle = (SessionHandle) payload;
+                handle.start();
                 break;
             default:
-                SessionHandle newResult = (SessionHandle) payload;
+                SessionHandle newSession = (SessionHandle) payload;
                 SessionHolder holder = (SessionHolder) this.payload;
                 // Stop, swap and start all happen under one lock, so the old session is stopped
                 // before the new one starts and no other thread sees them in between.
@@ -84,9 +84,9 @@ public final class TaskDispatcher implements AdEventConsumer, AdLoaderCallback, 
                     {
                         previous.stop();
                     }
-                    SessionHolder h = (SessionHolder) this.payload;
-                    h.activeSession = newResult;
-                    Session current = h.activeSession;
+                    SessionHolder sessionHolder = (SessionHolder) this.payload;
+                    sessionHolder.activeSession = newSession;
+                    Session current = sessionHolder.activeSession;
                     current.start();
                 }
                 break;
@@ -112,8 +112,8 @@ public final class TaskDispatcher implements AdEventConsumer, AdLoaderCallback, 
             // The listener is told about the converted error before it is reported, and both use
             // the same converted object.
             default:
-                DelayedBannerAd context = (DelayedBannerAd) payload;
-                com.google.android.gms.ads.internal.client.zze exception = context.component.getErrorConverter().convert(throwable);
+                DelayedBannerAd ad = (DelayedBannerAd) payload;
+                com.google.android.gms.ads.internal.client.zze exception = ad.component.getErrorConverter().convert(throwable);
                 DelayedBannerAd holder = (DelayedBannerAd) payload;
                 holder.failureListener.onAdFailed(exception);
                 String tag = "DelayedBannerAd.onFailure";
@@ -132,20 +132,19 @@ public final class TaskDispatcher implements AdEventConsumer, AdLoaderCallback, 
             switch (type)
             {
                 case 3:
-                    QueryReceiver calculation = (QueryReceiver) callbackTarget;
+                    QueryReceiver queryReceiver = (QueryReceiver) callbackTarget;
                     QueryRequest query = (QueryRequest) payload;
-                    calculation.onQuery(query);
+                    queryReceiver.onQuery(query);
                     break;
                 case 8:
-                    AdErrorReceiver binder = (AdErrorReceiver) callbackTarget;
+                    AdErrorReceiver errorReceiver = (AdErrorReceiver) callbackTarget;
                     com.google.android.gms.ads.internal.client.zze adError = (com.google.android.gms.ads.internal.client.zze) payload;
-                    binder.onAdError(adError);
+                    errorReceiver.onAdError(adError);
                     break;
                 default:
-                    ResponseReceiver consumer = (ResponseReceiver) callbackTarget;
+                    ResponseReceiver responseReceiver = (ResponseReceiver) callbackTarget;
                     ResponseHolder result = (ResponseHolder) payload;
-                    int defaultValue = StaticConfig.DEFAULT_VALUE;
-                    consumer.onResponse(result.value);
+                    responseReceiver.onResponse(result.value);
                     break;
             }
         }

@@ -13,14 +13,14 @@ public final class TimeoutSocketCloser extends AsyncTimeout {
     }
 
     @Override
-    public final IOException newTimeoutException(final IOException ex) {
+    public final IOException newTimeoutException(final IOException cause) {
         // The result is always a SocketTimeoutException, and any given exception is kept as its
         // cause.
-        final SocketTimeoutException ex2 = new SocketTimeoutException("timeout");
-        if (ex != null) {
-            ex2.initCause(ex);
+        final SocketTimeoutException timeout = new SocketTimeoutException("timeout");
+        if (cause != null) {
+            timeout.initCause(cause);
         }
-        return ex2;
+        return timeout;
     }
 
     @Override

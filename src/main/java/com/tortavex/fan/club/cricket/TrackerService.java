@@ -34,21 +34,21 @@ public final class TrackerService {
                 .continueWith(new StartContinuation(2, this), executor, null);
     }
 
-    public final void uploadTracker(String str, List<TrackerEvent> list) {
-        TrackerEntry tracker = (TrackerEntry) this.trackers.get(str);
+    public final void uploadTracker(String name, List<TrackerEvent> events) {
+        TrackerEntry tracker = (TrackerEntry) this.trackers.get(name);
         // Unknown tracker names are ignored without logging.
         if (tracker == null) {
             return;
         }
-        ArrayList arrayList = new ArrayList();
-        LOG.debug(null, "Tracker upload: %s", str);
-        // upload fills arrayList with keys. Only when it returns true is each key appended to the
+        ArrayList keys = new ArrayList();
+        LOG.debug(null, "Tracker upload: %s", name);
+        // upload fills the keys list. Only when it returns true is each key appended to the
         // provider URI and deleted. On false, nothing is deleted.
-        if (tracker.uploader.upload(arrayList, list)) {
-            for (Object item : arrayList) {
-                String str2 = (String) item;
+        if (tracker.uploader.upload(keys, events)) {
+            for (Object item : keys) {
+                String key = (String) item;
                 TrackerStorage trackerStorage = this.storage;
-                trackerStorage.context.getContentResolver().delete(Uri.withAppendedPath(UcrContentProvider.b(trackerStorage.context), str2), null, null);
+                trackerStorage.context.getContentResolver().delete(Uri.withAppendedPath(UcrContentProvider.b(trackerStorage.context), key), null, null);
             }
         }
     }

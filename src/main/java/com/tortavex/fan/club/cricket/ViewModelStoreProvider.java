@@ -1,5 +1,5 @@
 package com.tortavex.fan.club.cricket;
 
-public interface VsProvider {
+public interface ViewModelStoreProvider {
     androidx.lifecycle.ViewModelStore getViewModel();
 }

@@ -21,21 +21,21 @@ public abstract class VisibilityHelperLayout extends androidx.constraintlayout.w
     public void init(AttributeSet attributeSet) {
         super.init(attributeSet);
         if (attributeSet != null) {
-            TypedArray obtainStyledAttributes = getContext().obtainStyledAttributes(attributeSet, LayoutAttributes.helperAttrs);
-            int indexCount = obtainStyledAttributes.getIndexCount();
+            TypedArray attributes = getContext().obtainStyledAttributes(attributeSet, LayoutAttributes.helperAttrs);
+            int indexCount = attributes.getIndexCount();
             for (int i = 0; i < indexCount; i++) {
-                int index = obtainStyledAttributes.getIndex(i);
+                int index = attributes.getIndex(i);
                 if (index == 6) {
                     this.visibilityEnabled = true;
                 } else if (index == 22) {
                     this.elevationEnabled = true;
                 }
             }
-            obtainStyledAttributes.recycle();
+            attributes.recycle();
         }
     }
 
-    public void onMeasureHook(MeasuredWidget widget, int i, int i2) {
+    public void onMeasureHook(MeasuredWidget widget, int widthMeasureSpec, int heightMeasureSpec) {
     }
 
     @Override
@@ -47,8 +47,8 @@ public abstract class VisibilityHelperLayout extends androidx.constraintlayout.w
             int visibility = getVisibility();
             float elevation = getElevation();
             for (int i = 0; i < this.mCount; i++) {
-                int i2 = this.mIds[i];
-                View view = (View) constraintLayout.getViewById(i2);
+                int id = this.mIds[i];
+                View view = (View) constraintLayout.getViewById(id);
                 if (view != null) {
                     if (this.visibilityEnabled) {
                         view.setVisibility(visibility);
@@ -62,8 +62,8 @@ public abstract class VisibilityHelperLayout extends androidx.constraintlayout.w
     }
 
     @Override
-    public void setVisibility(int i) {
-        super.setVisibility(i);
+    public void setVisibility(int visibility) {
+        super.setVisibility(visibility);
         ViewParent parent = getParent();
         if (parent != null && (parent instanceof ConstraintLayout)) {
             applyLayoutFeatures((ConstraintLayout) parent);
@@ -71,8 +71,8 @@ public abstract class VisibilityHelperLayout extends androidx.constraintlayout.w
     }
 
     @Override
-    public void setElevation(float f) {
-        super.setElevation(f);
+    public void setElevation(float elevation) {
+        super.setElevation(elevation);
         ViewParent parent = getParent();
         if (parent != null && (parent instanceof ConstraintLayout)) {
             applyLayoutFeatures((ConstraintLayout) parent);

@@ -24,10 +24,10 @@ public final class VpnActionCallback implements ActionHandler {
             case 0: {
                 // For kind 0, target must be a VpnState[] and the result a VpnState. A listed
                 // state returns null, any other throws, and an empty array always throws.
-                VpnState[] vpnStateArr = (VpnState[]) this.target;
-                VpnState vpnState = (VpnState) operationContext.getResult();
-                for (VpnState vpnState2 : vpnStateArr) {
-                    if (vpnState2 == vpnState) {
+                VpnState[] allowedStates = (VpnState[]) this.target;
+                VpnState state = (VpnState) operationContext.getResult();
+                for (VpnState allowed : allowedStates) {
+                    if (allowed == state) {
                         return null;
                     }
                 }
@@ -35,7 +35,6 @@ public final class VpnActionCallback implements ActionHandler {
             }
             default: {
                 unified.vpn.sdk.a listener = (unified.vpn.sdk.a) this.target;
-                Logger2 logger = unified.vpn.sdk.t0.f;
                 // Cancellation is checked first and reported as a timeout, so a cancelled
                 // operation never reports its own error.
                 if (operationContext.isCancelled()) {

@@ -15,11 +15,11 @@ public final class VpnEventListener implements EventObserver {
     public final Logger2 logger;
     public final Executor executor;
 
-    public VpnEventListener(CopyOnWriteArrayList<EventObserver> listeners2, VpnEventBus eventBus, Logger2 logger, BackgroundExecutor executor2) {
-        listeners = listeners2;
+    public VpnEventListener(CopyOnWriteArrayList<EventObserver> observers, VpnEventBus eventBus, Logger2 logger, BackgroundExecutor backgroundExecutor) {
+        listeners = observers;
         this.eventBus = eventBus;
         this.logger = logger;
-        executor = executor2;
+        executor = backgroundExecutor;
     }
 
     @Override
