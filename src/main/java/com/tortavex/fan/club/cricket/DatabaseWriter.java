@@ -18,8 +18,6 @@ public final class DatabaseWriter implements DatabaseOperation {
 
     @Override
     public final Object execute(Object obj) {
-        EventStore store = this.store;
-        long elapsedMillis = this.elapsedMillis;
         SQLiteDatabase database = (SQLiteDatabase) obj;
         if (!((zzg) store.util).zzP()) {
             MessageBuilder builder = TelemetryEventProto.newBuilder();

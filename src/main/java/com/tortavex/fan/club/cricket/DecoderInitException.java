@@ -23,8 +23,8 @@ public final class DecoderInitException extends Exception {
         this("Decoder init failed: " + decoderInfo.name + ", " + format, exc, format.mimeType, decoderInfo, DeviceInfo.sdkInt >= 21 && (exc instanceof MediaCodec.CodecException) ? ((MediaCodec.CodecException) exc).getDiagnosticInfo() : null);
     }
 
-    public DecoderInitException(String str, Throwable th, String mimeType, CodecInfo decoderInfo, String diagnosticInfo) {
-        super(str, th);
+    public DecoderInitException(String message, Throwable cause, String mimeType, CodecInfo decoderInfo, String diagnosticInfo) {
+        super(message, cause);
         this.mimeType = mimeType;
         this.decoderInfo = decoderInfo;
         this.diagnosticInfo = diagnosticInfo;

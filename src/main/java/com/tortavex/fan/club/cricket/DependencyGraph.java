@@ -89,7 +89,7 @@ public final class DependencyGraph extends ProviderBase {
     public DependencyGraph(AdsComponent appComponent, AdServiceComponent screenComponent, ReaderUtils readerUtils, ParseState session, SettingsSource clock) {
         this.appComponent = appComponent;
         this.screenComponent = screenComponent;
-        // There is one Preconditions2 per graph. RequestFactory, UpsilonFactory and
+        // There is one Preconditions2 per graph. RequestProviderFactory, UpsilonFactory and
         // ChiListenerFactory all receive this same instance.
         this.cache = new Preconditions2();
         this.session = session;

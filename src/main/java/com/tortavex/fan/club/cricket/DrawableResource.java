@@ -25,7 +25,6 @@ public abstract class DrawableResource<T extends Drawable> implements Resource, 
 
     @Override
     public void initialize() {
-        T drawable = this.drawable;
         if (drawable instanceof BitmapDrawable) {
             ((BitmapDrawable) drawable).getBitmap().prepareToDraw();
         } else if (drawable instanceof GifDrawable) {

@@ -11,7 +11,6 @@ public final class ErrorDispatchTask implements Runnable {
 
     @Override
     public void run() {
-        unified.vpn.sdk.e2 owner = this.owner;
         ExceptionTracking trackedError = (ExceptionTracking) this.error;
         owner.n.execute(new VpnDispatchRunnable(owner, 3, trackedError));
     }

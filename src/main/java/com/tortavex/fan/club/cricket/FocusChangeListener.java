@@ -14,7 +14,6 @@ public final class FocusChangeListener implements View.OnFocusChangeListener {
 
     @Override
     public final void onFocusChange(View view, boolean hasFocus) {
-        FocusStateHolder target = this.holder;
-        target.applyState(target.readState());
+        holder.applyState(holder.readState());
     }
 }

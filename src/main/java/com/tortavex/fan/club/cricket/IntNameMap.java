@@ -26,8 +26,8 @@ public class IntNameMap {
         this.maxValue = Integer.MAX_VALUE;
     }
 
-    public final void setPrefix(String s) {
-        this.prefix = this.normalize(s);
+    public final void setPrefix(String prefix) {
+        this.prefix = this.normalize(prefix);
     }
 
     public static Integer boxInt(int value) {

@@ -14,7 +14,6 @@ public final class JsonApplier implements AsyncTransform {
      */
     @Override
     public final Object apply(Object obj) {
-        ResponseState state = this.state;
         JSONObject json = (JSONObject) obj;
         CallbackWrapper.addDsidCookies(state.info, json);
         return state;

@@ -10,13 +10,13 @@ public final class ModeKindMessage extends BaseProtoMessage implements ProtoMess
     }
 
     @Override
-    public final Object dynamicMethod(BaseProtoMessage message, int i) {
-        int i10 = i - 1;
-        if (i10 != 0) {
-            if (i10 != 2) {
-                if (i10 != 3) {
-                    if (i10 != 4) {
-                        if (i10 != 5) {
+    public final Object dynamicMethod(BaseProtoMessage message, int method) {
+        int index = method - 1;
+        if (index != 0) {
+            if (index != 2) {
+                if (index != 3) {
+                    if (index != 4) {
+                        if (index != 5) {
                             return null;
                         }
                         return DEFAULT_INSTANCE;
@@ -34,13 +34,13 @@ public final class ModeKindMessage extends BaseProtoMessage implements ProtoMess
         return DEFAULT_INSTANCE;
     }
 
-    public static void setKind(ModeKindMessage modeKindMessage, int i) {
-        modeKindMessage.kind = i - 1;
+    public static void setKind(ModeKindMessage modeKindMessage, int kind) {
+        modeKindMessage.kind = kind - 1;
         modeKindMessage.bitField |= 1;
     }
 
-    public static void setMode(ModeKindMessage modeKindMessage, int i) {
-        modeKindMessage.mode = i - 1;
+    public static void setMode(ModeKindMessage modeKindMessage, int mode) {
+        modeKindMessage.mode = mode - 1;
         modeKindMessage.bitField |= 2;
     }
 
@@ -67,44 +67,44 @@ public final class ModeKindMessage extends BaseProtoMessage implements ProtoMess
     }
 
     public final int getModeNumber() {
-        int i = this.mode;
-        int i10 = 1;
-        if (i != 0) {
-            i10 = 2;
-            if (i != 1) {
-                if (i != 2) {
-                    if (i != 4) {
-                        i10 = 0;
+        int value = this.mode;
+        int number = 1;
+        if (value != 0) {
+            number = 2;
+            if (value != 1) {
+                if (value != 2) {
+                    if (value != 4) {
+                        number = 0;
                     } else {
-                        i10 = 5;
+                        number = 5;
                     }
                 } else {
-                    i10 = 3;
+                    number = 3;
                 }
             }
         }
-        if (i10 == 0) {
+        if (number == 0) {
             return 1;
         }
-        return i10;
+        return number;
     }
 
     public final int getKindNumber() {
-        int i = this.kind;
-        int i10 = 1;
-        if (i != 0) {
-            i10 = 2;
-            if (i != 1) {
-                if (i != 2) {
-                    i10 = 0;
+        int value = this.kind;
+        int number = 1;
+        if (value != 0) {
+            number = 2;
+            if (value != 1) {
+                if (value != 2) {
+                    number = 0;
                 } else {
-                    i10 = 3;
+                    number = 3;
                 }
             }
         }
-        if (i10 == 0) {
+        if (number == 0) {
             return 1;
         }
-        return i10;
+        return number;
     }
 }

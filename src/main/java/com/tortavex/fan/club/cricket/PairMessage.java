@@ -15,13 +15,13 @@ public final class PairMessage extends BaseProtoMessage implements ProtoMessageC
     }
 
     @Override
-    public final Object dynamicMethod(BaseProtoMessage message, int i) {
-        int i10 = i - 1;
-        if (i10 != 0) {
-            if (i10 != 2) {
-                if (i10 != 3) {
-                    if (i10 != 4) {
-                        if (i10 != 5) {
+    public final Object dynamicMethod(BaseProtoMessage message, int method) {
+        int index = method - 1;
+        if (index != 0) {
+            if (index != 2) {
+                if (index != 3) {
+                    if (index != 4) {
+                        if (index != 5) {
                             this.memoizedIsInitialized = message == null ? (byte) 0 : (byte) 1;
                             return null;
                         }

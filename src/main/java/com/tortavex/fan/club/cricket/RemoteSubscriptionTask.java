@@ -6,10 +6,10 @@ public final class RemoteSubscriptionTask extends h44 {
     public final q73 callback;
     public final gb4 gameBridge;
 
-    public RemoteSubscriptionTask(gb4 bridge, q73 callback2) {
+    public RemoteSubscriptionTask(gb4 bridge, q73 callback) {
         super(bridge, true);
         this.gameBridge = bridge;
-        this.callback = callback2;
+        this.callback = callback;
     }
 
     @Override

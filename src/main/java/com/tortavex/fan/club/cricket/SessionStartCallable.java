@@ -10,44 +10,40 @@ public final class SessionStartCallable implements AsyncTransform {
     public final RequestConfig requestConfig;
     public final EventLogger eventLogger;
 
-    public SessionStartCallable(AdSessionFactory internalFactory,
+    public SessionStartCallable(AdSessionFactory factory,
                                 RequestInfo request,
-                                RequestConfig startRequest,
+                                RequestConfig requestConfig,
                                 EventLogger eventLogger) {
-        this.factory = internalFactory;
+        this.factory = factory;
         this.request = request;
-        this.requestConfig = startRequest;
+        this.requestConfig = requestConfig;
         this.eventLogger = eventLogger;
     }
 
     @Override
     public final FutureResult apply(Object callback) throws SessionException {
-        AdSessionFactory internalFactory = factory;
-        RequestInfo request = this.request;
-        RequestConfig startRequest = requestConfig;
-        EventLogger eventLogger = this.eventLogger;
-        SessionHolder holder = internalFactory.holderFactory.create(
-                internalFactory.settings.format,
+        SessionHolder holder = factory.holderFactory.create(
+                factory.settings.format,
                 request,
-                (ResponseInfo) startRequest.body.info
+                (ResponseInfo) requestConfig.body.info
         );
         holder.configure(request.options);
 
         eventLogger.getClass();
         ComponentRef componentRef = new ComponentRef();
-        ComponentFactory componentFactory = internalFactory.componentFactory;
-        RequestContext requestContext = new RequestContext(startRequest, request, null);
+        ComponentFactory componentFactory = factory.componentFactory;
+        RequestContext requestContext = new RequestContext(requestConfig, request, null);
         HolderListener listener = new HolderListener(holder);
         ListenerWrapper wrappedListener = new ListenerWrapper(
                 new SessionListener(
-                        internalFactory.environment,
-                        internalFactory.config,
+                        factory.environment,
+                        factory.config,
                         componentRef,
                         request,
                         holder,
-                        internalFactory.settings,
-                        internalFactory.hasPayload,
-                        internalFactory.optionalPayload
+                        factory.settings,
+                        factory.hasPayload,
+                        factory.optionalPayload
                 ),
                 holder
         );
@@ -60,7 +56,7 @@ public final class SessionStartCallable implements AsyncTransform {
         coreComponent.events().addListener(listener, ExecutorHolder.defaultExecutor);
         coreComponent.session().attach(holder,
                 true,
-                internalFactory.hasPayload ? internalFactory.optionalPayload : null
+                factory.hasPayload ? factory.optionalPayload : null
         );
         coreComponent.session();
         ProxyConfig proxyConfig = request.proxyConfig;
@@ -72,7 +68,7 @@ public final class SessionStartCallable implements AsyncTransform {
         return FutureUtils.transform(
                 proxyLoad,
                 new SessionResultFunction(holder, request, coreComponent),
-                internalFactory.executor
+                factory.executor
         );
     }
 

@@ -20,7 +20,6 @@ public final class ShowAdTask extends RemoteTask {
   @Override public final void showAd() throws RemoteException {
     DynamicMeasurementService service = this.owner.client.service;
     Checks.checkNotNull(service);
-    Activity activity = this.activity;
     service.onActivityStarted(new WrappedObject<>(activity), this.timestamp);
   }
 }

@@ -11,7 +11,6 @@ public final class SignalsFetcher implements CheckedFunction {
 
     @Override
     public final AdFuture apply(Object obj) {
-        SignalsLoader loader = this.loader;
         zzccb requestInfo = (zzccb) obj;
         ChainedFuture request = FutureHelper.transform(FutureHelper.immediateFuture((String) null), new SignalsRequestFunction(requestInfo), loader.executor);
         PipelineStep step = loader.pipeline.begin(request, PipelineStage.GMS_SIGNALS);

@@ -11,7 +11,7 @@ public final class TaggedString implements TypedEntry {
         return 1852994675;
     }
 
-    public TaggedString(String str) {
-        this.value = str;
+    public TaggedString(String value) {
+        this.value = value;
     }
 }

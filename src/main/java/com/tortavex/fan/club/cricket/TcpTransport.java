@@ -26,11 +26,11 @@ public final class TcpTransport extends ChannelClient {
                     ChannelClient.blockUntil(key, endTime);
                     continue;
                 }
-                long r = channel.read(bbuf);
-                if (r < 0L) {
+                long read = channel.read(bbuf);
+                if (read < 0L) {
                     throw new EOFException();
                 }
-                count += (int) r;
+                count += (int) read;
                 if (count < n && System.currentTimeMillis() > endTime) {
                     throw new SocketTimeoutException();
                 }

@@ -10,14 +10,14 @@ public final class ValueInterpolationSet extends AnimatableValueBase {
         return new PositionedValuesAnimation((List) this.values);
     }
 
-    public ValueInterpolationSet(ArrayList arrayList) {
-        super(0, alignPositions(arrayList));
+    public ValueInterpolationSet(ArrayList pairs) {
+        super(0, alignPositions(pairs));
     }
 
     // Gives both values of each pair the same sorted, de-duplicated positions.
-    private static ArrayList alignPositions(ArrayList arrayList) {
-        for (int i = 0; i < arrayList.size(); i++) {
-            ValuePair pair = (ValuePair) arrayList.get(i);
+    private static ArrayList alignPositions(ArrayList pairs) {
+        for (int i = 0; i < pairs.size(); i++) {
+            ValuePair pair = (ValuePair) pairs.get(i);
             PositionedValues startValue = (PositionedValues) pair.first;
             PositionedValues endValue = (PositionedValues) pair.second;
             if (!(startValue == null || endValue == null || startValue.positions.length == endValue.positions.length)) {
@@ -43,8 +43,8 @@ public final class ValueInterpolationSet extends AnimatableValueBase {
                 pair = new ValuePair(start, endValue);
             }
             // The list passed in is modified in place and also returned.
-            arrayList.set(i, pair);
+            pairs.set(i, pair);
         }
-        return arrayList;
+        return pairs;
     }
 }

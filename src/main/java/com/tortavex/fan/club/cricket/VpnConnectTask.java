@@ -22,19 +22,16 @@ public final class VpnConnectTask implements ActionHandler {
 
     @Override
     public final Object then(OperationContext operationContext) {
-        VpnController controller = this.controller;
-        SessionConfig sessionConfig = this.config;
-        Bundle bundle = this.extras;
         VpnStarter starter = controller.starter;
-        String primaryArg = sessionConfig.q();
-        String secondaryArg = sessionConfig.y();
-        AppPolicy policy = sessionConfig.n();
+        String primaryArg = config.q();
+        String secondaryArg = config.y();
+        AppPolicy policy = config.n();
         TaskCompletionHolder holder = new TaskCompletionHolder();
         unified.vpn.sdk.e2 core = starter.core;
         core.a.a(null, "Start vpn and check bound");
         // The start runs on core.o after core.a() completes. The outcome is then forwarded to
         // holder on core.n.
-        core.a().continueWithTask(new StartVpnCallable(core, primaryArg, secondaryArg, policy, bundle), core.o, null).continueWith(new CompletionForwarder(core, 2, holder), core.n, null);
+        core.a().continueWithTask(new StartVpnCallable(core, primaryArg, secondaryArg, policy, extras), core.o, null).continueWith(new CompletionForwarder(core, 2, holder), core.n, null);
         return (OperationContext) holder.source.task;
     }
 }

@@ -19,13 +19,11 @@ public final class VpnErrorHandler implements ActionHandler {
 
     @Override
     public final Object then(OperationContext operationContext) {
-        unified.vpn.sdk.o0 manager = this.manager;
-        VpnErrorEvent vpnErrorEvent = this.event;
         unified.vpn.sdk.s2 state = (unified.vpn.sdk.s2) operationContext.getResult();
         // A null result skips the dispatch. In both cases this returns null without waiting for
         // the dispatch.
         if (state != null) {
-            VpnFailure failure = vpnErrorEvent.q;
+            VpnFailure failure = event.q;
             ScheduledExecutorService executor = manager.h;
             OperationContext.call(new ErrorReportCall(manager, state, failure), executor, null);
         }
