@@ -3,11 +3,11 @@ package com.tortavex.fan.club.cricket;
 import android.app.Activity;
 import android.os.RemoteException;
 
-public final class ShowAdTask extends RemoteTask {
+public final class ActivityStartedTask extends RemoteTask {
   public final Activity activity;
   public final MeasurementHost owner;
 
-  public ShowAdTask(MeasurementHost owner, Activity activity) {
+  public ActivityStartedTask(MeasurementHost owner, Activity activity) {
     super(owner.client, true);
     this.owner = owner;
     this.activity = activity;

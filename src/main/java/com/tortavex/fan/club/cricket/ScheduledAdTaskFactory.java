@@ -2,14 +2,14 @@ package com.tortavex.fan.club.cricket;
 
 import java.util.concurrent.ScheduledExecutorService;
 
-public final class ExecutorProviderFactory implements ValueSupplier3 {
+public final class ScheduledAdTaskFactory implements ValueSupplier3 {
     public final InstanceProvider settingsProvider;
     public final InstanceProvider configLoader;
     public final InstanceProvider clientProvider;
     public final InstanceProvider executorProvider;
     public final InstanceProvider stringProvider;
 
-    public ExecutorProviderFactory(SettingsProvider settingsProvider, ConfigLoader configLoader, InstanceProvider clientProvider, InstanceProvider executorProvider, StringSupplierProvider stringSupplierProvider) {
+    public ScheduledAdTaskFactory(SettingsProvider settingsProvider, ConfigLoader configLoader, InstanceProvider clientProvider, InstanceProvider executorProvider, StringSupplierProvider stringSupplierProvider) {
         this.settingsProvider = settingsProvider;
         this.configLoader = configLoader;
         this.clientProvider = clientProvider;
