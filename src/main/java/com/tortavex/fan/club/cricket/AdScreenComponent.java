@@ -34,7 +34,7 @@ public final class AdScreenComponent extends ScreenComponentBase {
     public final Provider taskRunnerProvider;
     public final Provider taskListenerProvider;
     public final ScreenStateFactory stateProvider;
-    public final Provider cookieProvider;
+    public final Provider screenSessionProvider;
     public final Provider cacheProvider;
     public final Provider cacheLoadProvider;
     public final FetchSource fetchProvider;
@@ -146,7 +146,7 @@ public final class AdScreenComponent extends ScreenComponentBase {
         sessionListenerSets.add(taskListenerProvider);
         sessionListeners.add(stateListener);
         ListenerSetFactory sessionSet = new ListenerSetFactory(sessionListeners, sessionListenerSets);
-        cookieProvider = SchedulerSpec.cached(new SessionFactory(sessionSet, 0));
+        screenSessionProvider = SchedulerSpec.cached(new SessionFactory(sessionSet, 0));
 
         cacheProvider = SchedulerSpec.cached(FileCleaner.FACTORY);
 
@@ -393,9 +393,9 @@ public final class AdScreenComponent extends ScreenComponentBase {
         extraListeners.add(adsComponent2.extraListeners);
         ListenerSetFactory extraSet = new ListenerSetFactory(extraListeners, extraListenerSets);
         ExtraListenerFactory extraListener = new ExtraListenerFactory(extraSet);
-        // Handed cookieProvider, the same provider that getSession and createPresenter read, so
+        // Handed screenSessionProvider, the same provider that getSession and createPresenter read, so
         // all three go through one provider.
-        ScreenDependenciesFactory dependencies = new ScreenDependenciesFactory(fetchProvider, clockHelper, cookieProvider, screenListener, adsComponent2.listenerModule, requestDetails, cacheProvider, extraListener);
+        ScreenDependenciesFactory dependencies = new ScreenDependenciesFactory(fetchProvider, clockHelper, screenSessionProvider, screenListener, adsComponent2.listenerModule, requestDetails, cacheProvider, extraListener);
 
         ArgsViewSource argsView = new ArgsViewSource(screenArgs);
         ArgsContainerSource argsContainer = new ArgsContainerSource(screenArgs);
@@ -458,7 +458,7 @@ public final class AdScreenComponent extends ScreenComponentBase {
 
         AdResponseInfo responseInfo = (AdResponseInfo) readerUtils.responseInfo;
         Preconditions.checkNotNull(responseInfo);
-        Session session = (Session) cookieProvider.get();
+        Session session = (Session) screenSessionProvider.get();
 
         ScreenOptions options = buildOptions();
         AdConfiguration configuration = adsComponent2.sharedModule.configuration;
@@ -594,7 +594,7 @@ public final class AdScreenComponent extends ScreenComponentBase {
     }
 
     public final Session getSession() {
-        return (Session) cookieProvider.get();
+        return (Session) screenSessionProvider.get();
     }
 
     public final Settings getSettings() {

@@ -162,11 +162,11 @@ public final class GmsSignalsService extends SignalServiceStub {
     public final void requestSignals(zzcbf request, SignalServiceCallback callback) {
         // Read on the binder thread and carried into the payload for the signals job.
         int callingUid = Binder.getCallingUid();
-        SignalsComponentBuilder helper = signalsComponentBuilder;
+        SignalsComponentBuilder componentBuilder = signalsComponentBuilder;
         PayloadWithIndex payloadWithIndex = new PayloadWithIndex(request, callingUid);
-        helper.request = payloadWithIndex;
+        componentBuilder.request = payloadWithIndex;
 
-        JobHolder jobHolder = new JobHolder((AdsComponent) helper.parent, payloadWithIndex);
+        JobHolder jobHolder = new JobHolder((AdsComponent) componentBuilder.parent, payloadWithIndex);
 
         Pipeline pipeline = (TaskPipeline) jobHolder.pipelineProvider.get();
         SignalsConverter converter = SignalsConverter.INSTANCE;

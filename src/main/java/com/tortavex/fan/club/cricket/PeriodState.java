@@ -49,11 +49,11 @@ public final class PeriodState {
     /** Returns the index of the first state that is 0 or 1, or the number of states if none is. */
     public int firstSupportedIndex(int trackIndex) {
         Group group = groups.getGroup(trackIndex);
-        int trackTypes = 0;
-        while (trackTypes < group.states.length && group.states[trackTypes] != 0 && group.states[trackTypes] != 1) {
-            trackTypes++;
+        int index = 0;
+        while (index < group.states.length && group.states[index] != 0 && group.states[index] != 1) {
+            index++;
         }
-        return trackTypes;
+        return index;
     }
 
     /** Returns the time at the given index, or -9223372036854775807 if the group's count is -1. */

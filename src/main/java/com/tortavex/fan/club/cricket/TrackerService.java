@@ -20,17 +20,17 @@ public final class TrackerService {
     public final TrackerStorage storage;
     public final Executor executor;
 
-    public TrackerService(Service service, TrackerConfig reporter, TrackerStorage db,
+    public TrackerService(Service service, TrackerConfig config, TrackerStorage storage,
             ExecutorService executor, ExecutorService ioExecutor) {
         this.context = service;
         this.ioExecutor = ioExecutor;
-        this.storage = db;
+        this.storage = storage;
         this.executor = executor;
 
         // Each step runs after the previous one on the executor given to it. The constructor
         // returns before the chain completes.
-        OperationContext.call(new unified.vpn.sdk.o1(1, reporter), reporter.executor, null)
-                .continueWith(new LoadContinuation(1, reporter), reporter.executor, null)
+        OperationContext.call(new unified.vpn.sdk.o1(1, config), config.executor, null)
+                .continueWith(new LoadContinuation(1, config), config.executor, null)
                 .continueWith(new StartContinuation(2, this), executor, null);
     }
 

@@ -1,9 +1,9 @@
 package com.tortavex.fan.club.cricket;
 
-public interface ResultCallback3 {
+public interface TaggedResultCallback {
 
     /**
      * Delivers a result tagged with an int. Implementations may reject it with DeliveryException.
      */
-    void deliver(int i, Object obj) throws DeliveryException;
+    void deliver(int tag, Object result) throws DeliveryException;
 }
