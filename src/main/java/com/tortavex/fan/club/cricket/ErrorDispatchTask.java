@@ -2,7 +2,7 @@ package com.tortavex.fan.club.cricket;
 
 public final class ErrorDispatchTask implements Runnable {
     public final unified.vpn.sdk.e2 owner;
-    public final Exception error;
+    public final ExceptionTracking error;
 
     public ErrorDispatchTask(unified.vpn.sdk.e2 owner, ExceptionTracking error) {
         this.owner = owner;
@@ -11,7 +11,6 @@ public final class ErrorDispatchTask implements Runnable {
 
     @Override
     public void run() {
-        ExceptionTracking trackedError = (ExceptionTracking) this.error;
-        owner.n.execute(new VpnDispatchRunnable(owner, 3, trackedError));
+        owner.n.execute(new VpnDispatchRunnable(owner, 3, error));
     }
 }

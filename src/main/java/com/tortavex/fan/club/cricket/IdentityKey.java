@@ -9,18 +9,15 @@ public final class IdentityKey {
 
     @Override
     public final boolean equals(Object other) {
-        boolean result;
         if (other instanceof IdentityKey) {
             IdentityKey key = (IdentityKey) other;
             // Reference comparison, so two equal but distinct targets give different keys.
             if (this.target == key.target && this.index == key.index) {
-                result = true;
-                return result;
+                return true;
             }
         }
 
-        result = false;
-        return result;
+        return false;
     }
 
     public IdentityKey(int index, Object target) {

@@ -7,9 +7,9 @@ public final class ParseFunction implements CheckedFunction {
 	public final int kind;
 	public final Object source;
 
-	public ParseFunction(int kind, Object target) {
+	public ParseFunction(int kind, Object source) {
 		this.kind = kind;
-		this.source = target;
+		this.source = source;
 	}
 
 	@Override

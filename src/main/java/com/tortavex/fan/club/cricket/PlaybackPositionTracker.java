@@ -15,16 +15,14 @@ public final class PlaybackPositionTracker implements PositionClock
 
     public PlaybackPositionTracker()
     {
-        PlaybackSettings defaultValue = PlaybackSettings.DEFAULT;
-        this.playbackParameters = defaultValue;
+        this.playbackParameters = PlaybackSettings.DEFAULT;
     }
 
     @Override
     public final long getCurrentPositionUs()
     {
         long basePosition = this.basePosition;
-        boolean started = this.isStarted;
-        if (started)
+        if (this.isStarted)
         {
             long currentRealtime = SystemClock.elapsedRealtime();
             long startRealtime = this.startTime;
@@ -70,11 +68,9 @@ public final class PlaybackPositionTracker implements PositionClock
     public final void resetPosition(long positionUs)
     {
         this.basePosition = positionUs;
-        boolean started = this.isStarted;
-        if (started)
+        if (this.isStarted)
         {
-            long startTime = SystemClock.elapsedRealtime();
-            this.startTime = startTime;
+            this.startTime = SystemClock.elapsedRealtime();
         }
     }
 
@@ -89,11 +85,9 @@ public final class PlaybackPositionTracker implements PositionClock
     {
         // Folds the time played at the old speed into basePosition first, so the new speed applies
         // only from this point on.
-        boolean started = this.isStarted;
-        if (started)
+        if (this.isStarted)
         {
-            long currentPosition = this.getCurrentPositionUs();
-            this.resetPosition(currentPosition);
+            this.resetPosition(this.getCurrentPositionUs());
         }
         this.playbackParameters = params;
         return params;

@@ -22,9 +22,7 @@ public final class SettingsPayload extends GeneratedMessage implements MessageOr
             return (byte) 1;
         }
         if (ordinal == 2) {
-            Object[] objArr = {"", ""};
-            SettingsPayload messageType2 = defaultInstance;
-            return new RawMessageInfo(messageType2, "", objArr);
+            return new RawMessageInfo(defaultInstance, "", new Object[]{"", ""});
         }
         if (ordinal == 3) {
             return new SettingsPayload();

@@ -77,16 +77,14 @@ public final class TaskDispatcher implements AdEventConsumer, AdLoaderCallback, 
                 // before the new one starts and no other thread sees them in between.
                 synchronized (holder)
                 {
-                    SessionHolder targetHolder = (SessionHolder) this.payload;
-                    Session previous = targetHolder.activeSession;
+                    Session previous = holder.activeSession;
                     // No previous session on the first result, so there is nothing to stop.
                     if (previous != null)
                     {
                         previous.stop();
                     }
-                    SessionHolder sessionHolder = (SessionHolder) this.payload;
-                    sessionHolder.activeSession = newSession;
-                    Session current = sessionHolder.activeSession;
+                    holder.activeSession = newSession;
+                    Session current = holder.activeSession;
                     current.start();
                 }
                 break;
@@ -114,8 +112,7 @@ public final class TaskDispatcher implements AdEventConsumer, AdLoaderCallback, 
             default:
                 DelayedBannerAd ad = (DelayedBannerAd) payload;
                 com.google.android.gms.ads.internal.client.zze exception = ad.component.getErrorConverter().convert(throwable);
-                DelayedBannerAd holder = (DelayedBannerAd) payload;
-                holder.failureListener.onAdFailed(exception);
+                ad.failureListener.onAdFailed(exception);
                 String tag = "DelayedBannerAd.onFailure";
                 ErrorReporter.report(exception.zza, tag, throwable);
                 break;
