@@ -1,6 +1,7 @@
 package com.tortavex.fan.club.cricket;
 
 import android.media.MediaCodec;
+import android.os.Build;
 
 /**
  * Carries the mime type, decoder info and diagnostic text of a failed decoder initialisation.
@@ -20,7 +21,7 @@ public final class DecoderInitException extends Exception {
     public DecoderInitException(TrackFormat format, Exception exc, CodecInfo decoderInfo) {
         // Diagnostic info is read only from a MediaCodec.CodecException on API 21 or later, and is
         // null otherwise.
-        this("Decoder init failed: " + decoderInfo.name + ", " + format, exc, format.mimeType, decoderInfo, DeviceInfo.sdkInt >= 21 && (exc instanceof MediaCodec.CodecException) ? ((MediaCodec.CodecException) exc).getDiagnosticInfo() : null);
+        this("Decoder init failed: " + decoderInfo.name + ", " + format, exc, format.mimeType, decoderInfo, DeviceInfo.sdkInt >= Build.VERSION_CODES.LOLLIPOP && (exc instanceof MediaCodec.CodecException) ? ((MediaCodec.CodecException) exc).getDiagnosticInfo() : null);
     }
 
     public DecoderInitException(String message, Throwable cause, String mimeType, CodecInfo decoderInfo, String diagnosticInfo) {

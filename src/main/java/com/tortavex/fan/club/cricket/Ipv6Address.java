@@ -366,7 +366,7 @@ public final class Ipv6Address extends IpAddress implements Iterable<Ipv6Address
 					return -1;
 				}
 				result = result * 10L + digit;
-				if (result > 2147483647L) {
+				if (result > Integer.MAX_VALUE) {
 					return -1;
 				}
 			}

@@ -10,8 +10,8 @@ public final class PendingIntentFlags {
     static {
         int flag;
         // Computed once at class load.
-        if (Build.VERSION.SDK_INT < 31) {
-            if (Build.VERSION.SDK_INT >= 30) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.S) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                 String codename = Build.VERSION.CODENAME;
                 // A one-letter codename from S to Z on SDK 30 is taken as S or later.
                 if (codename.length() == 1 && codename.charAt(0) >= 'S' && codename.charAt(0) <= 'Z') {
