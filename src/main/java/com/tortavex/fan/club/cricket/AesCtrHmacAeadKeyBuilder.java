@@ -9,7 +9,7 @@ public final class AesCtrHmacAeadKeyBuilder extends GeneratedMessageBuilder impl
         super(AesCtrHmacAeadKey.getDefaultInstance());
     }
 
-    public AesCtrHmacAeadKeyBuilder(int i) {
+    public AesCtrHmacAeadKeyBuilder(int unused) {
         super(AesCtrHmacAeadKey.getDefaultInstance());
     }
 }

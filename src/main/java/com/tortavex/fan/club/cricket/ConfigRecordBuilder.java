@@ -9,7 +9,7 @@ public final class ConfigRecordBuilder extends GeneratedMessageBuilder implement
     super(ConfigRecord.getDefaultInstance());
   }
 
-  public ConfigRecordBuilder(int i) {
+  public ConfigRecordBuilder(int unused) {
     super(ConfigRecord.getDefaultInstance());
   }
 }

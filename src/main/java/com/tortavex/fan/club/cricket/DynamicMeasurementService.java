@@ -42,7 +42,7 @@ public interface DynamicMeasurementService extends IInterface {
      * wrapped activity plus a time value. Keep them in step when changing any one.
      */
     void onActivityStarted(WrappedObject activityWrapped,
-                        long atime) throws RemoteException;
+                        long timestamp) throws RemoteException;
 
     void reportEventWithObjects(String namespace,
                                 WrappedObject context1,
@@ -57,18 +57,18 @@ public interface DynamicMeasurementService extends IInterface {
                                long nativeId) throws RemoteException;
 
     void onActivityPaused(WrappedObject activityWrapped,
-                          long atime) throws RemoteException;
+                          long timestamp) throws RemoteException;
 
     void getUserProperties(String connectionId,
                            String name,
                            ResultCallback callback) throws RemoteException;
 
     void onActivityDestroyed(WrappedObject activityWrapped,
-                             long atime) throws RemoteException;
+                             long timestamp) throws RemoteException;
 
     void getCurrentScreenName(ResultCallback callback) throws RemoteException;
 
-    void setCurrentScreen(WrappedObject byValue,
+    void setCurrentScreen(WrappedObject activityWrapped,
                           String screenName,
                           String className,
                           long timestamp) throws RemoteException;
@@ -76,7 +76,7 @@ public interface DynamicMeasurementService extends IInterface {
     void getGmpAppId(ResultCallback callback) throws RemoteException;
 
     void onActivityResumed(WrappedObject activityWrapped,
-                           long atime) throws RemoteException;
+                           long timestamp) throws RemoteException;
 
     void resetAnalyticsData(String conn,
                             long timestamp) throws RemoteException;
@@ -105,7 +105,7 @@ public interface DynamicMeasurementService extends IInterface {
                                zzcl consumer,
                                long nativeId) throws RemoteException;
 
-    void onActivityStopped(WrappedObject activityWrapped, long atime) throws RemoteException;
+    void onActivityStopped(WrappedObject activityWrapped, long timestamp) throws RemoteException;
 
     void setUserPropertyInternal(String namespace,
                                  String name,

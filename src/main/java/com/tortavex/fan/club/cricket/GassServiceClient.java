@@ -27,11 +27,11 @@ public final class GassServiceClient extends zzc {
         if (iBinder == null) {
             return null;
         }
-        IInterface queryLocalInterface = iBinder.queryLocalInterface("com.google.android.gms.gass.internal.IGassService");
+        IInterface localInterface = iBinder.queryLocalInterface("com.google.android.gms.gass.internal.IGassService");
         // A GassServiceProxy already exposed by the binder is reused. Any other binder is wrapped
         // in a new proxy.
-        if (queryLocalInterface instanceof GassServiceProxy) {
-            return (GassServiceProxy) queryLocalInterface;
+        if (localInterface instanceof GassServiceProxy) {
+            return (GassServiceProxy) localInterface;
         }
         return new GassServiceProxy(iBinder);
     }

@@ -16,7 +16,7 @@ public final class ResponseCreator implements Parcelable.Creator {
     }
 
     @Override
-    public final Object[] newArray(int i) {
-        return new zzx[i];
+    public final Object[] newArray(int size) {
+        return new zzx[size];
     }
 }

@@ -16,17 +16,17 @@ public final class RewardItemProxy extends RemoteProxy implements RewardItem {
     @Override
     public final String getItemType() throws RemoteException {
         Parcel parcel = transactAndRead(obtainData(), 1);
-        String readString = parcel.readString();
+        String itemType = parcel.readString();
         // Read the reply before recycle; the parcel must not be touched afterward.
         parcel.recycle();
-        return readString;
+        return itemType;
     }
 
     @Override
     public final int getItemAmount() throws RemoteException {
         Parcel parcel = transactAndRead(obtainData(), 2);
-        int readInt = parcel.readInt();
+        int amount = parcel.readInt();
         parcel.recycle();
-        return readInt;
+        return amount;
     }
 }
