@@ -128,14 +128,14 @@ public final class FrozenLinkedHashMap extends LinkedHashMap {
 
     public final int hashCode() {
         final Iterator iterator = this.entrySet().iterator();
-        int n = 0;
+        int hash = 0;
         while (iterator.hasNext()) {
             final Map.Entry entry = (Map.Entry) iterator.next();
             // Summing key-hash XOR value-hash does not depend on entry order, so maps that are
             // equal with different orders hash alike.
-            n += (computeHash(entry.getKey()) ^ computeHash(entry.getValue()));
+            hash += (computeHash(entry.getKey()) ^ computeHash(entry.getValue()));
         }
-        return n;
+        return hash;
     }
 
     public final void makeImmutable() {

@@ -181,22 +181,22 @@ public final class Ipv6Address extends IpAddress implements Iterable<Ipv6Address
 			@Override
 			public final Ipv6Address createAddressFromSegments(Ipv6Segment[] segments) {
 				Ipv6Creator.Ipv6CreatorBuilder defaultCreator = (Ipv6Creator.Ipv6CreatorBuilder) Address.defaultIpv6Network().creator;
-				Zone z = Ipv6Address.this.zone;
-				if (z == null) {
+				Zone zone = Ipv6Address.this.zone;
+				if (zone == null) {
 					return defaultCreator.createAddressFromSegments(segments);
 				}
-				return new Ipv6Address(defaultCreator.createSection(segments), z);
+				return new Ipv6Address(defaultCreator.createSection(segments), zone);
 			}
 
 			@Override
 			public final Ipv6Address createAddress(Ipv6Section section) {
 				Ipv6Creator.Ipv6CreatorBuilder defaultCreator = (Ipv6Creator.Ipv6CreatorBuilder) Address.defaultIpv6Network().creator;
-				Zone z = Ipv6Address.this.zone;
-				if (z == null) {
+				Zone zone = Ipv6Address.this.zone;
+				if (zone == null) {
 					return defaultCreator.createAddress(section);
 				}
 				defaultCreator.getClass();
-				return new Ipv6Address(section, z);
+				return new Ipv6Address(section, zone);
 			}
 		};
 		zonedCreator.options = creator.options;

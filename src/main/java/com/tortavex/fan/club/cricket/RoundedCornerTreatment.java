@@ -11,7 +11,7 @@ public final class RoundedCornerTreatment extends CornerShape {
     @Override
     public final void getCornerPath(float interpolation, float radius, ShapePathBuilder shapePath) {
         shapePath.reset(radius * interpolation, 180f, 90f);
-        float d = 2.0f * radius * interpolation;
-        shapePath.addArc(0f, 0f, d, d, 180f, 90f);
+        float diameter = 2.0f * radius * interpolation;
+        shapePath.addArc(0f, 0f, diameter, diameter, 180f, 90f);
     }
 }

@@ -19,20 +19,20 @@ public final class ScheduleSettingsProto extends rn5 implements wo5 {
 
     @Override
     public final Object v(rn5 other, int method) {
-        int i = method - 1;
-        if (i == 0) {
+        int index = method - 1;
+        if (index == 0) {
             return (byte) 1;
         }
-        if (i == 2) {
+        if (index == 2) {
             return new fp5(DEFAULT_INSTANCE, "", new Object[]{"", "", "", ""});
         }
-        if (i == 3) {
+        if (index == 3) {
             return new ScheduleSettingsProto();
         }
-        if (i == 4) {
+        if (index == 4) {
             return new pb2(null);
         }
-        if (i != 5) {
+        if (index != 5) {
             return null;
         }
         return DEFAULT_INSTANCE;

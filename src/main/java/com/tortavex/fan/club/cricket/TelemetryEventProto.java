@@ -48,20 +48,20 @@ public final class TelemetryEventProto extends rn5 implements wo5 {
 
     @Override
     public final Object v(rn5 other, int method) {
-        int i = method - 1;
-        if (i == 0) {
+        int index = method - 1;
+        if (index == 0) {
             return (byte) 1;
         }
-        if (i == 2) {
+        if (index == 2) {
             return new fp5(DEFAULT_INSTANCE, "", new Object[]{"", "", "", vr2.a, "", "", "", jr2.a, "", "", vr2.a, "", vr2.a, "", vr2.a, "", "", vr2.a, "", os2.a, ""});
         }
-        if (i == 3) {
+        if (index == 3) {
             return new TelemetryEventProto();
         }
-        if (i == 4) {
+        if (index == 4) {
             return new ls2(0);
         }
-        if (i != 5) {
+        if (index != 5) {
             return null;
         }
         return DEFAULT_INSTANCE;

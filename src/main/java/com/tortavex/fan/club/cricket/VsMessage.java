@@ -7,8 +7,8 @@ public final class VsMessage extends GeneratedMessage implements MessageOrBuilde
     private int zzf;
 
     @Override
-    public final Object dynamicMethod(GeneratedMessage message, int i) {
-        switch (i - 1) {
+    public final Object dynamicMethod(GeneratedMessage message, int method) {
+        switch (method - 1) {
             case 0:
                 return (byte) 1;
             case 2:
