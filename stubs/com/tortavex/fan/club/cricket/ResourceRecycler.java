@@ -1,7 +1,9 @@
 // Stand-in for Glide's ResourceRecycler (renamed into the app's package).
 package com.tortavex.fan.club.cricket;
 
+import com.bumptech.glide.load.engine.Resource;
+
 public class ResourceRecycler {
-    public void recycle(CachedResource resource, boolean forceNextFrame) {
+    public void recycle(Resource resource, boolean forceNextFrame) {
     }
 }

@@ -3,6 +3,7 @@ package com.tortavex.fan.club.cricket;
 
 import android.graphics.Bitmap;
 import com.bumptech.glide.load.engine.Resource;
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
@@ -16,7 +17,7 @@ public class StreamDecoder {
     }
 
     public interface DecodeListener {
-        void afterDecode(Bitmap bitmap, BitmapTarget bitmapTarget) throws IOException;
+        void afterDecode(Bitmap bitmap, BitmapPool bitmapTarget) throws IOException;
 
         void fixMarkLimit();
     }

@@ -1,10 +1,14 @@
 package com.tortavex.fan.club.cricket;
 
+import com.bumptech.glide.load.Key;
+import com.bumptech.glide.load.engine.Resource;
+import com.bumptech.glide.util.LruCache;
+
 /**
  * Eviction hands non-null values back to the listener's recycler; this needs the listener to be a
  * ResourceEngine.
  */
-public final class FrameCacheAdapter extends SizeLimitedCache implements MemoryStore
+public final class FrameCacheAdapter extends LruCache implements MemoryStore
 {
     public MemoryStore.RemovalListener listener;
 
@@ -14,9 +18,9 @@ public final class FrameCacheAdapter extends SizeLimitedCache implements MemoryS
     }
 
     @Override
-    public final int sizeOf(Object value)
+    public final int getSize(Object value)
     {
-        CachedResource resource = (CachedResource) value;
+        Resource resource = (Resource) value;
         // A null value still counts as size 1 toward the limit.
         return resource == null ? 1 : resource.getSize();
     }
@@ -24,8 +28,8 @@ public final class FrameCacheAdapter extends SizeLimitedCache implements MemoryS
     @Override
     public final void onItemEvicted(Object key, Object value)
     {
-        CacheKey cacheKey = (CacheKey) key;
-        CachedResource resource = (CachedResource) value;
+        Key cacheKey = (Key) key;
+        Resource resource = (Resource) value;
         MemoryStore.RemovalListener listener = this.listener;
         // Nothing is recycled until a listener is set, or when the evicted value is null.
         if (listener != null && resource != null)

@@ -1,13 +1,14 @@
 package com.tortavex.fan.club.cricket;
 
+import com.bumptech.glide.load.Key;
 import java.security.MessageDigest;
 
-public final class Options implements DigestKey {
+public final class Options implements Key {
 
     public final OptionsMap values  = new OptionsMap();
 
     @Override
-    public final void updateDigest(MessageDigest messageDigest) {
+    public final void updateDiskCacheKey(MessageDigest messageDigest) {
         int i = 0;
         while (true) {
             IndexedMap map = this.values;
@@ -17,7 +18,7 @@ public final class Options implements DigestKey {
                 Option.Updater updater = option.updater;
                 // Key bytes are encoded once and cached on the Option for later digests.
                 if (option.keyBytes == null) {
-                    option.keyBytes = option.key.getBytes(DigestKey.CHARSET);
+                    option.keyBytes = option.key.getBytes(Key.CHARSET);
                 }
                 // Entries are digested in the map's index order, each through its option's own
                 // updater.

@@ -3,6 +3,7 @@ package com.tortavex.fan.club.cricket;
 import android.graphics.Bitmap;
 
 import com.bumptech.glide.load.engine.Resource;
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
 import java.io.IOException;
 import java.io.InputStream;
 import java.util.ArrayDeque;
@@ -25,7 +26,7 @@ public final class StreamBitmapDecoder implements ResourceDecoder {
         }
 
         @Override
-        public final void afterDecode(Bitmap bitmap, BitmapTarget bitmapTarget) throws IOException {
+        public final void afterDecode(Bitmap bitmap, BitmapPool bitmapTarget) throws IOException {
             // When the parser recorded an IOException, the decoded bitmap is handed back to
             // bitmapTarget before rethrowing, so the caller never receives it.
             IOException exception = this.state.error;

@@ -52,30 +52,30 @@ public final class StringUriLoader<Data> implements ModelLoader {
   }
 
   public static final class StringAssetFileDescriptorFactory
-    implements Transformer2<String, AssetFileDescriptor> {
+    implements ModelLoaderFactory<String, AssetFileDescriptor> {
 
     @Override
-    public final ModelLoader<String, AssetFileDescriptor> transform(ModelRegistry multiFactory) {
+    public final ModelLoader<String, AssetFileDescriptor> build(ModelRegistry multiFactory) {
       return new StringUriLoader<>(
           multiFactory.build(Uri.class, AssetFileDescriptor.class));
     }
   }
 
   public static final class StringParcelFileDescriptorFactory
-    implements Transformer2<String, ParcelFileDescriptor> {
+    implements ModelLoaderFactory<String, ParcelFileDescriptor> {
 
     @Override
-    public final ModelLoader<String, ParcelFileDescriptor> transform(ModelRegistry multiFactory) {
+    public final ModelLoader<String, ParcelFileDescriptor> build(ModelRegistry multiFactory) {
       return new StringUriLoader<>(
         multiFactory.build(Uri.class, ParcelFileDescriptor.class));
     }
   }
 
   public static final class StringInputStreamFactory
-    implements Transformer2<String, InputStream> {
+    implements ModelLoaderFactory<String, InputStream> {
 
     @Override
-    public final ModelLoader<String, InputStream> transform(ModelRegistry multiFactory) {
+    public final ModelLoader<String, InputStream> build(ModelRegistry multiFactory) {
       return new StringUriLoader<>(
             multiFactory.build(Uri.class, InputStream.class));
     }

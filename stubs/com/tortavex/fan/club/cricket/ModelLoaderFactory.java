@@ -1,6 +1,6 @@
 // Stand-in for Glide's ModelLoaderFactory (renamed into the app's package).
 package com.tortavex.fan.club.cricket;
 
-public interface Transformer2<M, D> {
-    ModelLoader<M, D> transform(ModelRegistry multiFactory);
+public interface ModelLoaderFactory<M, D> {
+    ModelLoader<M, D> build(ModelRegistry multiFactory);
 }
