@@ -5,6 +5,8 @@ import android.content.res.ColorStateList;
 import android.content.res.TypedArray;
 import android.graphics.Paint;
 
+import com.google.android.material.resources.MaterialResources;
+
 /**
  * Resolves the calendar's item styles and divider paint from the theme's materialCalendarStyle
  * attribute. All reads happen from one TypedArray.
@@ -33,9 +35,9 @@ public final class CalendarStyles {
         TypedArray a =
                 context.obtainStyledAttributes(
                         mResourceId,
-                        Styleables.CALENDAR);
+                        R.styleable.MaterialCalendar);
 
-        // Each index refers to a position in Styleables.CALENDAR and must match that array's
+        // Each index refers to a position in R.styleable.MaterialCalendar and must match that array's
         // order. A missing entry gives resource id 0.
         this.dayStyle = CalendarItemStyle.create(context,
                 a.getResourceId(
@@ -57,7 +59,7 @@ public final class CalendarStyles {
         // This is read before recycle(). The divider uses only the list's default color, so any
         // state-specific colors are ignored.
         ColorStateList rangeFillColor =
-                ColorResolver.getColorStateList(
+                MaterialResources.getColorStateList(
                         context,
                         a,
                         6);

@@ -21,7 +21,7 @@ public abstract class VisibilityHelperLayout extends androidx.constraintlayout.w
     public void init(AttributeSet attributeSet) {
         super.init(attributeSet);
         if (attributeSet != null) {
-            TypedArray attributes = getContext().obtainStyledAttributes(attributeSet, LayoutAttributes.helperAttrs);
+            TypedArray attributes = getContext().obtainStyledAttributes(attributeSet, R.styleable.ConstraintLayout_Layout);
             int indexCount = attributes.getIndexCount();
             for (int i = 0; i < indexCount; i++) {
                 int index = attributes.getIndex(i);
