@@ -1,6 +1,8 @@
 // Stand-in for ConstraintLayout's solver ArrayRow (renamed into the app's package).
 package com.tortavex.fan.club.cricket;
 
+import androidx.constraintlayout.solver.LinearSystem;
+
 public class ArrayRow {
     public void updateFromFinalVariable(LinearSystem system, SolverVariable variable, boolean removeFromDefinition) {
     }

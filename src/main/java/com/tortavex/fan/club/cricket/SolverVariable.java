@@ -1,5 +1,6 @@
 package com.tortavex.fan.club.cricket;
 
+import androidx.constraintlayout.solver.LinearSystem;
 import java.util.Arrays;
 
 /**

@@ -6,6 +6,7 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.view.ViewParent;
 
+import androidx.constraintlayout.solver.widgets.VirtualLayout;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 public abstract class VisibilityHelperLayout extends androidx.constraintlayout.widget.ConstraintHelper {
@@ -35,7 +36,7 @@ public abstract class VisibilityHelperLayout extends androidx.constraintlayout.w
         }
     }
 
-    public void onMeasureHook(MeasuredWidget widget, int widthMeasureSpec, int heightMeasureSpec) {
+    public void onMeasureHook(VirtualLayout widget, int widthMeasureSpec, int heightMeasureSpec) {
     }
 
     @Override
