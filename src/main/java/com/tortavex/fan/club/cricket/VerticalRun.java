@@ -1,12 +1,14 @@
 package com.tortavex.fan.club.cricket;
 
-public final class VerticalRun extends rv1 {
-	public wq k;
-	public ba l;
+import androidx.constraintlayout.solver.widgets.analyzer.Dependency;
 
-	public VerticalRun(ll verticalWidget) {
+public final class VerticalRun extends WidgetRun {
+	public DependencyNode k;
+	public BaselineDimensionDependency l;
+
+	public VerticalRun(ConstraintWidget verticalWidget) {
 		super(verticalWidget);
-		k = new wq(this);
+		k = new DependencyNode(this);
 		l = null;
 		h.e = 6;
 		i.e = 7;
@@ -15,9 +17,9 @@ public final class VerticalRun extends rv1 {
 	}
 
 	@Override
-	public final void a(sq layout) {
-		wq start;
-		if (df1.e(j) == 3) {
+	public final void update(Dependency layout) {
+		DependencyNode start;
+		if (RunTypeOrdinals.e(j) == 3) {
 			l(b.L, b.N, 1);
 			return;
 		}
@@ -52,17 +54,17 @@ public final class VerticalRun extends rv1 {
 					break;
 			}
 		}
-		wq startTarget = h;
+		DependencyNode startTarget = h;
 		if (startTarget.c) {
-			wq endTarget = i;
+			DependencyNode endTarget = i;
 			if (endTarget.c) {
 				if (startTarget.j && endTarget.j && e.j) {
 					return;
 				}
 				if (!e.j && d == 3 && b.s == 0 && !b.z()) {
 					// the dimension can be directly resolved...
-					wq startResolvedTarget = startTarget.l.get(0);
-					wq endResolvedTarget = endTarget.l.get(0);
+					DependencyNode startResolvedTarget = startTarget.l.get(0);
+					DependencyNode endResolvedTarget = endTarget.l.get(0);
 					int startPos = startResolvedTarget.g + startTarget.f;
 					int endPos = endResolvedTarget.g + endTarget.f;
 					startTarget.d(startPos);
@@ -73,8 +75,8 @@ public final class VerticalRun extends rv1 {
 				if (!e.j && d == 3 && a_4 == 1
 						&& startTarget.l.size() > 0 && endTarget.l.size() > 0) {
 					// We have two similar dependencies, so we can compute dimension
-					wq startResolvedTarget = startTarget.l.get(0);
-					wq endResolvedTarget = endTarget.l.get(0);
+					DependencyNode startResolvedTarget = startTarget.l.get(0);
+					DependencyNode endResolvedTarget = endTarget.l.get(0);
 					int startPos = startResolvedTarget.g + startTarget.f;
 					int endPos = endResolvedTarget.g + endTarget.f;
 					int dimension = endPos - startPos;
@@ -88,8 +90,8 @@ public final class VerticalRun extends rv1 {
 					return;
 				}
 				if (startTarget.l.size() > 0 && endTarget.l.size() > 0) {
-					wq startResolvedTarget = startTarget.l.get(0);
-					wq endResolvedTarget = endTarget.l.get(0);
+					DependencyNode startResolvedTarget = startTarget.l.get(0);
+					DependencyNode endResolvedTarget = endTarget.l.get(0);
 					int startPos = startResolvedTarget.g + startTarget.f;
 					int endPos = endResolvedTarget.g + endTarget.f;
 					float bias = b.h0;
@@ -114,17 +116,17 @@ public final class VerticalRun extends rv1 {
 		if (!e.j) {
 			d = b.V[1];
 			if (b.F) {
-				l = new ba(this);
+				l = new BaselineDimensionDependency(this);
 			}
 			if (d != 3) {
 				if (d == 4) {
-					ll parent = b.W;
+					ConstraintWidget parent = b.W;
 					if (parent != null && parent.V[1] == 1) {
 						int dimension = parent.l()
 								- b.L.e()
 								- b.N.e();
-						rv1.b(h, parent.e.h, b.L.e());
-						rv1.b(i, parent.e.i, -b.N.e());
+						WidgetRun.b(h, parent.e.h, b.L.e());
+						WidgetRun.b(i, parent.e.i, -b.N.e());
 						e.d(dimension);
 						return;
 					}
@@ -134,10 +136,10 @@ public final class VerticalRun extends rv1 {
 				}
 			}
 		} else if (d == 4) {
-			ll parent = b.W;
+			ConstraintWidget parent = b.W;
 			if (parent != null && parent.V[1] == 1) {
-				rv1.b(h, parent.e.h, b.L.e());
-				rv1.b(i, parent.e.i, -b.N.e());
+				WidgetRun.b(h, parent.e.h, b.L.e());
+				WidgetRun.b(i, parent.e.i, -b.N.e());
 				return;
 			}
 		}
@@ -147,61 +149,61 @@ public final class VerticalRun extends rv1 {
 					h.f = b.S[2].e();
 					i.f = -b.S[3].e();
 				} else {
-					wq top = rv1.h(b.S[2]);
+					DependencyNode top = WidgetRun.h(b.S[2]);
 					if (top != null) {
-						rv1.b(h, top, b.S[2].e());
+						WidgetRun.b(h, top, b.S[2].e());
 					}
-					wq bottom = rv1.h(b.S[3]);
+					DependencyNode bottom = WidgetRun.h(b.S[3]);
 					if (bottom != null) {
-						rv1.b(i, bottom, -b.S[3].e());
+						WidgetRun.b(i, bottom, -b.S[3].e());
 					}
 					h.b = true;
 					i.b = true;
 				}
 				if (b.F) {
-					rv1.b(k, h, b.d0);
+					WidgetRun.b(k, h, b.d0);
 				}
 			} else if (b.S[2].f != null) {
-				wq target = rv1.h(b.S[2]);
+				DependencyNode target = WidgetRun.h(b.S[2]);
 				if (target != null) {
-					rv1.b(h, target, b.S[2].e());
-					rv1.b(i, h, e.g);
+					WidgetRun.b(h, target, b.S[2].e());
+					WidgetRun.b(i, h, e.g);
 					if (b.F) {
-						rv1.b(k, h, b.d0);
+						WidgetRun.b(k, h, b.d0);
 					}
 				}
 			} else if (b.S[3].f != null) {
-				wq target = rv1.h(b.S[3]);
+				DependencyNode target = WidgetRun.h(b.S[3]);
 				if (target != null) {
-					rv1.b(i, target, -b.S[3].e());
-					rv1.b(h, i, -e.g);
+					WidgetRun.b(i, target, -b.S[3].e());
+					WidgetRun.b(h, i, -e.g);
 				}
 				if (b.F) {
-					rv1.b(k, h, b.d0);
+					WidgetRun.b(k, h, b.d0);
 				}
 			} else if (b.S[4].f != null) {
-				wq target = rv1.h(b.S[4]);
+				DependencyNode target = WidgetRun.h(b.S[4]);
 				if (target != null) {
-					rv1.b(k, target, 0);
-					rv1.b(h, k, -b.d0);
-					rv1.b(i, h, e.g);
+					WidgetRun.b(k, target, 0);
+					WidgetRun.b(h, k, -b.d0);
+					WidgetRun.b(i, h, e.g);
 				}
-			} else if (!(b instanceof w50) && b.W != null && b.j(el.a.CENTER).f == null) {
+			} else if (!(b instanceof Guideline) && b.W != null && b.j(ConstraintAnchor.Type.CENTER).f == null) {
 				// Attach to the parent's top with the widget's vertical offset
-				wq parent = b.W.e.h;
-				rv1.b(h, parent, b.t());
-				rv1.b(i, h, e.g);
+				DependencyNode parent = b.W.e.h;
+				WidgetRun.b(h, parent, b.t());
+				WidgetRun.b(i, h, e.g);
 				if (b.F) {
-					rv1.b(k, h, b.d0);
+					WidgetRun.b(k, h, b.d0);
 				}
 			}
 			return;
 		}
 		if (!e.j && d == 3) {
 			if (b.t == 2) {
-				ll parent = b.W;
+				ConstraintWidget parent = b.W;
 				if (parent != null) {
-					wq parentDimension = parent.e.e;
+					DependencyNode parentDimension = parent.e.e;
 					e.l.add(parentDimension);
 					parentDimension.k.add(e);
 					e.b = true;
@@ -209,7 +211,7 @@ public final class VerticalRun extends rv1 {
 					e.k.add(i);
 				}
 			} else if (b.t == 3 && !b.z() && b.s != 3) {
-				wq horizontalDimension = b.d.e;
+				DependencyNode horizontalDimension = b.d.e;
 				e.l.add(horizontalDimension);
 				horizontalDimension.k.add(e);
 				e.b = true;
@@ -224,8 +226,8 @@ public final class VerticalRun extends rv1 {
 				h.f = b.S[2].e();
 				i.f = -b.S[3].e();
 			} else {
-				wq top = rv1.h(b.S[2]);
-				wq bottom = rv1.h(b.S[3]);
+				DependencyNode top = WidgetRun.h(b.S[2]);
+				DependencyNode bottom = WidgetRun.h(b.S[3]);
 				if (top != null) {
 					top.b(this);
 				}
@@ -238,15 +240,15 @@ public final class VerticalRun extends rv1 {
 				c(k, h, 1, l);
 			}
 		} else if (b.S[2].f != null) {
-			wq target = rv1.h(b.S[2]);
+			DependencyNode target = WidgetRun.h(b.S[2]);
 			if (target != null) {
-				rv1.b(h, target, b.S[2].e());
+				WidgetRun.b(h, target, b.S[2].e());
 				c(i, h, 1, e);
 				if (b.F) {
 					c(k, h, 1, l);
 				}
 				if (d == 3 && b.Z > 0.0f) {
-					rv1 horizontalRun = b.d;
+					WidgetRun horizontalRun = b.d;
 					if (horizontalRun.d == 3) {
 						horizontalRun.e.k.add(e);
 						e.l.add(b.d.e);
@@ -255,30 +257,30 @@ public final class VerticalRun extends rv1 {
 				}
 			}
 		} else if (b.S[3].f != null) {
-			wq target = rv1.h(b.S[3]);
+			DependencyNode target = WidgetRun.h(b.S[3]);
 			if (target != null) {
-				rv1.b(i, target, -b.S[3].e());
+				WidgetRun.b(i, target, -b.S[3].e());
 				c(h, i, -1, e);
 				if (b.F) {
 					c(k, h, 1, l);
 				}
 			}
 		} else if (b.S[4].f != null) {
-			wq target = rv1.h(b.S[4]);
+			DependencyNode target = WidgetRun.h(b.S[4]);
 			if (target != null) {
-				rv1.b(k, target, 0);
+				WidgetRun.b(k, target, 0);
 				c(h, k, -1, l);
 				c(i, h, 1, e);
 			}
-		} else if (!(b instanceof w50) && b.W != null) {
-			wq parent = b.W.e.h;
-			rv1.b(h, parent, b.t());
+		} else if (!(b instanceof Guideline) && b.W != null) {
+			DependencyNode parent = b.W.e.h;
+			WidgetRun.b(h, parent, b.t());
 			c(i, h, 1, e);
 			if (b.F) {
 				c(k, h, 1, l);
 			}
 			if (d == 3 && b.Z > 0.0f) {
-				rv1 horizontalRun = b.d;
+				WidgetRun horizontalRun = b.d;
 				if (horizontalRun.d == 3) {
 					horizontalRun.e.k.add(e);
 					e.l.add(b.d.e);

@@ -1,19 +1,21 @@
 // Stand-in for ConstraintLayout's solver WidgetRun as VerticalRun reads it (renamed into the app's package; the served one has package-private members).
 package com.tortavex.fan.club.cricket;
 
-public abstract class rv1 implements sq {
-    public ll b;
+import androidx.constraintlayout.solver.widgets.analyzer.Dependency;
+
+public abstract class WidgetRun implements Dependency {
+    public ConstraintWidget b;
     public Object c;
     public int d;
-    public wq e = new wq(this);
+    public DependencyNode e = new DependencyNode(this);
     public int f;
     public boolean g;
-    public wq h = new wq(this);
-    public wq i = new wq(this);
+    public DependencyNode h = new DependencyNode(this);
+    public DependencyNode i = new DependencyNode(this);
     public int j = 1;
     public int a_4;
 
-    public rv1(ll widget) {
+    public WidgetRun(ConstraintWidget widget) {
         b = widget;
     }
 
@@ -25,23 +27,23 @@ public abstract class rv1 implements sq {
 
     public abstract boolean k();
 
-    public static void b(wq node, wq target, int margin) {
+    public static void b(DependencyNode node, DependencyNode target, int margin) {
         node.l.add(target);
         node.f = margin;
         target.k.add(node);
     }
 
-    public static wq h(el anchor) {
+    public static DependencyNode h(ConstraintAnchor anchor) {
         return null;
     }
 
-    public void c(wq node, wq target, int margin, wq dimension) {
+    public void c(DependencyNode node, DependencyNode target, int margin, DependencyNode dimension) {
         node.l.add(target);
         node.l.add(dimension);
         target.k.add(node);
         dimension.k.add(node);
     }
 
-    public void l(el start, el end, int orientation) {
+    public void l(ConstraintAnchor start, ConstraintAnchor end, int orientation) {
     }
 }

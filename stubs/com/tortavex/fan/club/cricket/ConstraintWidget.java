@@ -1,13 +1,13 @@
 // Stand-in for ConstraintLayout's solver ConstraintWidget as VerticalRun reads it (renamed into the app's package; the served one has package-private members).
 package com.tortavex.fan.club.cricket;
 
-public class ll {
-    public el L = new el();
-    public el N = new el();
-    public el[] S = {new el(), new el(), new el(), new el(), new el(), new el()};
-    public ll W;
-    public rv1 d;
-    public rv1 e;
+public class ConstraintWidget {
+    public ConstraintAnchor L = new ConstraintAnchor();
+    public ConstraintAnchor N = new ConstraintAnchor();
+    public ConstraintAnchor[] S = {new ConstraintAnchor(), new ConstraintAnchor(), new ConstraintAnchor(), new ConstraintAnchor(), new ConstraintAnchor(), new ConstraintAnchor()};
+    public ConstraintWidget W;
+    public WidgetRun d;
+    public WidgetRun e;
     public int[] V = new int[2];
     public boolean F;
     public boolean a_4;
@@ -33,7 +33,7 @@ public class ll {
         return 0;
     }
 
-    public el j(el.a type) {
+    public ConstraintAnchor j(ConstraintAnchor.Type type) {
         return S[4];
     }
 }

@@ -1,11 +1,12 @@
 // Stand-in for ConstraintLayout's solver DependencyNode as VerticalRun reads it (renamed into the app's package; the served one has package-private members).
 package com.tortavex.fan.club.cricket;
 
+import androidx.constraintlayout.solver.widgets.analyzer.Dependency;
 import java.util.ArrayList;
 import java.util.List;
 
-public class wq implements sq {
-    public sq a;
+public class DependencyNode implements Dependency {
+    public Dependency a;
     public boolean b;
     public boolean c;
     public int e;
@@ -13,10 +14,10 @@ public class wq implements sq {
     public int g;
     public boolean j;
     public int m;
-    public final List<sq> k = new ArrayList<>();
-    public final List<wq> l = new ArrayList<>();
+    public final List<Dependency> k = new ArrayList<>();
+    public final List<DependencyNode> l = new ArrayList<>();
 
-    public wq(sq run) {
+    public DependencyNode(Dependency run) {
     }
 
     public void d(int value) {
@@ -24,7 +25,7 @@ public class wq implements sq {
         j = true;
     }
 
-    public void b(sq dependency) {
+    public void b(Dependency dependency) {
         k.add(dependency);
     }
 
@@ -36,6 +37,6 @@ public class wq implements sq {
     }
 
     @Override
-    public void a(sq dependency) {
+    public void update(Dependency dependency) {
     }
 }
