@@ -8,7 +8,7 @@ import androidx.work.impl.constraints.trackers.NetworkStateTracker;
 public class Trackers {
     public NetworkStateTracker networkStateTracker;
 
-    public static Trackers getInstance(Context context, TaskExecutor executor) {
+    public static Trackers getInstance(Context context, TaskScheduler executor) {
         return new Trackers();
     }
 }
