@@ -1,6 +1,7 @@
 // Stand-in for Glide's RecyclableBufferedInputStream (renamed into the app's package).
 package com.tortavex.fan.club.cricket;
 
+import com.bumptech.glide.load.engine.bitmap_recycle.ArrayPool;
 import java.io.FilterInputStream;
 import java.io.InputStream;
 

@@ -3,6 +3,7 @@ package com.tortavex.fan.club.cricket;
 
 import android.graphics.Bitmap;
 import com.bumptech.glide.load.engine.Resource;
+import com.bumptech.glide.load.engine.bitmap_recycle.ArrayPool;
 import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
 import java.io.IOException;
 import java.util.ArrayList;

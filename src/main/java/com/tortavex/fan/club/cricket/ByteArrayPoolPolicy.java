@@ -1,8 +1,8 @@
 package com.tortavex.fan.club.cricket;
 
-public final class ByteArrayPoolPolicy implements ArrayPool<byte[]> {
+public final class ByteArrayPoolPolicy implements ArrayAdapterInterface<byte[]> {
   @Override
-  public final int getElementSize() {
+  public final int getElementSizeInBytes() {
     return 1;
   }
 
