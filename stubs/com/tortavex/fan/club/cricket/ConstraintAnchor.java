@@ -2,11 +2,11 @@
 package com.tortavex.fan.club.cricket;
 
 public class ConstraintAnchor {
-    public ConstraintAnchor f;
-    public int margin;
+    public ConstraintAnchor mTarget;
+    public int mMargin;
 
-    public int e() {
-        return margin;
+    public int getMargin() {
+        return mMargin;
     }
 
     public enum Type {

@@ -2,38 +2,38 @@
 package com.tortavex.fan.club.cricket;
 
 public class ConstraintWidget {
-    public ConstraintAnchor L = new ConstraintAnchor();
-    public ConstraintAnchor N = new ConstraintAnchor();
-    public ConstraintAnchor[] S = {new ConstraintAnchor(), new ConstraintAnchor(), new ConstraintAnchor(), new ConstraintAnchor(), new ConstraintAnchor(), new ConstraintAnchor()};
-    public ConstraintWidget W;
-    public WidgetRun d;
-    public WidgetRun e;
-    public int[] V = new int[2];
-    public boolean F;
-    public boolean a_4;
-    public float A;
-    public float Z;
-    public float h0 = 0.5f;
-    public int a0 = -1;
-    public int c0;
-    public int d0;
-    public int s;
-    public int t;
-    public Object k0;
+    public ConstraintAnchor mTop = new ConstraintAnchor();
+    public ConstraintAnchor mBottom = new ConstraintAnchor();
+    public ConstraintAnchor[] mListAnchors = {new ConstraintAnchor(), new ConstraintAnchor(), new ConstraintAnchor(), new ConstraintAnchor(), new ConstraintAnchor(), new ConstraintAnchor()};
+    public ConstraintWidget mParent;
+    public WidgetRun horizontalRun;
+    public WidgetRun verticalRun;
+    public int[] mListDimensionBehaviors = new int[2];
+    public boolean hasBaseline;
+    public boolean measured;
+    public float mMatchConstraintPercentHeight;
+    public float mDimensionRatio;
+    public float mVerticalBiasPercent = 0.5f;
+    public int mDimensionRatioSide = -1;
+    public int mY;
+    public int mBaselineDistance;
+    public int mMatchConstraintDefaultWidth;
+    public int mMatchConstraintDefaultHeight;
+    public Object mDebugName;
 
-    public boolean z() {
+    public boolean isInVerticalChain() {
         return false;
     }
 
-    public int l() {
+    public int getHeight() {
         return 0;
     }
 
-    public int t() {
+    public int getY() {
         return 0;
     }
 
-    public ConstraintAnchor j(ConstraintAnchor.Type type) {
-        return S[4];
+    public ConstraintAnchor getAnchor(ConstraintAnchor.Type type) {
+        return mListAnchors[4];
     }
 }

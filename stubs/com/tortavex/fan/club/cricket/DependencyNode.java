@@ -6,34 +6,34 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class DependencyNode implements Dependency {
-    public Dependency a;
-    public boolean b;
-    public boolean c;
-    public int e;
-    public int f;
-    public int g;
-    public boolean j;
-    public int m;
-    public final List<Dependency> k = new ArrayList<>();
-    public final List<DependencyNode> l = new ArrayList<>();
+    public Dependency updateDelegate;
+    public boolean delegateToWidgetRun;
+    public boolean readyToSolve;
+    public int type;
+    public int margin;
+    public int value;
+    public boolean resolved;
+    public int wrapValue;
+    public final List<Dependency> dependencies = new ArrayList<>();
+    public final List<DependencyNode> targets = new ArrayList<>();
 
     public DependencyNode(Dependency run) {
     }
 
-    public void d(int value) {
-        g = value;
-        j = true;
+    public void resolve(int value) {
+        this.value = value;
+        resolved = true;
     }
 
-    public void b(Dependency dependency) {
-        k.add(dependency);
+    public void addDependency(Dependency dependency) {
+        dependencies.add(dependency);
     }
 
-    public void c() {
-        k.clear();
-        l.clear();
-        j = false;
-        g = 0;
+    public void clear() {
+        dependencies.clear();
+        targets.clear();
+        resolved = false;
+        value = 0;
     }
 
     @Override

@@ -4,46 +4,46 @@ package com.tortavex.fan.club.cricket;
 import androidx.constraintlayout.solver.widgets.analyzer.Dependency;
 
 public abstract class WidgetRun implements Dependency {
-    public ConstraintWidget b;
-    public Object c;
-    public int d;
-    public DependencyNode e = new DependencyNode(this);
-    public int f;
-    public boolean g;
-    public DependencyNode h = new DependencyNode(this);
-    public DependencyNode i = new DependencyNode(this);
-    public int j = 1;
-    public int a_4;
+    public ConstraintWidget widget;
+    public Object runGroup;
+    public int dimensionBehavior;
+    public DependencyNode dimension = new DependencyNode(this);
+    public int orientation;
+    public boolean resolved;
+    public DependencyNode start = new DependencyNode(this);
+    public DependencyNode end = new DependencyNode(this);
+    public int mRunType = 1;
+    public int matchConstraintsType;
 
     public WidgetRun(ConstraintWidget widget) {
-        b = widget;
+        this.widget = widget;
     }
 
-    public abstract void d();
+    public abstract void apply();
 
-    public abstract void e();
+    public abstract void applyToWidget();
 
-    public abstract void f();
+    public abstract void clear();
 
-    public abstract boolean k();
+    public abstract boolean supportsWrapComputation();
 
-    public static void b(DependencyNode node, DependencyNode target, int margin) {
-        node.l.add(target);
-        node.f = margin;
-        target.k.add(node);
+    public static void addTarget(DependencyNode node, DependencyNode target, int margin) {
+        node.targets.add(target);
+        node.margin = margin;
+        target.dependencies.add(node);
     }
 
-    public static DependencyNode h(ConstraintAnchor anchor) {
+    public static DependencyNode getTarget(ConstraintAnchor anchor) {
         return null;
     }
 
-    public void c(DependencyNode node, DependencyNode target, int margin, DependencyNode dimension) {
-        node.l.add(target);
-        node.l.add(dimension);
-        target.k.add(node);
-        dimension.k.add(node);
+    public void addTarget(DependencyNode node, DependencyNode target, int margin, DependencyNode dimension) {
+        node.targets.add(target);
+        node.targets.add(dimension);
+        target.dependencies.add(node);
+        dimension.dependencies.add(node);
     }
 
-    public void l(ConstraintAnchor start, ConstraintAnchor end, int orientation) {
+    public void updateRunCenter(ConstraintAnchor start, ConstraintAnchor end, int orientation) {
     }
 }

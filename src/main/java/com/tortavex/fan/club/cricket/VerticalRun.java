@@ -3,336 +3,336 @@ package com.tortavex.fan.club.cricket;
 import androidx.constraintlayout.solver.widgets.analyzer.Dependency;
 
 public final class VerticalRun extends WidgetRun {
-	public DependencyNode k;
-	public BaselineDimensionDependency l;
+	public DependencyNode baseline;
+	public BaselineDimensionDependency baselineDimension;
 
 	public VerticalRun(ConstraintWidget verticalWidget) {
 		super(verticalWidget);
-		k = new DependencyNode(this);
-		l = null;
-		h.e = 6;
-		i.e = 7;
-		k.e = 8;
-		f = 1;
+		baseline = new DependencyNode(this);
+		baselineDimension = null;
+		start.type = 6;
+		end.type = 7;
+		baseline.type = 8;
+		orientation = 1;
 	}
 
 	@Override
 	public final void update(Dependency layout) {
-		DependencyNode start;
-		if (RunTypeOrdinals.e(j) == 3) {
-			l(b.L, b.N, 1);
+		DependencyNode targetDimension;
+		if (RunTypeOrdinals.e(mRunType) == 3) {
+			updateRunCenter(widget.mTop, widget.mBottom, 1);
 			return;
 		}
-		if (!e.c || e.j || d != 3) {
+		if (!dimension.readyToSolve || dimension.resolved || dimensionBehavior != 3) {
 			// No adjustments are needed...
 		} else {
 			int value = 0;
-			switch (b.t) {
+			switch (widget.mMatchConstraintDefaultHeight) {
 				case 2:
-					if (b.W != null) {
-						start = b.W.e.e;
-						if (start.j) {
-							value = (int) (start.g * b.A + 0.5f);
-							e.d(value);
+					if (widget.mParent != null) {
+						targetDimension = widget.mParent.verticalRun.dimension;
+						if (targetDimension.resolved) {
+							value = (int) (targetDimension.value * widget.mMatchConstraintPercentHeight + 0.5f);
+							dimension.resolve(value);
 						}
 					}
 					break;
 				case 3:
-					start = b.d.e;
-					if (start.j) {
-						if (b.a0 != -1) {
-							if (b.a0 == 0) {
-								value = (int) (0.5f + start.g * b.Z);
-							} else if (b.a0 == 1) {
-								value = (int) (0.5f + start.g / b.Z);
+					targetDimension = widget.horizontalRun.dimension;
+					if (targetDimension.resolved) {
+						if (widget.mDimensionRatioSide != -1) {
+							if (widget.mDimensionRatioSide == 0) {
+								value = (int) (0.5f + targetDimension.value * widget.mDimensionRatio);
+							} else if (widget.mDimensionRatioSide == 1) {
+								value = (int) (0.5f + targetDimension.value / widget.mDimensionRatio);
 							}
 						} else {
-							value = (int) (0.5f + start.g / b.Z);
+							value = (int) (0.5f + targetDimension.value / widget.mDimensionRatio);
 						}
-						e.d(value);
+						dimension.resolve(value);
 					}
 					break;
 			}
 		}
-		DependencyNode startTarget = h;
-		if (startTarget.c) {
-			DependencyNode endTarget = i;
-			if (endTarget.c) {
-				if (startTarget.j && endTarget.j && e.j) {
+		DependencyNode startTarget = start;
+		if (startTarget.readyToSolve) {
+			DependencyNode endTarget = end;
+			if (endTarget.readyToSolve) {
+				if (startTarget.resolved && endTarget.resolved && dimension.resolved) {
 					return;
 				}
-				if (!e.j && d == 3 && b.s == 0 && !b.z()) {
+				if (!dimension.resolved && dimensionBehavior == 3 && widget.mMatchConstraintDefaultWidth == 0 && !widget.isInVerticalChain()) {
 					// the dimension can be directly resolved...
-					DependencyNode startResolvedTarget = startTarget.l.get(0);
-					DependencyNode endResolvedTarget = endTarget.l.get(0);
-					int startPos = startResolvedTarget.g + startTarget.f;
-					int endPos = endResolvedTarget.g + endTarget.f;
-					startTarget.d(startPos);
-					endTarget.d(endPos);
-					e.d(endPos - startPos);
+					DependencyNode startResolvedTarget = startTarget.targets.get(0);
+					DependencyNode endResolvedTarget = endTarget.targets.get(0);
+					int startPos = startResolvedTarget.value + startTarget.margin;
+					int endPos = endResolvedTarget.value + endTarget.margin;
+					startTarget.resolve(startPos);
+					endTarget.resolve(endPos);
+					dimension.resolve(endPos - startPos);
 					return;
 				}
-				if (!e.j && d == 3 && a_4 == 1
-						&& startTarget.l.size() > 0 && endTarget.l.size() > 0) {
+				if (!dimension.resolved && dimensionBehavior == 3 && matchConstraintsType == 1
+						&& startTarget.targets.size() > 0 && endTarget.targets.size() > 0) {
 					// We have two similar dependencies, so we can compute dimension
-					DependencyNode startResolvedTarget = startTarget.l.get(0);
-					DependencyNode endResolvedTarget = endTarget.l.get(0);
-					int startPos = startResolvedTarget.g + startTarget.f;
-					int endPos = endResolvedTarget.g + endTarget.f;
-					int dimension = endPos - startPos;
-					if (dimension < e.m) {
-						e.d(dimension);
+					DependencyNode startResolvedTarget = startTarget.targets.get(0);
+					DependencyNode endResolvedTarget = endTarget.targets.get(0);
+					int startPos = startResolvedTarget.value + startTarget.margin;
+					int endPos = endResolvedTarget.value + endTarget.margin;
+					int size = endPos - startPos;
+					if (size < dimension.wrapValue) {
+						dimension.resolve(size);
 					} else {
-						e.d(e.m);
+						dimension.resolve(dimension.wrapValue);
 					}
 				}
-				if (!e.j) {
+				if (!dimension.resolved) {
 					return;
 				}
-				if (startTarget.l.size() > 0 && endTarget.l.size() > 0) {
-					DependencyNode startResolvedTarget = startTarget.l.get(0);
-					DependencyNode endResolvedTarget = endTarget.l.get(0);
-					int startPos = startResolvedTarget.g + startTarget.f;
-					int endPos = endResolvedTarget.g + endTarget.f;
-					float bias = b.h0;
+				if (startTarget.targets.size() > 0 && endTarget.targets.size() > 0) {
+					DependencyNode startResolvedTarget = startTarget.targets.get(0);
+					DependencyNode endResolvedTarget = endTarget.targets.get(0);
+					int startPos = startResolvedTarget.value + startTarget.margin;
+					int endPos = endResolvedTarget.value + endTarget.margin;
+					float bias = widget.mVerticalBiasPercent;
 					if (startResolvedTarget == endResolvedTarget) {
 						// we need the center & dimension as width/height = 0
-						startPos = startResolvedTarget.g;
-						endPos = endResolvedTarget.g;
+						startPos = startResolvedTarget.value;
+						endPos = endResolvedTarget.value;
 						bias = 0.5f;
 					}
-					startTarget.d((int) (startPos + 0.5f + (endPos - startPos - e.g) * bias));
-					endTarget.d(startTarget.g + e.g);
+					startTarget.resolve((int) (startPos + 0.5f + (endPos - startPos - dimension.value) * bias));
+					endTarget.resolve(startTarget.value + dimension.value);
 				}
 			}
 		}
 	}
 
 	@Override
-	public final void d() {
-		if (b.a_4) {
-			e.d(b.l());
+	public final void apply() {
+		if (widget.measured) {
+			dimension.resolve(widget.getHeight());
 		}
-		if (!e.j) {
-			d = b.V[1];
-			if (b.F) {
-				l = new BaselineDimensionDependency(this);
+		if (!dimension.resolved) {
+			dimensionBehavior = widget.mListDimensionBehaviors[1];
+			if (widget.hasBaseline) {
+				baselineDimension = new BaselineDimensionDependency(this);
 			}
-			if (d != 3) {
-				if (d == 4) {
-					ConstraintWidget parent = b.W;
-					if (parent != null && parent.V[1] == 1) {
-						int dimension = parent.l()
-								- b.L.e()
-								- b.N.e();
-						WidgetRun.b(h, parent.e.h, b.L.e());
-						WidgetRun.b(i, parent.e.i, -b.N.e());
-						e.d(dimension);
+			if (dimensionBehavior != 3) {
+				if (dimensionBehavior == 4) {
+					ConstraintWidget parent = widget.mParent;
+					if (parent != null && parent.mListDimensionBehaviors[1] == 1) {
+						int size = parent.getHeight()
+								- widget.mTop.getMargin()
+								- widget.mBottom.getMargin();
+						WidgetRun.addTarget(start, parent.verticalRun.start, widget.mTop.getMargin());
+						WidgetRun.addTarget(end, parent.verticalRun.end, -widget.mBottom.getMargin());
+						dimension.resolve(size);
 						return;
 					}
 				}
-				if (d == 1) {
-					e.d(b.l());
+				if (dimensionBehavior == 1) {
+					dimension.resolve(widget.getHeight());
 				}
 			}
-		} else if (d == 4) {
-			ConstraintWidget parent = b.W;
-			if (parent != null && parent.V[1] == 1) {
-				WidgetRun.b(h, parent.e.h, b.L.e());
-				WidgetRun.b(i, parent.e.i, -b.N.e());
+		} else if (dimensionBehavior == 4) {
+			ConstraintWidget parent = widget.mParent;
+			if (parent != null && parent.mListDimensionBehaviors[1] == 1) {
+				WidgetRun.addTarget(start, parent.verticalRun.start, widget.mTop.getMargin());
+				WidgetRun.addTarget(end, parent.verticalRun.end, -widget.mBottom.getMargin());
 				return;
 			}
 		}
-		if (e.j && b.a_4) {
-			if (b.S[3].f != null && b.S[2].f != null) {
-				if (b.z()) {
-					h.f = b.S[2].e();
-					i.f = -b.S[3].e();
+		if (dimension.resolved && widget.measured) {
+			if (widget.mListAnchors[3].mTarget != null && widget.mListAnchors[2].mTarget != null) {
+				if (widget.isInVerticalChain()) {
+					start.margin = widget.mListAnchors[2].getMargin();
+					end.margin = -widget.mListAnchors[3].getMargin();
 				} else {
-					DependencyNode top = WidgetRun.h(b.S[2]);
+					DependencyNode top = WidgetRun.getTarget(widget.mListAnchors[2]);
 					if (top != null) {
-						WidgetRun.b(h, top, b.S[2].e());
+						WidgetRun.addTarget(start, top, widget.mListAnchors[2].getMargin());
 					}
-					DependencyNode bottom = WidgetRun.h(b.S[3]);
+					DependencyNode bottom = WidgetRun.getTarget(widget.mListAnchors[3]);
 					if (bottom != null) {
-						WidgetRun.b(i, bottom, -b.S[3].e());
+						WidgetRun.addTarget(end, bottom, -widget.mListAnchors[3].getMargin());
 					}
-					h.b = true;
-					i.b = true;
+					start.delegateToWidgetRun = true;
+					end.delegateToWidgetRun = true;
 				}
-				if (b.F) {
-					WidgetRun.b(k, h, b.d0);
+				if (widget.hasBaseline) {
+					WidgetRun.addTarget(baseline, start, widget.mBaselineDistance);
 				}
-			} else if (b.S[2].f != null) {
-				DependencyNode target = WidgetRun.h(b.S[2]);
+			} else if (widget.mListAnchors[2].mTarget != null) {
+				DependencyNode target = WidgetRun.getTarget(widget.mListAnchors[2]);
 				if (target != null) {
-					WidgetRun.b(h, target, b.S[2].e());
-					WidgetRun.b(i, h, e.g);
-					if (b.F) {
-						WidgetRun.b(k, h, b.d0);
+					WidgetRun.addTarget(start, target, widget.mListAnchors[2].getMargin());
+					WidgetRun.addTarget(end, start, dimension.value);
+					if (widget.hasBaseline) {
+						WidgetRun.addTarget(baseline, start, widget.mBaselineDistance);
 					}
 				}
-			} else if (b.S[3].f != null) {
-				DependencyNode target = WidgetRun.h(b.S[3]);
+			} else if (widget.mListAnchors[3].mTarget != null) {
+				DependencyNode target = WidgetRun.getTarget(widget.mListAnchors[3]);
 				if (target != null) {
-					WidgetRun.b(i, target, -b.S[3].e());
-					WidgetRun.b(h, i, -e.g);
+					WidgetRun.addTarget(end, target, -widget.mListAnchors[3].getMargin());
+					WidgetRun.addTarget(start, end, -dimension.value);
 				}
-				if (b.F) {
-					WidgetRun.b(k, h, b.d0);
+				if (widget.hasBaseline) {
+					WidgetRun.addTarget(baseline, start, widget.mBaselineDistance);
 				}
-			} else if (b.S[4].f != null) {
-				DependencyNode target = WidgetRun.h(b.S[4]);
+			} else if (widget.mListAnchors[4].mTarget != null) {
+				DependencyNode target = WidgetRun.getTarget(widget.mListAnchors[4]);
 				if (target != null) {
-					WidgetRun.b(k, target, 0);
-					WidgetRun.b(h, k, -b.d0);
-					WidgetRun.b(i, h, e.g);
+					WidgetRun.addTarget(baseline, target, 0);
+					WidgetRun.addTarget(start, baseline, -widget.mBaselineDistance);
+					WidgetRun.addTarget(end, start, dimension.value);
 				}
-			} else if (!(b instanceof Guideline) && b.W != null && b.j(ConstraintAnchor.Type.CENTER).f == null) {
+			} else if (!(widget instanceof Guideline) && widget.mParent != null && widget.getAnchor(ConstraintAnchor.Type.CENTER).mTarget == null) {
 				// Attach to the parent's top with the widget's vertical offset
-				DependencyNode parent = b.W.e.h;
-				WidgetRun.b(h, parent, b.t());
-				WidgetRun.b(i, h, e.g);
-				if (b.F) {
-					WidgetRun.b(k, h, b.d0);
+				DependencyNode parent = widget.mParent.verticalRun.start;
+				WidgetRun.addTarget(start, parent, widget.getY());
+				WidgetRun.addTarget(end, start, dimension.value);
+				if (widget.hasBaseline) {
+					WidgetRun.addTarget(baseline, start, widget.mBaselineDistance);
 				}
 			}
 			return;
 		}
-		if (!e.j && d == 3) {
-			if (b.t == 2) {
-				ConstraintWidget parent = b.W;
+		if (!dimension.resolved && dimensionBehavior == 3) {
+			if (widget.mMatchConstraintDefaultHeight == 2) {
+				ConstraintWidget parent = widget.mParent;
 				if (parent != null) {
-					DependencyNode parentDimension = parent.e.e;
-					e.l.add(parentDimension);
-					parentDimension.k.add(e);
-					e.b = true;
-					e.k.add(h);
-					e.k.add(i);
+					DependencyNode parentDimension = parent.verticalRun.dimension;
+					dimension.targets.add(parentDimension);
+					parentDimension.dependencies.add(dimension);
+					dimension.delegateToWidgetRun = true;
+					dimension.dependencies.add(start);
+					dimension.dependencies.add(end);
 				}
-			} else if (b.t == 3 && !b.z() && b.s != 3) {
-				DependencyNode horizontalDimension = b.d.e;
-				e.l.add(horizontalDimension);
-				horizontalDimension.k.add(e);
-				e.b = true;
-				e.k.add(h);
-				e.k.add(i);
+			} else if (widget.mMatchConstraintDefaultHeight == 3 && !widget.isInVerticalChain() && widget.mMatchConstraintDefaultWidth != 3) {
+				DependencyNode horizontalDimension = widget.horizontalRun.dimension;
+				dimension.targets.add(horizontalDimension);
+				horizontalDimension.dependencies.add(dimension);
+				dimension.delegateToWidgetRun = true;
+				dimension.dependencies.add(start);
+				dimension.dependencies.add(end);
 			}
 		} else {
-			e.b(this);
+			dimension.addDependency(this);
 		}
-		if (b.S[3].f != null && b.S[2].f != null) {
-			if (b.z()) {
-				h.f = b.S[2].e();
-				i.f = -b.S[3].e();
+		if (widget.mListAnchors[3].mTarget != null && widget.mListAnchors[2].mTarget != null) {
+			if (widget.isInVerticalChain()) {
+				start.margin = widget.mListAnchors[2].getMargin();
+				end.margin = -widget.mListAnchors[3].getMargin();
 			} else {
-				DependencyNode top = WidgetRun.h(b.S[2]);
-				DependencyNode bottom = WidgetRun.h(b.S[3]);
+				DependencyNode top = WidgetRun.getTarget(widget.mListAnchors[2]);
+				DependencyNode bottom = WidgetRun.getTarget(widget.mListAnchors[3]);
 				if (top != null) {
-					top.b(this);
+					top.addDependency(this);
 				}
 				if (bottom != null) {
-					bottom.b(this);
+					bottom.addDependency(this);
 				}
-				j = 4;
+				mRunType = 4;
 			}
-			if (b.F) {
-				c(k, h, 1, l);
+			if (widget.hasBaseline) {
+				addTarget(baseline, start, 1, baselineDimension);
 			}
-		} else if (b.S[2].f != null) {
-			DependencyNode target = WidgetRun.h(b.S[2]);
+		} else if (widget.mListAnchors[2].mTarget != null) {
+			DependencyNode target = WidgetRun.getTarget(widget.mListAnchors[2]);
 			if (target != null) {
-				WidgetRun.b(h, target, b.S[2].e());
-				c(i, h, 1, e);
-				if (b.F) {
-					c(k, h, 1, l);
+				WidgetRun.addTarget(start, target, widget.mListAnchors[2].getMargin());
+				addTarget(end, start, 1, dimension);
+				if (widget.hasBaseline) {
+					addTarget(baseline, start, 1, baselineDimension);
 				}
-				if (d == 3 && b.Z > 0.0f) {
-					WidgetRun horizontalRun = b.d;
-					if (horizontalRun.d == 3) {
-						horizontalRun.e.k.add(e);
-						e.l.add(b.d.e);
-						e.a = this;
+				if (dimensionBehavior == 3 && widget.mDimensionRatio > 0.0f) {
+					WidgetRun horizontalRun = widget.horizontalRun;
+					if (horizontalRun.dimensionBehavior == 3) {
+						horizontalRun.dimension.dependencies.add(dimension);
+						dimension.targets.add(widget.horizontalRun.dimension);
+						dimension.updateDelegate = this;
 					}
 				}
 			}
-		} else if (b.S[3].f != null) {
-			DependencyNode target = WidgetRun.h(b.S[3]);
+		} else if (widget.mListAnchors[3].mTarget != null) {
+			DependencyNode target = WidgetRun.getTarget(widget.mListAnchors[3]);
 			if (target != null) {
-				WidgetRun.b(i, target, -b.S[3].e());
-				c(h, i, -1, e);
-				if (b.F) {
-					c(k, h, 1, l);
+				WidgetRun.addTarget(end, target, -widget.mListAnchors[3].getMargin());
+				addTarget(start, end, -1, dimension);
+				if (widget.hasBaseline) {
+					addTarget(baseline, start, 1, baselineDimension);
 				}
 			}
-		} else if (b.S[4].f != null) {
-			DependencyNode target = WidgetRun.h(b.S[4]);
+		} else if (widget.mListAnchors[4].mTarget != null) {
+			DependencyNode target = WidgetRun.getTarget(widget.mListAnchors[4]);
 			if (target != null) {
-				WidgetRun.b(k, target, 0);
-				c(h, k, -1, l);
-				c(i, h, 1, e);
+				WidgetRun.addTarget(baseline, target, 0);
+				addTarget(start, baseline, -1, baselineDimension);
+				addTarget(end, start, 1, dimension);
 			}
-		} else if (!(b instanceof Guideline) && b.W != null) {
-			DependencyNode parent = b.W.e.h;
-			WidgetRun.b(h, parent, b.t());
-			c(i, h, 1, e);
-			if (b.F) {
-				c(k, h, 1, l);
+		} else if (!(widget instanceof Guideline) && widget.mParent != null) {
+			DependencyNode parent = widget.mParent.verticalRun.start;
+			WidgetRun.addTarget(start, parent, widget.getY());
+			addTarget(end, start, 1, dimension);
+			if (widget.hasBaseline) {
+				addTarget(baseline, start, 1, baselineDimension);
 			}
-			if (d == 3 && b.Z > 0.0f) {
-				WidgetRun horizontalRun = b.d;
-				if (horizontalRun.d == 3) {
-					horizontalRun.e.k.add(e);
-					e.l.add(b.d.e);
-					e.a = this;
+			if (dimensionBehavior == 3 && widget.mDimensionRatio > 0.0f) {
+				WidgetRun horizontalRun = widget.horizontalRun;
+				if (horizontalRun.dimensionBehavior == 3) {
+					horizontalRun.dimension.dependencies.add(dimension);
+					dimension.targets.add(widget.horizontalRun.dimension);
+					dimension.updateDelegate = this;
 				}
 			}
 		}
-		if (e.l.size() == 0) {
-			e.c = true;
+		if (dimension.targets.size() == 0) {
+			dimension.readyToSolve = true;
 		}
 	}
 
 	@Override
-	public final void e() {
-		if (h.j) {
-			b.c0 = h.g;
+	public final void applyToWidget() {
+		if (start.resolved) {
+			widget.mY = start.value;
 		}
 	}
 
 	@Override
-	public final void f() {
-		c = null;
-		h.c();
-		i.c();
-		k.c();
-		e.c();
-		g = false;
+	public final void clear() {
+		runGroup = null;
+		start.clear();
+		end.clear();
+		baseline.clear();
+		dimension.clear();
+		resolved = false;
 	}
 
 	@Override
-	public final boolean k() {
-		if (d == 3) {
-			return b.t == 0;
+	public final boolean supportsWrapComputation() {
+		if (dimensionBehavior == 3) {
+			return widget.mMatchConstraintDefaultHeight == 0;
 		} else {
 			return true;
 		}
 	}
 
-	public final void m() {
-		g = false;
-		h.c();
-		h.j = false;
-		i.c();
-		i.j = false;
-		k.c();
-		k.j = false;
-		e.j = false;
+	public final void reset() {
+		resolved = false;
+		start.clear();
+		start.resolved = false;
+		end.clear();
+		end.resolved = false;
+		baseline.clear();
+		baseline.resolved = false;
+		dimension.resolved = false;
 	}
 
 	@Override
 	public final String toString() {
-		return "VerticalRun " + b.k0;
+		return "VerticalRun " + widget.mDebugName;
 	}
 
 }
