@@ -2,7 +2,7 @@
 package com.tortavex.fan.club.cricket;
 
 public final class RunTypeOrdinals {
-    public static int e(int runType) {
+    public static int ordinal(int runType) {
         return runType;
     }
 }

@@ -19,7 +19,7 @@ public final class VerticalRun extends WidgetRun {
 	@Override
 	public final void update(Dependency layout) {
 		DependencyNode targetDimension;
-		if (RunTypeOrdinals.e(mRunType) == 3) {
+		if (RunTypeOrdinals.ordinal(mRunType) == 3) {
 			updateRunCenter(widget.mTop, widget.mBottom, 1);
 			return;
 		}
