@@ -15,7 +15,7 @@ public final class Options implements Key {
             if (i < map.size) {
                 Option option = (Option)map.keyAt(i);
                 Object value = this.values.valueAt(i);
-                Option.Updater updater = option.updater;
+                Option.CacheKeyUpdater updater = option.cacheKeyUpdater;
                 // Key bytes are encoded once and cached on the Option for later digests.
                 if (option.keyBytes == null) {
                     option.keyBytes = option.key.getBytes(Key.CHARSET);
