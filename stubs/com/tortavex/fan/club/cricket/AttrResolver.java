@@ -1,4 +1,4 @@
-// Stand-in for material's MaterialAttributes (renamed into the app's package).
+// Stand-in for material's MaterialAttributes (renamed into the app's package; the served resolveOrThrow takes its arguments in another order and returns the resource id).
 package com.tortavex.fan.club.cricket;
 
 import android.content.Context;

@@ -1,4 +1,4 @@
-// Stand-in for Glide's RecyclableBufferedInputStream (renamed into the app's package).
+// Stand-in for Glide's RecyclableBufferedInputStream (renamed into the app's package; the served one keeps its buffer and mark limit private).
 package com.tortavex.fan.club.cricket;
 
 import com.bumptech.glide.load.engine.bitmap_recycle.ArrayPool;

@@ -1,4 +1,4 @@
-// Stand-in for WorkManager's ConstraintController (renamed into the app's package).
+// Stand-in for WorkManager's ConstraintController (renamed into the app's package; the served one checks the served WorkSpec).
 package com.tortavex.fan.club.cricket;
 
 public abstract class ConstraintController {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.collection's SimpleArrayMap as Glide reads it (renamed into the app's package).
+// Stand-in for androidx.collection's SimpleArrayMap as Glide reads it (renamed into the app's package; the served one keeps its size package-private).
 package com.tortavex.fan.club.cricket;
 
 import java.util.ArrayList;

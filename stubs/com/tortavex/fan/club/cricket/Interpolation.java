@@ -1,4 +1,4 @@
-// Stand-in for material's AnimationUtils.lerp (renamed into the app's package).
+// Stand-in for material's AnimationUtils.lerp (renamed into the app's package; the served lerp takes the fraction last).
 package com.tortavex.fan.club.cricket;
 
 public final class Interpolation {

@@ -1,4 +1,4 @@
-// Stand-in for WorkManager's Logger (renamed into the app's package).
+// Stand-in for WorkManager's Logger (renamed into the app's package; the served one's debug takes a tag and a message).
 package com.tortavex.fan.club.cricket;
 
 public class Logger {

@@ -1,4 +1,4 @@
-// Stand-in for Glide's ModelLoader (renamed into the app's package).
+// Stand-in for Glide's ModelLoader (renamed into the app's package; the served one builds with Glide's Options, not this package's).
 package com.tortavex.fan.club.cricket;
 
 public interface ModelLoader<M, D> {

@@ -1,4 +1,4 @@
-// Stand-in for Glide's MultiModelLoaderFactory (renamed into the app's package).
+// Stand-in for Glide's MultiModelLoaderFactory (renamed into the app's package; the served one builds the served ModelLoader, not the stand-in).
 package com.tortavex.fan.club.cricket;
 
 public class ModelRegistry {

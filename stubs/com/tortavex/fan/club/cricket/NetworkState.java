@@ -1,4 +1,4 @@
-// Stand-in for WorkManager's NetworkState (renamed into the app's package).
+// Stand-in for WorkManager's NetworkState (renamed into the app's package; the served one keeps its flags private).
 package com.tortavex.fan.club.cricket;
 
 public class NetworkState {

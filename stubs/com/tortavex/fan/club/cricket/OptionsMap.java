@@ -1,4 +1,4 @@
-// Stand-in for Glide's CachedHashCodeArrayMap (renamed into the app's package).
+// Stand-in for Glide's CachedHashCodeArrayMap (renamed into the app's package; built on the IndexedMap stand-in).
 package com.tortavex.fan.club.cricket;
 
 public class OptionsMap extends IndexedMap {

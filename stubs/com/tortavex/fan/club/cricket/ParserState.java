@@ -1,4 +1,4 @@
-// Stand-in for Glide's ExceptionPassthroughInputStream (renamed into the app's package).
+// Stand-in for Glide's ExceptionPassthroughInputStream (renamed into the app's package; not in the served Glide 4.11).
 package com.tortavex.fan.club.cricket;
 
 import java.io.IOException;

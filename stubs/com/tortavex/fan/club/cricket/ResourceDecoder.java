@@ -1,4 +1,4 @@
-// Stand-in for Glide's ResourceDecoder (renamed into the app's package).
+// Stand-in for Glide's ResourceDecoder (renamed into the app's package; the served one decodes with Glide's Options, not this package's).
 package com.tortavex.fan.club.cricket;
 
 import com.bumptech.glide.load.engine.Resource;

@@ -1,4 +1,4 @@
-// Stand-in for material's ShapePath (renamed into the app's package).
+// Stand-in for material's ShapePath (renamed into the app's package; the served one has no three-value reset).
 package com.tortavex.fan.club.cricket;
 
 public class ShapePathBuilder {

@@ -1,4 +1,4 @@
-// Stand-in for material's MaterialShapeDrawable as a bottom sheet reads it (renamed into the app's package).
+// Stand-in for material's MaterialShapeDrawable as a bottom sheet reads it (renamed into the app's package; the served one keeps its drawable state private).
 package com.tortavex.fan.club.cricket;
 
 import android.graphics.drawable.ColorDrawable;

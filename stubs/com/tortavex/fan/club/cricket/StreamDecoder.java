@@ -1,4 +1,4 @@
-// Stand-in for Glide's Downsampler (renamed into the app's package).
+// Stand-in for Glide's Downsampler (renamed into the app's package; the served one decodes with Glide's Options and its own callbacks).
 package com.tortavex.fan.club.cricket;
 
 import android.graphics.Bitmap;

@@ -1,4 +1,4 @@
-// Stand-in for WorkManager's WorkSpec (renamed into the app's package).
+// Stand-in for WorkManager's WorkSpec (renamed into the app's package; the served one's Constraints keep the network type private).
 package com.tortavex.fan.club.cricket;
 
 import androidx.work.NetworkType;
