@@ -20,7 +20,7 @@ public class AdServiceComponentBase {
     public AdSession adSession() {
         return null;
     }
-    public CricketComponent createComponent(ComponentRequest request, ComponentOptions options) {
+    public AdServiceRequestComponent createComponent(ComponentRequest request, ComponentOptions options) {
         return null;
     }
 }

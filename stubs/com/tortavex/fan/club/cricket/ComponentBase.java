@@ -5,10 +5,10 @@ public class ComponentBase extends ComponentDependency {
     public <T> T create(Object... a) {
         return null;
     }
-    public CricketComponent2 createAdViewHandle(ReaderUtils reader, ViewSpec spec) {
+    public AdapterRequestComponent createAdViewHandle(ReaderUtils reader, ViewSpec spec) {
         return null;
     }
-    public ClubServiceComponent createServiceComponent(ReaderUtils readerUtils, SessionConfig sessionConfig) {
+    public AppOpenRequestComponent createServiceComponent(ReaderUtils readerUtils, SessionConfig sessionConfig) {
         return null;
     }
     public AdRequester getAdRequester() {

@@ -791,10 +791,10 @@ public final class AdComponent extends ComponentBase {
   }
 
   @Override
-  public final CricketComponent2 createAdViewHandle(ReaderUtils reader, ViewSpec spec) {
-    // Builds a new CricketComponent2 on every call. Each one gets this module and this component,
+  public final AdapterRequestComponent createAdViewHandle(ReaderUtils reader, ViewSpec spec) {
+    // Builds a new AdapterRequestComponent on every call. Each one gets this module and this component,
     // plus the caller's reader and spec.
-    return new CricketComponent2(this.module, this.selfRef, reader, spec);
+    return new AdapterRequestComponent(this.module, this.selfRef, reader, spec);
   }
 
   @Override

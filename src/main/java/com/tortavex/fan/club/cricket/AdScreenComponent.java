@@ -17,7 +17,7 @@ import java.util.concurrent.Executor;
  */
 public final class AdScreenComponent extends ScreenComponentBase {
     public final AdsComponent component;
-    public final AdsComponent2 adsComponent2;
+    public final BannerAdComponent bannerComponent;
     public final ScreenArgs screenArgs;
     public final Preconditions2 preconditions;
     public final ReaderUtils readerUtils;
@@ -86,10 +86,10 @@ public final class AdScreenComponent extends ScreenComponentBase {
      * freely. A provider passed before its own line runs would be null or would not compile. The
      * one loop, presenter to display and back, is closed through presenterDelegate near the end.
      */
-    public AdScreenComponent(AdsComponent component, AdsComponent2 adsComponent2, ReaderUtils readerUtils, ScreenArgs screenArgs) {
+    public AdScreenComponent(AdsComponent component, BannerAdComponent bannerComponent, ReaderUtils readerUtils, ScreenArgs screenArgs) {
 
         this.component = component;
-        this.adsComponent2 = adsComponent2;
+        this.bannerComponent = bannerComponent;
         this.preconditions = new Preconditions2();
         FutureHelper futureHelper = new FutureHelper();
         this.screenArgs = screenArgs;
@@ -100,7 +100,7 @@ public final class AdScreenComponent extends ScreenComponentBase {
 
         this.clockHelper = new ClockHelper(readerUtils);
 
-        Provider sessionRegistry = adsComponent2.sessionRegistry;
+        Provider sessionRegistry = bannerComponent.sessionRegistry;
         BundleModule bundleBuilder = component.bundleBuilder;
         // Provider fields are wrapped with SchedulerSpec.cached, and the getters below read them
         // through get(). Dependents are handed the wrapped provider, not a built value.
@@ -140,8 +140,8 @@ public final class AdScreenComponent extends ScreenComponentBase {
         // pair of sizes in step when adding or removing a listener.
         List sessionListeners = CollectionUtils.presizedList(2);
         List sessionListenerSets = CollectionUtils.presizedList(3);
-        sessionListenerSets.add(adsComponent2.sessionListenerSets);
-        sessionListenerSets.add(adsComponent2.sessionExtraListenerSets);
+        sessionListenerSets.add(bannerComponent.sessionListenerSets);
+        sessionListenerSets.add(bannerComponent.sessionExtraListenerSets);
         sessionListeners.add(listenerProvider);
         sessionListenerSets.add(taskListenerProvider);
         sessionListeners.add(stateListener);
@@ -159,7 +159,7 @@ public final class AdScreenComponent extends ScreenComponentBase {
 
         Provider sessionProvider = component.sessionProvider;
         Provider bannerProvider = component.bannerProvider;
-        Provider trackingProvider = adsComponent2.trackingProvider;
+        Provider trackingProvider = bannerComponent.trackingProvider;
         // Local aliases, state and clockTask, that later factories use in place of the fields.
         ScreenStateFactory state = stateProvider;
         Provider clockTask = clockTaskProvider;
@@ -170,13 +170,13 @@ public final class AdScreenComponent extends ScreenComponentBase {
         NetworkModule loaderNetwork = component.networkModule;
         Provider loaderExecutor = component.executorPool;
         Provider scheduler = component.schedulerProvider;
-        Provider loaderConfig = adsComponent2.loaderConfigProvider;
+        Provider loaderConfig = bannerComponent.loaderConfigProvider;
         Provider taskRunner = taskRunnerProvider;
         Provider contextProvider = component.contextProvider;
-        Provider loaderOptions = adsComponent2.loaderOptionsProvider;
+        Provider loaderOptions = bannerComponent.loaderOptionsProvider;
         Provider cache = cacheProvider;
         SettingsModule settingsModule = component.settingsModule;
-        Provider loaderTracking = adsComponent2.trackingProvider;
+        Provider loaderTracking = bannerComponent.trackingProvider;
         FetchSource fetch = fetchProvider;
         ClockHelper clock = clockHelper;
         adLoaderProvider = SchedulerSpec.cached(new AdLoaderFactory(loaderNetwork, loaderExecutor, scheduler, fetch, clock, loaderConfig, bannerTrackerProvider, argsSource, state, contextProvider, loaderOptions, settingsModule, loaderTracking));
@@ -185,9 +185,9 @@ public final class AdScreenComponent extends ScreenComponentBase {
         // Load wiring takes 3 single listeners and 2 sets, matching the presized counts.
         List loadListeners = CollectionUtils.presizedList(3);
         List loadListenerSets = CollectionUtils.presizedList(2);
-        loadListeners.add(adsComponent2.loadListeners);
-        loadListenerSets.add(adsComponent2.loadListenerSets);
-        loadListenerSets.add(adsComponent2.loadExtraListenerSets);
+        loadListeners.add(bannerComponent.loadListeners);
+        loadListenerSets.add(bannerComponent.loadListenerSets);
+        loadListenerSets.add(bannerComponent.loadExtraListenerSets);
         loadListeners.add(cacheLoadProvider);
         loadListeners.add(loadListener);
         ListenerSetFactory loadSet = new ListenerSetFactory(loadListeners, loadListenerSets);
@@ -203,7 +203,7 @@ public final class AdScreenComponent extends ScreenComponentBase {
         Provider requestKey = component.keyProvider;
         Provider requestSession = component.sessionProvider;
         Provider requestProvider = component.requestProvider;
-        Provider requestConfig = adsComponent2.requestConfigProvider;
+        Provider requestConfig = bannerComponent.requestConfigProvider;
         requestTrackerProvider = SchedulerSpec.cached(new RequestTrackerFactory(requestNetwork, requestKey, fetchProvider, clockHelper, requestSession, requestProvider, requestConfig, 0));
 
         clickListenerProvider = SchedulerSpec.cached(new ClickListenerFactory(sessionTrackerProvider, emitterExecutor, requestTrackerProvider, 0));
@@ -212,14 +212,14 @@ public final class AdScreenComponent extends ScreenComponentBase {
         cacheClickProvider = SchedulerSpec.cached(new CacheClickFactory(cache, clickExecutor, 0));
 
         LoaderClickFactory loaderClick = new LoaderClickFactory(adLoaderProvider, emitterExecutor, 0);
-        // Click wiring takes 5 single listeners (two from adsComponent2, three built here) and 2
+        // Click wiring takes 5 single listeners (two from bannerComponent, three built here) and 2
         // sets.
         List clickListeners = CollectionUtils.presizedList(5);
         List clickListenerSets = CollectionUtils.presizedList(2);
-        clickListeners.add(adsComponent2.clickListeners);
-        clickListeners.add(adsComponent2.clickExtraListeners);
-        clickListenerSets.add(adsComponent2.clickListenerSets);
-        clickListenerSets.add(adsComponent2.clickExtraListenerSets);
+        clickListeners.add(bannerComponent.clickListeners);
+        clickListeners.add(bannerComponent.clickExtraListeners);
+        clickListenerSets.add(bannerComponent.clickListenerSets);
+        clickListenerSets.add(bannerComponent.clickExtraListenerSets);
         clickListeners.add(clickListenerProvider);
         clickListeners.add(cacheClickProvider);
         clickListeners.add(loaderClick);
@@ -242,7 +242,7 @@ public final class AdScreenComponent extends ScreenComponentBase {
 
         List eventListeners = CollectionUtils.presizedList(1);
         List eventListenerSets = CollectionUtils.presizedList(1);
-        eventListenerSets.add(adsComponent2.eventListenerSets);
+        eventListenerSets.add(bannerComponent.eventListenerSets);
         eventListeners.add(cacheEventProvider);
         ListenerSetFactory eventSet = new ListenerSetFactory(eventListeners, eventListenerSets);
         eventListenerProvider = SchedulerSpec.cached(new CacheLoadFactory(eventSet, clockHelper, 1));
@@ -257,10 +257,10 @@ public final class AdScreenComponent extends ScreenComponentBase {
         // built.
         List scoreListeners = CollectionUtils.presizedList(7);
         List scoreListenerSets = CollectionUtils.presizedList(3);
-        scoreListeners.add(adsComponent2.scoreListeners);
-        scoreListeners.add(adsComponent2.scoreExtraListeners);
-        scoreListenerSets.add(adsComponent2.scoreListenerSets);
-        scoreListenerSets.add(adsComponent2.scoreExtraListenerSets);
+        scoreListeners.add(bannerComponent.scoreListeners);
+        scoreListeners.add(bannerComponent.scoreExtraListeners);
+        scoreListenerSets.add(bannerComponent.scoreListenerSets);
+        scoreListenerSets.add(bannerComponent.scoreExtraListenerSets);
         scoreListeners.add(stateMonitorListener);
         scoreListeners.add(trackerPairProvider);
         scoreListeners.add(cacheScoreProvider);
@@ -278,7 +278,7 @@ public final class AdScreenComponent extends ScreenComponentBase {
         ReportListenerFactory reportListener = new ReportListenerFactory(bannerReportProvider, emitterExecutor, 1);
         List reportListeners = CollectionUtils.presizedList(1);
         List reportListenerSets = CollectionUtils.presizedList(1);
-        reportListenerSets.add(adsComponent2.reportListenerSets);
+        reportListenerSets.add(bannerComponent.reportListenerSets);
         reportListeners.add(reportListener);
         ListenerSetFactory reportSet = new ListenerSetFactory(reportListeners, reportListenerSets);
         reportEmitterProvider = SchedulerSpec.cached(new ReportEmitterFactory(0, reportSet));
@@ -288,7 +288,7 @@ public final class AdScreenComponent extends ScreenComponentBase {
 
         List impressionListeners = CollectionUtils.presizedList(1);
         List impressionListenerSets = CollectionUtils.presizedList(1);
-        impressionListenerSets.add(adsComponent2.impressionListenerSets);
+        impressionListenerSets.add(bannerComponent.impressionListenerSets);
         impressionListeners.add(cacheImpressionProvider);
         ListenerSetFactory impressionSet = new ListenerSetFactory(impressionListeners, impressionListenerSets);
         impressionEmitterProvider = SchedulerSpec.cached(new ImpressionEmitterFactory(0, impressionSet));
@@ -300,7 +300,7 @@ public final class AdScreenComponent extends ScreenComponentBase {
 
         List statusListeners = CollectionUtils.presizedList(2);
         List statusListenerSets = CollectionUtils.presizedList(1);
-        statusListenerSets.add(adsComponent2.statusListenerSets);
+        statusListenerSets.add(bannerComponent.statusListenerSets);
         statusListeners.add(cacheStatusProvider);
         statusListeners.add(eventStatus);
         ListenerSetFactory statusSet = new ListenerSetFactory(statusListeners, statusListenerSets);
@@ -318,17 +318,17 @@ public final class AdScreenComponent extends ScreenComponentBase {
 
         List visibilityListeners = CollectionUtils.presizedList(2);
         List visibilityListenerSets = CollectionUtils.presizedList(1);
-        visibilityListenerSets.add(adsComponent2.visibilityListenerSets);
+        visibilityListenerSets.add(bannerComponent.visibilityListenerSets);
         visibilityListeners.add(loadRelay);
         visibilityListeners.add(cacheVisibilityProvider);
         ListenerSetFactory visibilitySet = new ListenerSetFactory(visibilityListeners, visibilityListenerSets);
         visibilityEmitterProvider = SchedulerSpec.cached(new VisibilityEmitterFactory(visibilitySet, 1));
 
-        // No single video listeners are wired, only the set from adsComponent2, so the single list
+        // No single video listeners are wired, only the set from bannerComponent, so the single list
         // is sized 0.
         List videoListeners = CollectionUtils.presizedList(0);
         List videoListenerSets = CollectionUtils.presizedList(1);
-        videoListenerSets.add(adsComponent2.videoListenerSets);
+        videoListenerSets.add(bannerComponent.videoListenerSets);
         ListenerSetFactory videoSet = new ListenerSetFactory(videoListeners, videoListenerSets);
         videoEmitterProvider = SchedulerSpec.cached(new VideoEmitterFactory(videoSet));
 
@@ -345,7 +345,7 @@ public final class AdScreenComponent extends ScreenComponentBase {
         LoaderAppEventFactory loaderAppEvent = new LoaderAppEventFactory(adLoaderProvider, emitterExecutor, 1);
         List appEventListeners = CollectionUtils.presizedList(2);
         List appEventListenerSets = CollectionUtils.presizedList(1);
-        appEventListenerSets.add(adsComponent2.appEventListenerSets);
+        appEventListenerSets.add(bannerComponent.appEventListenerSets);
         appEventListeners.add(cacheAppEventProvider);
         appEventListeners.add(loaderAppEvent);
         ListenerSetFactory appEventListenerSet = new ListenerSetFactory(appEventListeners, appEventListenerSets);
@@ -364,18 +364,18 @@ public final class AdScreenComponent extends ScreenComponentBase {
         StatusRelayFactory statusRelay = new StatusRelayFactory(screenArgs, statusMonitorProvider, 0);
         ArgsListenerFactory stateMonitorRelay = new ArgsListenerFactory(screenArgs, stateMonitorProvider, 0);
 
-        SessionRelayFactory sessionRelay = new SessionRelayFactory(screenArgs, adsComponent2.sessionRegistry, component.storageModule, clockHelper, adsComponent2.adsConfigModule, 1);
+        SessionRelayFactory sessionRelay = new SessionRelayFactory(screenArgs, bannerComponent.sessionRegistry, component.storageModule, clockHelper, bannerComponent.adsConfigModule, 1);
         LoaderRelayFactory loaderRelay = new LoaderRelayFactory(adLoaderProvider, emitterExecutor, 0);
         // Sized 8 and 4, for the 8 addProvider and 4 addCollectionProvider calls that follow.
         // Change both when adding a listener here.
         ListenerSetBuilder screenSetBuilder = new ListenerSetBuilder(8, 4);
-        screenSetBuilder.addProvider(adsComponent2.screenListenerProvider);
-        screenSetBuilder.addProvider(adsComponent2.screenEventListenerProvider);
-        screenSetBuilder.addProvider(adsComponent2.screenStateListenerProvider);
-        screenSetBuilder.addCollectionProvider(adsComponent2.screenListenerSets);
-        screenSetBuilder.addCollectionProvider(adsComponent2.screenEventListenerSets);
-        screenSetBuilder.addCollectionProvider(adsComponent2.screenStateListenerSets);
-        screenSetBuilder.addProvider(adsComponent2.screenExtraListenerProvider);
+        screenSetBuilder.addProvider(bannerComponent.screenListenerProvider);
+        screenSetBuilder.addProvider(bannerComponent.screenEventListenerProvider);
+        screenSetBuilder.addProvider(bannerComponent.screenStateListenerProvider);
+        screenSetBuilder.addCollectionProvider(bannerComponent.screenListenerSets);
+        screenSetBuilder.addCollectionProvider(bannerComponent.screenEventListenerSets);
+        screenSetBuilder.addCollectionProvider(bannerComponent.screenStateListenerSets);
+        screenSetBuilder.addProvider(bannerComponent.screenExtraListenerProvider);
         screenSetBuilder.addCollectionProvider(statusRelay);
         screenSetBuilder.addProvider(stateMonitorRelay);
         screenSetBuilder.addProvider(sessionRelay);
@@ -385,17 +385,17 @@ public final class AdScreenComponent extends ScreenComponentBase {
         ScreenListenerFactory screenListener = new ScreenListenerFactory(screenArgs, screenSet, 0);
 
         ReaderMapper readerMapper = new ReaderMapper(readerUtils);
-        RequestDetailsFactory requestDetails = new RequestDetailsFactory(clockHelper, readerMapper, adsComponent2.requestLogProvider, readerSource, adsComponent2.requestIdProvider);
+        RequestDetailsFactory requestDetails = new RequestDetailsFactory(clockHelper, readerMapper, bannerComponent.requestLogProvider, readerSource, bannerComponent.requestIdProvider);
 
         List extraListeners = CollectionUtils.presizedList(1);
         List extraListenerSets = CollectionUtils.presizedList(1);
-        extraListenerSets.add(adsComponent2.extraListenerSets);
-        extraListeners.add(adsComponent2.extraListeners);
+        extraListenerSets.add(bannerComponent.extraListenerSets);
+        extraListeners.add(bannerComponent.extraListeners);
         ListenerSetFactory extraSet = new ListenerSetFactory(extraListeners, extraListenerSets);
         ExtraListenerFactory extraListener = new ExtraListenerFactory(extraSet);
         // Handed screenSessionProvider, the same provider that getSession and createPresenter read, so
         // all three go through one provider.
-        ScreenDependenciesFactory dependencies = new ScreenDependenciesFactory(fetchProvider, clockHelper, screenSessionProvider, screenListener, adsComponent2.listenerModule, requestDetails, cacheProvider, extraListener);
+        ScreenDependenciesFactory dependencies = new ScreenDependenciesFactory(fetchProvider, clockHelper, screenSessionProvider, screenListener, bannerComponent.listenerModule, requestDetails, cacheProvider, extraListener);
 
         ArgsViewSource argsView = new ArgsViewSource(screenArgs);
         ArgsContainerSource argsContainer = new ArgsContainerSource(screenArgs);
@@ -404,10 +404,10 @@ public final class AdScreenComponent extends ScreenComponentBase {
         // display only after the display exists.
         presenterDelegate = new DelegateProvider();
 
-        PresenterFactory presenterFactory = new PresenterFactory(dependencies, adsComponent2.sessionRegistry, argsView, argsSource, stateProvider, argsContainer, adsComponent2.renderModule, reportEmitterProvider, presenterDelegate, component.executorPool);
+        PresenterFactory presenterFactory = new PresenterFactory(dependencies, bannerComponent.sessionRegistry, argsView, argsSource, stateProvider, argsContainer, bannerComponent.renderModule, reportEmitterProvider, presenterDelegate, component.executorPool);
 
         PresenterSource presenterSource = new PresenterSource(presenterFactory);
-        DisplayFactory display = new DisplayFactory(adsComponent2.sessionRegistry, adsComponent2.displayModule, adsComponent2.adsConfigModule, presenterSource, 1);
+        DisplayFactory display = new DisplayFactory(bannerComponent.sessionRegistry, bannerComponent.displayModule, bannerComponent.adsConfigModule, presenterSource, 1);
         // The delegate may only be set once.
         if (presenterDelegate.delegate != null) {
             throw new IllegalStateException();
@@ -417,29 +417,29 @@ public final class AdScreenComponent extends ScreenComponentBase {
 
         // StatusSettingsFactory is added below as a listener set, not as a single listener.
         StatusSettingsFactory statusSettings = new StatusSettingsFactory(screenArgs, statusMonitorProvider, 0);
-        NetworkSettingsFactory networkSettings = new NetworkSettingsFactory(component.networkModule, adsComponent2.adsConfigModule);
+        NetworkSettingsFactory networkSettings = new NetworkSettingsFactory(component.networkModule, bannerComponent.adsConfigModule);
         networkSettingsProvider = SchedulerSpec.cached(new ScoreSourceFactory(0, networkSettings));
 
         SettingsRelayFactory settingsRelay = new SettingsRelayFactory(screenArgs, networkSettingsProvider, 0);
         this.taskSettingsProvider = SchedulerSpec.cached(new TaskSettingsFactory(taskRunnerProvider, clockTaskProvider));
         List settingsListeners = CollectionUtils.presizedList(1);
-        // Settings sets are sized 3: the adsComponent2 set, statusSettings, and
+        // Settings sets are sized 3: the bannerComponent set, statusSettings, and
         // taskSettingsProvider appended by appendAndCreate.
         List settingsListenerSets = CollectionUtils.presizedList(3);
-        settingsListenerSets.add(adsComponent2.settingsListenerSets);
+        settingsListenerSets.add(bannerComponent.settingsListenerSets);
         settingsListenerSets.add(statusSettings);
         settingsListeners.add(settingsRelay);
         ListenerSetFactory settingsSet = SetFactories.appendAndCreate(settingsListenerSets, this.taskSettingsProvider, settingsListeners, settingsListenerSets);
-        this.settingsProvider = SchedulerSpec.cached(new SettingsFactory(adsComponent2.sessionRegistry, settingsSet, clockHelper));
+        this.settingsProvider = SchedulerSpec.cached(new SettingsFactory(bannerComponent.sessionRegistry, settingsSet, clockHelper));
 
-        dataStoreProvider = SchedulerSpec.cached(new DataStoreFactory(dataStore, adsComponent2.sessionRegistry, component.storageModule, clockHelper, component.reportingModule));
+        dataStoreProvider = SchedulerSpec.cached(new DataStoreFactory(dataStore, bannerComponent.sessionRegistry, component.storageModule, clockHelper, component.reportingModule));
 
-        cleanupProvider = SchedulerSpec.cached(new CleanupFactory(fileCleaner, adsComponent2.sessionRegistry, dataStoreProvider, 0));
+        cleanupProvider = SchedulerSpec.cached(new CleanupFactory(fileCleaner, bannerComponent.sessionRegistry, dataStoreProvider, 0));
 
-        OverlayListenerFactory overlayListener = new OverlayListenerFactory(screenArgs, adsComponent2.overlayModule, 0);
+        OverlayListenerFactory overlayListener = new OverlayListenerFactory(screenArgs, bannerComponent.overlayModule, 0);
         List overlayListeners = CollectionUtils.presizedList(1);
         List overlayListenerSets = CollectionUtils.presizedList(1);
-        overlayListenerSets.add(adsComponent2.overlayListenerSets);
+        overlayListenerSets.add(bannerComponent.overlayListenerSets);
         overlayListeners.add(overlayListener);
         ListenerSetFactory overlaySet = new ListenerSetFactory(overlayListeners, overlayListenerSets);
         overlayEmitterProvider = SchedulerSpec.cached(new OverlayEmitterFactory(overlaySet, 1));
@@ -448,7 +448,7 @@ public final class AdScreenComponent extends ScreenComponentBase {
         // clickEmitterProvider, loadEmitterProvider, settingsProvider, cleanupProvider,
         // dataStoreProvider, overlayEmitterProvider and impressionEmitterProvider, which must
         // already be assigned.
-        settingsSourceProvider = SchedulerSpec.cached(new SettingsSourceFactory(clickEmitterProvider, loadEmitterProvider, adsComponent2.settingsConfigProvider, visibilityEmitterProvider, adsComponent2.revenueEmitterProvider, component.executorPool, settingsProvider, taskRunnerProvider, cleanupProvider, dataStoreProvider, component.contextProvider, overlayEmitterProvider, component.sessionProvider, component.bannerProvider, component.idProvider, component.requestProvider, impressionEmitterProvider));
+        settingsSourceProvider = SchedulerSpec.cached(new SettingsSourceFactory(clickEmitterProvider, loadEmitterProvider, bannerComponent.settingsConfigProvider, visibilityEmitterProvider, bannerComponent.revenueEmitterProvider, component.executorPool, settingsProvider, taskRunnerProvider, cleanupProvider, dataStoreProvider, component.contextProvider, overlayEmitterProvider, component.sessionProvider, component.bannerProvider, component.idProvider, component.requestProvider, impressionEmitterProvider));
     }
 
     @Override
@@ -461,24 +461,24 @@ public final class AdScreenComponent extends ScreenComponentBase {
         Session session = (Session) screenSessionProvider.get();
 
         ScreenOptions options = buildOptions();
-        AdConfiguration configuration = adsComponent2.sharedModule.configuration;
+        AdConfiguration configuration = bannerComponent.sharedModule.configuration;
 
         // responseInfo is read and checked a second time for the summary, apart from the copy
         // passed to ScreenDependencies.
         AdResponseInfo summaryResponse = (AdResponseInfo) readerUtils.responseInfo;
         Preconditions.checkNotNull(summaryResponse);
         String label = (String) readerUtils.label;
-        RequestLog requestLog = (RequestLog) adsComponent2.requestLogProvider.get();
+        RequestLog requestLog = (RequestLog) bannerComponent.requestLogProvider.get();
         ResponseDetails details = readerUtils.details();
-        String requestId = (String) adsComponent2.requestIdProvider.get();
+        String requestId = (String) bannerComponent.requestIdProvider.get();
         ResponseSummary summary = new ResponseSummary(summaryResponse, label, requestLog, details, requestId);
         CacheStore cacheStore = (CacheStore) cacheProvider.get();
 
         // Sized 2: the shared presenter listeners added as one set, plus the ad listener on the
         // default executor.
         SetBuilder listeners = new SetBuilder(2);
-        listeners.addAll(adsComponent2.sharedModule.presenterListeners);
-        AdEventListener adListener = (AdEventListener) adsComponent2.adListenerProvider.get();
+        listeners.addAll(bannerComponent.sharedModule.presenterListeners);
+        AdEventListener adListener = (AdEventListener) bannerComponent.adListenerProvider.get();
         ListenerExecutor defaultExecutor = ListenerExecutors.DEFAULT;
         Preconditions.checkNotNull(defaultExecutor);
         listeners.add(new ListenerEntry(adListener, defaultExecutor));
@@ -487,7 +487,7 @@ public final class AdScreenComponent extends ScreenComponentBase {
 
         ScreenDependencies dependencies = new ScreenDependencies(requestInfo, responseInfo, session, options, configuration, summary, cacheStore, registry);
         // The value from sessionRegistry is used as the Android Context here and in buildOptions.
-        Context context = (Context) adsComponent2.sessionRegistry.get();
+        Context context = (Context) bannerComponent.sessionRegistry.get();
         ViewContainer container = screenArgs.container;
         Preconditions.checkNotNull(container);
         View view = screenArgs.view;
@@ -496,7 +496,7 @@ public final class AdScreenComponent extends ScreenComponentBase {
         ViewTracker tracker = args.tracker;
         ScreenListener listener = args.listener;
         Preconditions.checkNotNull(listener);
-        Renderer renderer = (Renderer) adsComponent2.renderHolder.renderer;
+        Renderer renderer = (Renderer) bannerComponent.renderHolder.renderer;
         Preconditions.checkNotNull(renderer);
         ReportEmitter reportEmitter = (ReportEmitter) reportEmitterProvider.get();
         // The display is handed over lazily through the delegate. The constructor has already set
@@ -512,7 +512,7 @@ public final class AdScreenComponent extends ScreenComponentBase {
      * ClientReporter. The emitters come from the same providers each time.
      */
     public final ScreenConfig getConfig() {
-        return new ScreenConfig((ClickEmitter) clickEmitterProvider.get(), (ImpressionEmitter) impressionEmitterProvider.get(), (ScoreSource) scoreSourceProvider.get(), (LoadEmitter) loadEmitterProvider.get(), buildOptions(), (RevenueEmitter) adsComponent2.revenueEmitterProvider.get(), (VisibilityEmitter) visibilityEmitterProvider.get(), (VideoEmitter) videoEmitterProvider.get(), (MetadataEmitter) metadataEmitterProvider.get(), (AppEventEmitter) appEventEmitterProvider.get());
+        return new ScreenConfig((ClickEmitter) clickEmitterProvider.get(), (ImpressionEmitter) impressionEmitterProvider.get(), (ScoreSource) scoreSourceProvider.get(), (LoadEmitter) loadEmitterProvider.get(), buildOptions(), (RevenueEmitter) bannerComponent.revenueEmitterProvider.get(), (VisibilityEmitter) visibilityEmitterProvider.get(), (VideoEmitter) videoEmitterProvider.get(), (MetadataEmitter) metadataEmitterProvider.get(), (AppEventEmitter) appEventEmitterProvider.get());
     }
 
     /**
@@ -520,7 +520,7 @@ public final class AdScreenComponent extends ScreenComponentBase {
      * is added.
      */
     public final ListPresenter createListPresenter() {
-        return new ListPresenter((ClickEmitter) clickEmitterProvider.get(), (ImpressionEmitter) impressionEmitterProvider.get(), (ScoreSource) scoreSourceProvider.get(), (LoadEmitter) loadEmitterProvider.get(), buildOptions(), (RevenueEmitter) adsComponent2.revenueEmitterProvider.get(), (VisibilityEmitter) visibilityEmitterProvider.get(), (VideoEmitter) videoEmitterProvider.get(), (MetadataEmitter) metadataEmitterProvider.get(), (AppEventEmitter) appEventEmitterProvider.get());
+        return new ListPresenter((ClickEmitter) clickEmitterProvider.get(), (ImpressionEmitter) impressionEmitterProvider.get(), (ScoreSource) scoreSourceProvider.get(), (LoadEmitter) loadEmitterProvider.get(), buildOptions(), (RevenueEmitter) bannerComponent.revenueEmitterProvider.get(), (VisibilityEmitter) visibilityEmitterProvider.get(), (VideoEmitter) videoEmitterProvider.get(), (MetadataEmitter) metadataEmitterProvider.get(), (AppEventEmitter) appEventEmitterProvider.get());
     }
 
     public final SummaryPresenter createSummaryPresenter() {
@@ -544,23 +544,23 @@ public final class AdScreenComponent extends ScreenComponentBase {
         // and shared option sets add a varying number on top.
         SetBuilder listeners = new SetBuilder(12);
 
-        listeners.add((ListenerEntry) adsComponent2.screenListenerProvider.get());
+        listeners.add((ListenerEntry) bannerComponent.screenListenerProvider.get());
 
-        listeners.add((ListenerEntry) adsComponent2.screenEventListenerProvider.get());
+        listeners.add((ListenerEntry) bannerComponent.screenEventListenerProvider.get());
 
-        listeners.add((ListenerEntry) adsComponent2.screenStateListenerProvider.get());
+        listeners.add((ListenerEntry) bannerComponent.screenStateListenerProvider.get());
 
-        ClientListener clientListener = (ClientListener) adsComponent2.clientListenerProvider.get();
+        ClientListener clientListener = (ClientListener) bannerComponent.clientListenerProvider.get();
         ListenerExecutor defaultExecutor = ListenerExecutors.DEFAULT;
         Preconditions.checkNotNull(defaultExecutor);
         Set clientListeners = FutureHelper.listenerSet(clientListener, defaultExecutor);
         Preconditions.checkNotNull(clientListeners);
         listeners.addAll(clientListeners);
-        listeners.addAll(adsComponent2.sharedModule.optionListeners);
+        listeners.addAll(bannerComponent.sharedModule.optionListeners);
         Set emptyListeners = Collections.emptySet();
         Preconditions.checkNotNull(emptyListeners);
         listeners.addAll(emptyListeners);
-        listeners.add((ListenerEntry) adsComponent2.screenExtraListenerProvider.get());
+        listeners.add((ListenerEntry) bannerComponent.screenExtraListenerProvider.get());
 
         StatusMonitor statusMonitor = (StatusMonitor) statusMonitorProvider.get();
         ListenerExecutor directExecutor;
@@ -571,12 +571,12 @@ public final class AdScreenComponent extends ScreenComponentBase {
         listeners.addAll(statusListeners);
         StateMonitor stateMonitor = (StateMonitor) stateMonitorProvider.get();
         listeners.add(new ListenerEntry(stateMonitor, ListenerExecutors.SEQUENTIAL));
-        Context context = (Context) adsComponent2.sessionRegistry.get();
+        Context context = (Context) bannerComponent.sessionRegistry.get();
         zzchu versionInfo = (zzchu) component.appContext.versionInfo;
         Preconditions.checkNotNull(versionInfo);
         AdResponseInfo responseInfo = (AdResponseInfo) readerUtils.responseInfo;
         Preconditions.checkNotNull(responseInfo);
-        ClientInfo clientInfo = adsComponent2.clientModule.clientInfo;
+        ClientInfo clientInfo = bannerComponent.clientModule.clientInfo;
         Preconditions.checkNotNull(clientInfo);
         // A new ClientReporter is built on every buildOptions call from the context, version info,
         // response info and client info, each checked non-null first.

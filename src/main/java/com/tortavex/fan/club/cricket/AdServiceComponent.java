@@ -1123,10 +1123,10 @@ public final class AdServiceComponent extends AdServiceComponentBase {
     }
 
     @Override
-    public final CricketComponent createComponent(ComponentRequest request, ComponentOptions options) {
-        // Builds a new CricketComponent on every call. It passes adsComponent and this component
+    public final AdServiceRequestComponent createComponent(ComponentRequest request, ComponentOptions options) {
+        // Builds a new AdServiceRequestComponent on every call. It passes adsComponent and this component
         // by reference.
-        return new CricketComponent(adsComponent, self, request, options);
+        return new AdServiceRequestComponent(adsComponent, self, request, options);
     }
 
     public Object adClockProvider;

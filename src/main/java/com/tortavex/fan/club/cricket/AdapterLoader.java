@@ -34,7 +34,7 @@ public final class AdapterLoader implements ServiceCallHandler {
 
     @Override
     public final Object sendRequest(AdLoadResult adLoadResult, AdSpec adRequest, AdapterEntry entry) throws AdapterException, AdLoadException {
-        CricketComponent2 component = loaderFactory.create(new AdapterRequest(adLoadResult, adRequest, entry.name), new AdapterModule(new IndexedSupplier(3, entry)));
+        AdapterRequestComponent component = loaderFactory.create(new AdapterRequest(adLoadResult, adRequest, entry.name), new AdapterModule(new IndexedSupplier(3, entry)));
 
         component.getTeams().addListener(new AdapterListener((AdapterWrapper) entry.adapter), executor);
 

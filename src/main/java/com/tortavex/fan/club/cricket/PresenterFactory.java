@@ -16,7 +16,7 @@ public final class PresenterFactory implements ValueMapper {
 
     @Override
     public final Object apply(Object obj) {
-        ClubServiceComponent clubServiceComponent = (ClubServiceComponent) dependencies;
+        AppOpenRequestComponent clubServiceComponent = (AppOpenRequestComponent) dependencies;
         AdLoadResult adLoadResult = (AdLoadResult) clubServiceComponent.client.loadResult;
         NullChecks.requireNonNull(adLoadResult);
         AdSpec adRequest = (AdSpec) clubServiceComponent.client.spec;

@@ -6,11 +6,12 @@ import java.util.List;
 import java.util.Set;
 
 /**
- * Builds this screen's object graph. Every provider field is assigned once in the constructor from
+ * Builds the object graph of one adapter request.
+ * Every provider field is assigned once in the constructor from
  * parentModule, baseModule, lifecycle and serviceRegistry, and the public methods only call get()
  * on them.
  */
-public final class CricketComponent2 extends ScreenComponentBase {
+public final class AdapterRequestComponent extends ScreenComponentBase {
   public final ParentModule parentModule;
 
   public final BaseModule baseModule;
@@ -148,7 +149,7 @@ public final class CricketComponent2 extends ScreenComponentBase {
    * Java rejects reading a blank final field by its simple name before it is assigned, so moving a
    * line above its inputs fails to compile instead of passing null.
    */
-  public CricketComponent2(ParentModule parentModule, BaseModule baseModule, LifecycleParams lifecycle,
+  public AdapterRequestComponent(ParentModule parentModule, BaseModule baseModule, LifecycleParams lifecycle,
       ServiceRegistry serviceRegistry) {
     this.parentModule = parentModule;
     this.baseModule = baseModule;

@@ -6,11 +6,12 @@ import java.util.List;
 import java.util.Set;
 
 /**
- * Object graph for the cricket screens. Every provider field is wrapped in DoubleCheckProvider.of.
+ * Object graph of one request, built by AdServiceComponent.createComponent.
+ * Every provider field is wrapped in DoubleCheckProvider.of.
  * Locals such as hostAdapter, httpFactory or scheduleFactory are handed to their consumers without
  * that wrapper.
  */
-public final class CricketComponent extends BaseComponent {
+public final class AdServiceRequestComponent extends BaseComponent {
     public final AdsComponent module;
     public final AdServiceComponent environment;
     public final Preconditions2 cache;
@@ -76,7 +77,7 @@ public final class CricketComponent extends BaseComponent {
     public final Provider settingsProvider;
 
     // Wires every provider of this component; each list pair feeds a set binding (single items, then collections).
-    public CricketComponent(AdsComponent module, AdServiceComponent environment, ReaderUtils request, ServiceHost host) {
+    public AdServiceRequestComponent(AdsComponent module, AdServiceComponent environment, ReaderUtils request, ServiceHost host) {
         this.module = module;
         this.environment = environment;
         // cache, registry and store are created here rather than passed in, so each component

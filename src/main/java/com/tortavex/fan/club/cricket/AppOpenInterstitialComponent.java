@@ -6,13 +6,13 @@ import java.util.List;
  * Dependency graph for ad loading: wires the providers used by requests,
  * renderers and listeners of a single ad component.
  */
-public final class AdComponent2 extends BaseAdComponent {
+public final class AppOpenInterstitialComponent extends BaseAdComponent {
     /**
      * Assigned in the field initializer, which runs before the constructor body, so it is already
      * set when the constructor wraps it for the app-open renderer factories and when
      * newRequestComponent passes it on.
      */
-    public final AdComponent2 self = this;
+    public final AppOpenInterstitialComponent self = this;
     public final AdsComponent module;
     public final SettingsStore configProvider;
     public final ConfigHolder fieldProvider;
@@ -141,7 +141,7 @@ public final class AdComponent2 extends BaseAdComponent {
      * be null because both are wrapped with OptionalValue.ofNullable. The other arguments are
      * passed straight to factories.
      */
-    public AdComponent2(AdsComponent module, RenderingModule renderingModule, Checks checks, ListenerModule primaryListenerModule, ListenerModule listenerModule, ConfigHolder configHolder, SettingsStore settingsStore, AdConfiguration adConfiguration, NullableText nullableText) {
+    public AppOpenInterstitialComponent(AdsComponent module, RenderingModule renderingModule, Checks checks, ListenerModule primaryListenerModule, ListenerModule listenerModule, ConfigHolder configHolder, SettingsStore settingsStore, AdConfiguration adConfiguration, NullableText nullableText) {
         this.module = module;
         this.configProvider = settingsStore;
         this.fieldProvider = configHolder;

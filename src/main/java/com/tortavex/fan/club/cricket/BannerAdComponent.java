@@ -5,12 +5,12 @@ package com.tortavex.fan.club.cricket;
  * from the parent's providers and its own constructor inputs, and passes itself to the screen and
  * dialog components it creates.
  */
-public final class AdsComponent2 extends AdRequestComponent {
+public final class BannerAdComponent extends AdRequestComponent {
     /**
      * A field initializer runs before the constructor body, so self already equals this when the
      * constructor starts. createScreen and createDialog pass it on.
      */
-    public final AdsComponent2 self = this;
+    public final BannerAdComponent self = this;
     public final AdsComponent parent;
     public final ConfigHolder adContext;
     public final SettingsStore adSettings;
@@ -167,7 +167,7 @@ public final class AdsComponent2 extends AdRequestComponent {
      * passed as null. Move a line only together with everything it feeds. The constructor only
      * wires objects together.
      */
-    public AdsComponent2(AdsComponent parent, SchedulerSource scheduler, DispatcherSet dispatchers, AdConfig adConfig, AdPreconditions preconditions, FutureHelper rendererFutures, FutureHelper futureHelper, ConfigHolder adContext, SettingsStore settingsStore, SettingsBundle settingsBundle, ScopeHolder scopeHolder, ServerConfig serverConfig, TextConfig textConfig) {
+    public BannerAdComponent(AdsComponent parent, SchedulerSource scheduler, DispatcherSet dispatchers, AdConfig adConfig, AdPreconditions preconditions, FutureHelper rendererFutures, FutureHelper futureHelper, ConfigHolder adContext, SettingsStore settingsStore, SettingsBundle settingsBundle, ScopeHolder scopeHolder, ServerConfig serverConfig, TextConfig textConfig) {
         this.parent = parent;
         this.adContext = adContext;
         this.adSettings = settingsStore;

@@ -5,13 +5,13 @@ import java.util.List;
 /**
  * Wires the providers of this component. Every provider is memoized, so each binding is created once.
  */
-public final class ClubServiceComponent extends ComponentBase {
+public final class AppOpenRequestComponent extends ComponentBase {
     /**
      * Fields come in dependency order: each provider is built only from fields and arguments
      * assigned above it. A new binding must go after everything it reads.
      */
     public final AdsComponent appComponent;
-    public final AdServicesComponent configComponent;
+    public final AppOpenAdComponent configComponent;
     public final Preconditions2 factoryProvider;
     public final ReaderUtils client;
     public final SettingsHolder settings;
@@ -73,9 +73,9 @@ public final class ClubServiceComponent extends ComponentBase {
      * The four arguments and the locally created helpers are shared by every provider below, so
      * all bindings in this component see the same instances.
      */
-    public ClubServiceComponent(
+    public AppOpenRequestComponent(
             AdsComponent appComponent,
-                            AdServicesComponent configComponent,
+                            AppOpenAdComponent configComponent,
                             ReaderUtils client,
                             SettingsHolder settings) {
         this.appComponent = appComponent;

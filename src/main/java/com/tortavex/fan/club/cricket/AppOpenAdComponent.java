@@ -6,13 +6,13 @@ import java.util.List;
  * Wires the ad-service providers for one configuration and exposes the
  * objects built from them.
  */
-public final class AdServicesComponent extends ComponentBase {
+public final class AppOpenAdComponent extends ComponentBase {
     /**
      * Holds the component itself so it can be passed on as a plain value: to the child built in
      * createServiceComponent and, wrapped, to the app-open factory. Anything that reads it during
      * construction sees only the fields assigned up to that point.
      */
-    public final AdServicesComponent self = this;
+    public final AppOpenAdComponent self = this;
     public final AdsComponent appModule;
     public final SettingsStore configStore;
     public final ConfigHolder contextHolder;
@@ -116,7 +116,7 @@ public final class AdServicesComponent extends ComponentBase {
      * second feeds the host event objects. sourceHolder and nullableText may be null and are
      * wrapped as optional values. No other argument is checked here.
      */
-    public AdServicesComponent(AdsComponent adsComponent, DataSources dataSources, ComponentChecks componentChecks, AppContextHolder appContextHolder, AppContextHolder hostContextHolder, ConfigHolder configHolder, SettingsStore settingsStore, SourceHolder sourceHolder, NullableText nullableText) {
+    public AppOpenAdComponent(AdsComponent adsComponent, DataSources dataSources, ComponentChecks componentChecks, AppContextHolder appContextHolder, AppContextHolder hostContextHolder, ConfigHolder configHolder, SettingsStore settingsStore, SourceHolder sourceHolder, NullableText nullableText) {
         this.appModule = adsComponent;
         this.configStore = settingsStore;
         this.contextHolder = configHolder;
@@ -480,10 +480,10 @@ public final class AdServicesComponent extends ComponentBase {
     }
 
     @Override
-    public final ClubServiceComponent createServiceComponent(ReaderUtils readerUtils, SessionConfig sessionConfig) {
+    public final AppOpenRequestComponent createServiceComponent(ReaderUtils readerUtils, SessionConfig sessionConfig) {
         // Receives this component's app module and the component itself, alongside the two
         // per-call arguments.
-        return new ClubServiceComponent(this.appModule, this.self, readerUtils, sessionConfig);
+        return new AppOpenRequestComponent(this.appModule, this.self, readerUtils, sessionConfig);
     }
 
     @Override
