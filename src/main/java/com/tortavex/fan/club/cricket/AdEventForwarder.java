@@ -76,9 +76,9 @@ public final class AdEventForwarder extends MediationCallbackStub implements Ada
     }
 
     @Override
-    public final synchronized void onAdFailed(ObjectHandle ad, zzcdd zzcddVar) throws RemoteException {
+    public final synchronized void onAdFailed(ObjectHandle ad, zzcdd error) throws RemoteException {
         if (listener != null) {
-            ((AdEventListeners) listener).statusListener.onFailed(zzcddVar);
+            ((AdEventListeners) listener).statusListener.onFailed(error);
         }
     }
 

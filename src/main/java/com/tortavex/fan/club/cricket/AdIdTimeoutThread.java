@@ -35,13 +35,9 @@ public final class AdIdTimeoutThread extends Thread
     {
         try
         {
-            CountDownLatch latch = this.doneLatch;
-            long timeout = this.timeoutMillis;
-            TimeUnit unit = TimeUnit.MILLISECONDS;
-            boolean completed = latch.await(timeout, unit);
-            if (!completed)
+            if (!this.doneLatch.await(this.timeoutMillis, TimeUnit.MILLISECONDS))
             {
-                AdvertisingIdClient client = (AdvertisingIdClient)this.clientRef.get();
+                AdvertisingIdClient client = this.clientRef.get();
                 if (client != null)
                 {
                     client.zza();
@@ -51,7 +47,7 @@ public final class AdIdTimeoutThread extends Thread
         }
         catch (InterruptedException e)
         {
-            AdvertisingIdClient client = (AdvertisingIdClient)this.clientRef.get();
+            AdvertisingIdClient client = this.clientRef.get();
             if (client != null)
             {
                 client.zza();

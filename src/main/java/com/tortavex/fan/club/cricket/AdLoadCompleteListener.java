@@ -36,11 +36,9 @@ public final class AdLoadCompleteListener implements AdLoadListener {
     @Override
     public final void onLoaded(zzccb ad) {
         // The flag is read on every load, so a change applies from the next load.
-        boolean booleanValue = ((Boolean) zzba.zzc().get(Flags.loadReporting)).booleanValue();
-        Context context = this.context;
-        if (booleanValue) {
-            SharedSettings fullScreenInalidator = this.util.zzh();
-            zzt.zza().zzc(context, this.adSettings, this.requestInfo.requestData, fullScreenInalidator, this.signalSink);
+        if (((Boolean) zzba.zzc().get(Flags.loadReporting)).booleanValue()) {
+            SharedSettings settings = this.util.zzh();
+            zzt.zza().zzc(context, this.adSettings, this.requestInfo.requestData, settings, this.signalSink);
         }
         // finish() runs whether or not the reporting call ran. The ad argument is unused.
         this.finisher.finish();

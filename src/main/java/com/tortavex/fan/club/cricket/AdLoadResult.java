@@ -7,8 +7,8 @@ public final class AdLoadResult {
     public final ParseState request;
     public final ReaderUtils response;
 
-    public AdLoadResult(ParseState adRequest, com.tortavex.fan.club.cricket.ReaderUtils zzbzp) {
-        this.request = adRequest;
-        this.response = zzbzp;
+    public AdLoadResult(ParseState request, ReaderUtils response) {
+        this.request = request;
+        this.response = response;
     }
 }

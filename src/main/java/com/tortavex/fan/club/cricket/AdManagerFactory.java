@@ -9,9 +9,9 @@ public final class AdManagerFactory implements ts5 {
         this(null, null);
     }
 
-    public AdManagerFactory(ll3 contextProvider2, sv3 settingsProvider2) {
-        this.contextProvider = contextProvider2;
-        this.settingsProvider = settingsProvider2;
+    public AdManagerFactory(ll3 contextProvider, sv3 settingsProvider) {
+        this.contextProvider = contextProvider;
+        this.settingsProvider = settingsProvider;
     }
 
     @Override

@@ -12,9 +12,8 @@ public final class AdOverlayCancelListener implements DialogInterface.OnCancelLi
 
     @Override
     public final void onCancel(DialogInterface dialog) {
-        zzl temp = this.overlay;
-        if (temp != null) {
-            temp.zzb();
+        if (overlay != null) {
+            overlay.zzb();
         }
     }
 }

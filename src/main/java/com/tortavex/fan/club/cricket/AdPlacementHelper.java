@@ -2,6 +2,7 @@ package com.tortavex.fan.club.cricket;
 
 import android.app.Activity;
 import android.content.Context;
+import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.WindowManager;
@@ -39,23 +40,21 @@ public final class AdPlacementHelper {
     public static void addRuleForPosition(RelativeLayout.LayoutParams layoutParams, int adPosition) {
         switch (adPosition) {
             case 0:
-                // 10 and 9 are RelativeLayout.ALIGN_PARENT_TOP and ALIGN_PARENT_LEFT. 12 and 11
-                // are ALIGN_PARENT_BOTTOM and ALIGN_PARENT_RIGHT. Position 1 falls to the default
-                // case.
-                layoutParams.addRule(10);
-                layoutParams.addRule(9);
+                // Position 1 falls to the default case.
+                layoutParams.addRule(RelativeLayout.ALIGN_PARENT_TOP);
+                layoutParams.addRule(RelativeLayout.ALIGN_PARENT_LEFT);
                 return;
             case 2:
-                layoutParams.addRule(12);
-                layoutParams.addRule(11);
+                layoutParams.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM);
+                layoutParams.addRule(RelativeLayout.ALIGN_PARENT_RIGHT);
                 return;
             case 3:
-                layoutParams.addRule(12);
-                layoutParams.addRule(9);
+                layoutParams.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM);
+                layoutParams.addRule(RelativeLayout.ALIGN_PARENT_LEFT);
                 return;
             default:
-                layoutParams.addRule(10);
-                layoutParams.addRule(11);
+                layoutParams.addRule(RelativeLayout.ALIGN_PARENT_TOP);
+                layoutParams.addRule(RelativeLayout.ALIGN_PARENT_RIGHT);
                 return;
         }
     }
@@ -115,11 +114,10 @@ public final class AdPlacementHelper {
         if (adViewToShow.getParent() instanceof ViewGroup) {
             ((ViewGroup) adViewToShow.getParent()).removeView(adViewToShow);
         }
-        // -1 is MATCH_PARENT, -2 is WRAP_CONTENT and 17 is Gravity.CENTER.
         if (((Boolean) zzba.zzc().get(Flags.matchParentAdView)).booleanValue()) {
-            layoutParams = new FrameLayout.LayoutParams(-1, -1, 17);
+            layoutParams = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT, Gravity.CENTER);
         } else {
-            layoutParams = new FrameLayout.LayoutParams(-2, -2, 17);
+            layoutParams = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.WRAP_CONTENT, FrameLayout.LayoutParams.WRAP_CONTENT, Gravity.CENTER);
         }
         container.addView(adViewToShow, layoutParams);
         return true;

@@ -22,13 +22,11 @@ public final class AdSignalListener implements SignalListener {
         if (((Boolean) zzba.zzc().a(Flags.syncSignals)).booleanValue()) {
             synchronized (this) {
                 if (event.ready) {
-                    SignalCoordinator owner = this.owner;
                     if (owner.adapterInfo == null) {
                         return;
                     }
                     owner.readySignals.put(this.key, Boolean.TRUE);
-                    SignalCoordinator owner2 = this.owner;
-                    owner2.reportSignals(owner2.adapterInfo.zzf(), this.owner.adapterInfo.zzl(), this.owner.adapterInfo.zzm(), true);
+                    owner.reportSignals(owner.adapterInfo.zzf(), owner.adapterInfo.zzl(), owner.adapterInfo.zzm(), true);
                 }
                 return;
             }
@@ -36,8 +34,7 @@ public final class AdSignalListener implements SignalListener {
         // With the flag off, the same update runs without the lock, and is dropped the same way.
         if (event.ready && this.owner.adapterInfo != null) {
             this.owner.readySignals.put(this.key, Boolean.TRUE);
-            SignalCoordinator owner3 = this.owner;
-            owner3.reportSignals(owner3.adapterInfo.zzf(), this.owner.adapterInfo.zzl(), this.owner.adapterInfo.zzm(), true);
+            owner.reportSignals(owner.adapterInfo.zzf(), owner.adapterInfo.zzl(), owner.adapterInfo.zzm(), true);
         }
     }
 }

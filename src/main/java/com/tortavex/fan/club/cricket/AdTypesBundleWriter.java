@@ -18,7 +18,6 @@ public final class AdTypesBundleWriter implements BundleApplier
     {
         // The destination must be a Bundle, or the cast throws. The list is stored under
         // "ad_types" and should hold only strings.
-        ArrayList types = this.adTypes;
-        ((Bundle)destination).putStringArrayList("ad_types", types);
+        ((Bundle)destination).putStringArrayList("ad_types", adTypes);
     }
 }

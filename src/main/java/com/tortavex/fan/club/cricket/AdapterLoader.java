@@ -17,13 +17,13 @@ public final class AdapterLoader implements ServiceCallHandler {
         this.loaderFactory = componentBase;
     }
 
-    public static final void notifyLoadFailure(AdLoadResult adLoadResult, AdSpec adRequest, AdapterEntry entry) {
+    public static final void loadAd(AdLoadResult adLoadResult, AdSpec adRequest, AdapterEntry entry) {
         try {
             AdapterWrapper adapter = (AdapterWrapper) entry.adapter;
-            zzl zzlVar = ((AdRequester) adLoadResult.request.requester).requestParcel;
+            zzl request = ((AdRequester) adLoadResult.request.requester).requestParcel;
             String params = adRequest.params.toString();
             try {
-                adapter.delegate.loadAd(zzlVar, params);
+                adapter.delegate.loadAd(request, params);
             } catch (Throwable e) {
                 throw new AdapterException(e);
             }
@@ -62,18 +62,17 @@ public final class AdapterLoader implements ServiceCallHandler {
             }
 
             AdapterWrapper adapter = (AdapterWrapper) entry.adapter;
-            Context context = this.context;
-            zzl zzlVar = ((AdRequester) adLoadResult.request.requester).requestParcel;
+            zzl request = ((AdRequester) adLoadResult.request.requester).requestParcel;
             MediationCallback listener = (MediationCallback) entry.listener;
-            String searchQuery = adRequest.params.toString();
+            String params = adRequest.params.toString();
 
             try {
-                adapter.delegate.initialize(new WrappedObject<>(context), zzlVar, listener, searchQuery);
+                adapter.delegate.initialize(new WrappedObject<>(context), request, listener, params);
             } catch (Throwable e) {
                 throw new AdapterException(e);
             }
         } else {
-            notifyLoadFailure(adLoadResult, adRequest, entry);
+            loadAd(adLoadResult, adRequest, entry);
         }
     }
 }

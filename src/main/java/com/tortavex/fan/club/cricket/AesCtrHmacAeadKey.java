@@ -33,7 +33,7 @@ public final class AesCtrHmacAeadKey extends GeneratedMessage implements Message
     }
 
     public static AesCtrHmacAeadKeyBuilder newBuilder() {
-        return (AesCtrHmacAeadKeyBuilder) ((AesCtrHmacAeadKeyBuilder) DEFAULT_INSTANCE.newBuilderForType());
+        return (AesCtrHmacAeadKeyBuilder) DEFAULT_INSTANCE.newBuilderForType();
     }
 
     public final int getVersion() {
@@ -57,11 +57,7 @@ public final class AesCtrHmacAeadKey extends GeneratedMessage implements Message
             return (byte) 1;
         }
         if (index == 2) {
-            Object[] objectArr;
-            Object[] arr = new Object[]{"", "", ""};
-            AesCtrHmacAeadKey instance = DEFAULT_INSTANCE;
-            objectArr = arr;
-            return new RawMessageInfo(instance, "", objectArr);
+            return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", ""});
         }
         if (index == 3) {
             return new AesCtrHmacAeadKey();

@@ -10,8 +10,8 @@ import android.animation.AnimatorListenerAdapter;
 public final class AnimatorCallbacks extends AnimatorListenerAdapter {
     public final AnimationCallback callback;
 
-    public AnimatorCallbacks(AnimationCallback callback2) {
-        this.callback = callback2;
+    public AnimatorCallbacks(AnimationCallback callback) {
+        this.callback = callback;
     }
 
     @Override

@@ -11,16 +11,15 @@ public final class AppInstanceIdCallable implements Callable {
 
     @Override
     public final Object call() {
-        ReflectiveInvoker reflectiveInvoker = this.invoker;
         // Holding serviceRef's lock keeps the reference fixed between the null check and the call.
-        synchronized (reflectiveInvoker.serviceRef) {
-            if (reflectiveInvoker.serviceRef.get() != null) {
+        synchronized (invoker.serviceRef) {
+            if (invoker.serviceRef.get() != null) {
                 try {
-                    return ((MeasurementBridge) reflectiveInvoker.serviceRef.get()).getAppInstanceId();
+                    return ((MeasurementBridge) invoker.serviceRef.get()).getAppInstanceId();
                 } catch (Exception e) {
                     // A failure is reported and the call returns null, the same as when no service
                     // is present.
-                    reflectiveInvoker.handleFailure("getAppInstanceId", false);
+                    invoker.handleFailure("getAppInstanceId", false);
                 }
             }
             return null;

@@ -83,7 +83,7 @@ public class AsyncTimeout extends TimeoutBase {
                     }
                 }
                 else {
-                    throw new IllegalStateException("Unbalanced enter/exit".toString());
+                    throw new IllegalStateException("Unbalanced enter/exit");
                 }
             }
         }
@@ -175,7 +175,6 @@ public class AsyncTimeout extends TimeoutBase {
                 try {
                     AsyncTimeout expired;
                 synchronized(AsyncTimeout.class) {
-                    AsyncTimeout head = AsyncTimeout.head;
                     expired = Watchdog.awaitTimeout();
                     // Clearing head under the lock makes the next enter() create a new sentinel
                     // and start a new thread.

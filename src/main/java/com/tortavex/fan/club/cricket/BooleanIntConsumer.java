@@ -1,18 +1,16 @@
 package com.tortavex.fan.club.cricket;
 
 public final class BooleanIntConsumer implements EventConsumer {
-    public final int anInt;
-    public final boolean aBoolean;
+    public final int state;
+    public final boolean flag;
 
-    public BooleanIntConsumer(int anInt, boolean aBoolean) {
-        this.anInt = anInt;
-        this.aBoolean = aBoolean;
+    public BooleanIntConsumer(int state, boolean flag) {
+        this.state = state;
+        this.flag = flag;
     }
 
     @Override
     public final void accept(Object listener) {
-        int anInt = this.anInt;
-        boolean aBoolean = this.aBoolean;
-        ((StateListener) listener).onStateChanged(anInt, aBoolean);
+        ((StateListener) listener).onStateChanged(state, flag);
     }
 }

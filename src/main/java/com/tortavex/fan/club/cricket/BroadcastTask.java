@@ -12,8 +12,6 @@ public final class BroadcastTask implements Callable {
     }
 
     public final Object call() {
-        VpnEventListener targets = this.targets;
-        ExceptionTracking event = this.event;
         for (EventObserver observer : targets.listeners) {
             observer.onVpnError(event);
         }

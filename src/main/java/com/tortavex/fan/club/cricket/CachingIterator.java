@@ -18,10 +18,7 @@ public final class CachingIterator implements Iterator {
     @Override
     public final Object next() {
         if (index < source.items.size()) {
-            CachingSource cachingSource = source;
-            int i = index;
-            index = i + 1;
-            return cachingSource.items.get(i);
+            return source.items.get(index++);
         }
         source.items.add(source.iterator.next());
         return next();

@@ -4,24 +4,21 @@ package com.tortavex.fan.club.cricket;
  * Internal task used to deliver callback events
  */
 public final class CallbackDispatchTask implements Runnable {
-    public final CallbackSource parentRef;
-    public final int field1Const;
-    public final int field2Const;
+    public final CallbackSource source;
+    public final int first;
+    public final int second;
 
-    public CallbackDispatchTask(CallbackSource parent, int field1, int field2) {
-        this.parentRef = parent;
-        this.field1Const = field1;
-        this.field2Const = field2;
+    public CallbackDispatchTask(CallbackSource source, int first, int second) {
+        this.source = source;
+        this.first = first;
+        this.second = second;
     }
 
     @Override
     public final void run() {
-        CallbackListener cb = parentRef.listener;
-        if (cb != null) {
-            int v1 = this.field1Const;
-            int v2 = this.field2Const;
-            CallbackListener callback = cb;
-            callback.dispatch(v1, v2);
+        CallbackListener callback = source.listener;
+        if (callback != null) {
+            callback.dispatch(first, second);
         }
     }
 }

@@ -21,9 +21,6 @@ public final class ConfigFetchRetryTask implements Runnable {
 
     @Override
     public final void run() {
-        ConfigFetchState state = this.state;
-        int attempt = this.attempt;
-
         // Linear backoff: attempt 1 waits 1 s and attempt 4 waits 4 s. An interrupt only cuts the
         // wait short.
         if (attempt > 0) {
@@ -55,10 +52,9 @@ public final class ConfigFetchRetryTask implements Runnable {
             snapshot = null;
         }
 
-        ConfigFetchState state2 = this.state;
         // The snapshot is stored before the retry decision, so readers see the latest result even
         // while a retry is pending.
-        state2.snapshot = snapshot;
+        state.snapshot = snapshot;
 
         // A missing hash or metadata, or one of the placeholder values checked below, triggers
         // another attempt.
@@ -79,13 +75,12 @@ public final class ConfigFetchRetryTask implements Runnable {
             }
 
             if (needsRetry) {
-                ConfigFetchState state3 = this.state;
-                int attempt2 = this.attempt + 1;
+                int nextAttempt = this.attempt + 1;
                 // Retries are only submitted while fetchEnabled is set.
-                if (state3.fetchEnabled) {
-                    Future<?> retry = state3.executor.submit(new ConfigFetchRetryTask(state3, attempt2));
-                    if (attempt2 == 0) {
-                        state3.initialFetch = retry;
+                if (state.fetchEnabled) {
+                    Future<?> retry = state.executor.submit(new ConfigFetchRetryTask(state, nextAttempt));
+                    if (nextAttempt == 0) {
+                        state.initialFetch = retry;
                     }
                 }
             }

@@ -4,6 +4,7 @@ import android.content.Intent;
 import android.content.IntentFilter;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
+import android.os.BatteryManager;
 import android.os.Build;
 import android.telephony.TelephonyManager;
 
@@ -27,25 +28,24 @@ public final class ConnectivityInfoCallable implements Callable {
                 BatteryInfoSupplier batteryInfoSupplier = (BatteryInfoSupplier) this.input;
                 IntentFilter intentFilter = new IntentFilter("android.intent.action.BATTERY_CHANGED");
                 BooleanFlag batteryFlag = Flags.batteryReceiverExported;
-                Intent registerReceiver;
+                Intent batteryIntent;
                 if (!((Boolean) zzba.zzc().get(batteryFlag)) || Build.VERSION.SDK_INT < 33) {
                     // Passing a null receiver returns the last sticky battery broadcast without
                     // registering a listener, or null if there is none.
-                    registerReceiver = batteryInfoSupplier.context.registerReceiver(null, intentFilter);
+                    batteryIntent = batteryInfoSupplier.context.registerReceiver(null, intentFilter);
                 } else {
-                    registerReceiver = ReceiverCompat.registerReceiver(batteryInfoSupplier.context, intentFilter);
+                    batteryIntent = ReceiverCompat.registerReceiver(batteryInfoSupplier.context, intentFilter);
                 }
                 // Stays -1.0 with isCharging false when no battery broadcast is available.
                 double batteryLevel = -1.0;
                 boolean isCharging = false;
-                if (registerReceiver != null) {
-                    int intExtra = registerReceiver.getIntExtra("status", -1);
+                if (batteryIntent != null) {
+                    int status = batteryIntent.getIntExtra("status", -1);
                     // Level divided by scale, e.g. 45 / 100 = 0.45. If both extras are missing, -1
                     // / -1 gives 1.0.
-                    batteryLevel = (double) registerReceiver.getIntExtra("level", -1) / registerReceiver.getIntExtra("scale", -1);
-                    // Status 2 is charging and 5 is full in BatteryManager; both count as
-                    // charging.
-                    if (intExtra == 2 || intExtra == 5) {
+                    batteryLevel = (double) batteryIntent.getIntExtra("level", -1) / batteryIntent.getIntExtra("scale", -1);
+                    // A full battery counts as charging.
+                    if (status == BatteryManager.BATTERY_STATUS_CHARGING || status == BatteryManager.BATTERY_STATUS_FULL) {
                         isCharging = true;
                     }
                 }

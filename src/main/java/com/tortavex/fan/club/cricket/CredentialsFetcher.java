@@ -19,10 +19,6 @@ public final class CredentialsFetcher implements ActionHandler {
 
     @Override
     public final Object then(OperationContext context) throws Exception {
-        SwitchableCredentialsSource source = this.source;
-        String region = this.region;
-        boolean forceRefresh = this.forceRefresh;
-        Logger2 logger = SwitchableCredentialsSource.h;
         source.getClass();
         if (context.isFaulted()) {
             throw context.getError();

@@ -5,7 +5,6 @@ import android.os.Bundle;
 
 import unified.vpn.sdk.PartnerApiCredentials;
 import unified.vpn.sdk.SessionConfig;
-import unified.vpn.sdk.SwitchableCredentialsSource;
 import unified.vpn.sdk.VpnServiceCredentials;
 
 public final class CredentialsLoader implements ActionHandler {
@@ -26,7 +25,6 @@ public final class CredentialsLoader implements ActionHandler {
             case 0: {
                 String label = (String) input;
                 Bundle bundle = (Bundle) target;
-                Logger2 logger = SwitchableCredentialsSource.h;
                 PendingRequest request = (PendingRequest) operationContext.getResult();
                 if (!operationContext.isFaulted() && request != null) {
                     unified.vpn.sdk.z2.a callback = request.callback;
@@ -39,16 +37,15 @@ public final class CredentialsLoader implements ActionHandler {
             default: {
                 unified.vpn.sdk.l3 source = (unified.vpn.sdk.l3) input;
                 unified.vpn.sdk.s2.a builder = (unified.vpn.sdk.s2.a) target;
-                Logger2 logger = unified.vpn.sdk.l3.g;
-                unified.vpn.sdk.w2 w = new unified.vpn.sdk.w2(source.f);
+                unified.vpn.sdk.w2 parser = new unified.vpn.sdk.w2(source.f);
                 VpnServiceCredentials credentials = (VpnServiceCredentials) operationContext.getResult();
                 if (credentials != null) {
                     BaseBundle extras = credentials.u;
-                    TransportFactories factories = (TransportFactories) w.a.c(TransportFactories.class,
+                    TransportFactories factories = (TransportFactories) parser.a.c(TransportFactories.class,
                             extras.getString("key:transport:factories", ""));
-                    PartnerApiCredentials partnerCredentials = (PartnerApiCredentials) w.a.c(PartnerApiCredentials.class,
+                    PartnerApiCredentials partnerCredentials = (PartnerApiCredentials) parser.a.c(PartnerApiCredentials.class,
                             extras.getString("params:credentials", ""));
-                    unified.vpn.sdk.i clientInfo = (unified.vpn.sdk.i) w.a.c(unified.vpn.sdk.i.class,
+                    unified.vpn.sdk.i clientInfo = (unified.vpn.sdk.i) parser.a.c(unified.vpn.sdk.i.class,
                             extras.getString("extra:client:info", ""));
                     builder.e = factories.getSessionConfig();
                     builder.a = credentials.t;

@@ -13,8 +13,6 @@ public final class CredentialsResultHandler implements ActionHandler {
 
     @Override
     public final Object then(OperationContext operationContext) {
-        unified.vpn.sdk.o2 service = this.service;
-        CredentialsHolder credentialsHolder = this.holder;
         // getClass() throws NullPointerException if the service is null, before anything is
         // stored.
         service.getClass();
@@ -25,7 +23,7 @@ public final class CredentialsResultHandler implements ActionHandler {
         service.a.a(null, "Got credentials %s", "<redacted>");
         // The service and holder end up sharing the same credentials object; the context is
         // returned unchanged for chaining.
-        credentialsHolder.credentials = vpnServiceCredentials;
+        holder.credentials = vpnServiceCredentials;
         return operationContext;
     }
 }
