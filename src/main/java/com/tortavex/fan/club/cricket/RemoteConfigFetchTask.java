@@ -1,10 +1,10 @@
 package com.tortavex.fan.club.cricket;
 
-public final class ConfigFetchTask2 implements ActionHandler {
+public final class RemoteConfigFetchTask implements ActionHandler {
     public final unified.vpn.sdk.q3 service;
     public final unified.vpn.sdk.n3 options;
 
-    public ConfigFetchTask2(unified.vpn.sdk.q3 service, unified.vpn.sdk.n3 options) {
+    public RemoteConfigFetchTask(unified.vpn.sdk.q3 service, unified.vpn.sdk.n3 options) {
         this.service = service;
         this.options = options;
     }

@@ -1,7 +1,7 @@
 package com.tortavex.fan.club.cricket;
 
-public final class ConfigMessage2 extends ProtoMessage implements ProtoMessageOrBuilder {
-    private static final ConfigMessage2 DEFAULT_INSTANCE;
+public final class ConfigMessage extends ProtoMessage implements ProtoMessageOrBuilder {
+    private static final ConfigMessage DEFAULT_INSTANCE;
     private RuleSet abrRules_;
     private int bitField0_;
     private int count_;
@@ -13,9 +13,9 @@ public final class ConfigMessage2 extends ProtoMessage implements ProtoMessageOr
     private int timeoutMs_ = 1000;
 
     static {
-        ConfigMessage2 configMessage2 = new ConfigMessage2();
-        DEFAULT_INSTANCE = configMessage2;
-        ProtoMessage.registerDefaultInstance(ConfigMessage2.class, configMessage2);
+        ConfigMessage configMessage = new ConfigMessage();
+        DEFAULT_INSTANCE = configMessage;
+        ProtoMessage.registerDefaultInstance(ConfigMessage.class, configMessage);
     }
 
     @Override
@@ -28,10 +28,10 @@ public final class ConfigMessage2 extends ProtoMessage implements ProtoMessageOr
                 return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", "", "", "", RangeVerifier.INSTANCE, "", RangeVerifier.INSTANCE, "", RangeVerifier.INSTANCE});
             }
             case 3: {
-                return new ConfigMessage2();
+                return new ConfigMessage();
             }
             case 4: {
-                return new ConfigMessage2Builder(0);
+                return new ConfigMessageBuilder(0);
             }
             case 5: {
                 return DEFAULT_INSTANCE;
@@ -42,22 +42,22 @@ public final class ConfigMessage2 extends ProtoMessage implements ProtoMessageOr
         }
     }
 
-    public static void setTitle(ConfigMessage2 configMessage2, String str) {
-        configMessage2.bitField0_ |= 1;
-        configMessage2.title_ = str;
+    public static void setTitle(ConfigMessage configMessage, String str) {
+        configMessage.bitField0_ |= 1;
+        configMessage.title_ = str;
     }
 
-    public static void setDetails(ConfigMessage2 configMessage2, DetailsMessage details) {
+    public static void setDetails(ConfigMessage configMessage, DetailsMessage details) {
         details.getClass();
-        configMessage2.details_ = details;
-        configMessage2.bitField0_ |= 8;
+        configMessage.details_ = details;
+        configMessage.bitField0_ |= 8;
     }
 
-    public static ConfigMessage2 getDefaultInstance() {
+    public static ConfigMessage getDefaultInstance() {
         return DEFAULT_INSTANCE;
     }
 
-    public static ConfigMessage2 defaultInstance() {
+    public static ConfigMessage defaultInstance() {
         return DEFAULT_INSTANCE;
     }
 }

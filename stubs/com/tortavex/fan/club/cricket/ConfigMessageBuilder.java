@@ -1,7 +1,7 @@
 // Stand-in for a protobuf message builder (renamed into the app's package).
 package com.tortavex.fan.club.cricket;
 
-public class ConfigMessage2Builder {
-    public ConfigMessage2Builder(int i) {
+public class ConfigMessageBuilder {
+    public ConfigMessageBuilder(int i) {
     }
 }

@@ -4,11 +4,11 @@ import android.content.Context;
 
 import java.util.concurrent.Callable;
 
-public final class AppInstanceIdCallable2 implements Callable {
+public final class ReflectedAppInstanceIdCallable implements Callable {
     public final ReflectiveInvoker reflector;
     public final Context context;
 
-    public AppInstanceIdCallable2(Context context, ReflectiveInvoker reflector) {
+    public ReflectedAppInstanceIdCallable(Context context, ReflectiveInvoker reflector) {
         this.reflector = reflector;
         this.context = context;
     }

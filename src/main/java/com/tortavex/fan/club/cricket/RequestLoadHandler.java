@@ -4,14 +4,14 @@ import android.view.View;
 
 import com.google.android.gms.ads.internal.zzf;
 
-public final class ClickHandler3 implements zzf {
+public final class RequestLoadHandler implements zzf {
     public final Object component;
     public final Object callback;
     public final Object requestSpec;
     public final Object requestOptions;
     public final Object taskSlot;
 
-    public ClickHandler3(CallbackRef callback, ValueRef requestSpec, ValueRef requestOptions, ValueRef taskSlot, ValueRef component) {
+    public RequestLoadHandler(CallbackRef callback, ValueRef requestSpec, ValueRef requestOptions, ValueRef taskSlot, ValueRef component) {
         this.callback = callback;
         this.requestSpec = requestSpec;
         this.requestOptions = requestOptions;
@@ -36,7 +36,7 @@ public final class ClickHandler3 implements zzf {
         loadCallback.onResult(task.future());
     }
 
-    public ClickHandler3(LoaderComponent component, LoadCallback callback, RequestSpec requestSpec, RequestOptions requestOptions, TaskSlot taskSlot) {
+    public RequestLoadHandler(LoaderComponent component, LoadCallback callback, RequestSpec requestSpec, RequestOptions requestOptions, TaskSlot taskSlot) {
         this.component = component;
         this.callback = callback;
         this.requestSpec = requestSpec;
