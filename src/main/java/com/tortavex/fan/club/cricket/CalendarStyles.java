@@ -14,7 +14,7 @@ import com.google.android.material.resources.MaterialResources;
 public final class CalendarStyles {
     public final CalendarItemStyle dayStyle;
 
-    public final CalendarItemStyle headerStyle;
+    public final CalendarItemStyle invalidDayStyle;
 
     public final CalendarItemStyle selectedDayStyle;
 
@@ -29,31 +29,30 @@ public final class CalendarStyles {
     public final CalendarItemStyle yearStyle;
 
     public CalendarStyles(Context context) {
-        int mResourceId = AttrResolver.resolveOrThrow(context,
+        int calendarStyle = AttrResolver.resolveOrThrow(context,
                 "com.google.android.material.datepicker.MaterialCalendar", R.attr.materialCalendarStyle).data;
 
         TypedArray a =
                 context.obtainStyledAttributes(
-                        mResourceId,
+                        calendarStyle,
                         R.styleable.MaterialCalendar);
 
-        // Each index refers to a position in R.styleable.MaterialCalendar and must match that array's
-        // order. A missing entry gives resource id 0.
+        // A missing entry gives resource id 0.
         this.dayStyle = CalendarItemStyle.create(context,
                 a.getResourceId(
-                        3,
+                        R.styleable.MaterialCalendar_dayStyle,
                         0));
-        this.headerStyle = CalendarItemStyle.create(context,
+        this.invalidDayStyle = CalendarItemStyle.create(context,
                 a.getResourceId(
-                        1,
+                        R.styleable.MaterialCalendar_dayInvalidStyle,
                         0));
         this.selectedDayStyle = CalendarItemStyle.create(context,
                 a.getResourceId(
-                        2,
+                        R.styleable.MaterialCalendar_daySelectedStyle,
                         0));
         this.todayDayStyle = CalendarItemStyle.create(context,
                 a.getResourceId(
-                        4,
+                        R.styleable.MaterialCalendar_dayTodayStyle,
                         0));
 
         // This is read before recycle(). The divider uses only the list's default color, so any
@@ -62,19 +61,19 @@ public final class CalendarStyles {
                 MaterialResources.getColorStateList(
                         context,
                         a,
-                        6);
+                        R.styleable.MaterialCalendar_rangeFillColor);
 
         this.yearStyle = CalendarItemStyle.create(context,
                 a.getResourceId(
-                        8,
+                        R.styleable.MaterialCalendar_yearStyle,
                         0));
         this.selectedYearStyle = CalendarItemStyle.create(context,
                 a.getResourceId(
-                        7,
+                        R.styleable.MaterialCalendar_yearSelectedStyle,
                         0));
         this.todayYearStyle = CalendarItemStyle.create(context,
                 a.getResourceId(
-                        9,
+                        R.styleable.MaterialCalendar_yearTodayStyle,
                         0));
 
         Paint dividerPaint = new Paint();
