@@ -23,10 +23,8 @@ public final class AdIdUpdater extends ReflectiveSignalTask {
         }
         // All writes to the shared builder hold its lock.
         synchronized (this.builder) {
-            MessageBuilder builder = this.builder;
-            long value = cachedAdId;
             builder.ensureMutable();
-            SignalMessage.setCachedValue((SignalMessage) builder.message, value);
+            SignalMessage.setCachedValue((SignalMessage) builder.message, cachedAdId);
         }
     }
 }

@@ -17,10 +17,10 @@ public final class AdLoadCompleteListener implements AdLoadListener {
     public final LoadFinisher finisher;
     public final SignalSink signalSink;
 
-    public AdLoadCompleteListener(Context context, AdRequester requestInfo, zzchu zzchu, zzj util, LoadFinisher finisher, SignalSink signalSink) {
+    public AdLoadCompleteListener(Context context, AdRequester requestInfo, zzchu adSettings, zzj util, LoadFinisher finisher, SignalSink signalSink) {
         this.context = context;
         this.requestInfo = requestInfo;
-        this.adSettings = zzchu;
+        this.adSettings = adSettings;
         this.util = util;
         this.finisher = finisher;
         this.signalSink = signalSink;

@@ -70,7 +70,6 @@ public final class CallbackWrapper implements OutcomeCallback, TimeMapper, JsonP
     @Override
     public final void writeParams(JsonWriter jsonWriter) throws IOException {
         String str = (String) payload;
-        Object sentinel = JsonWriterSupport.sentinel;
         // The "params" object is always written, and it stays empty when payload is null.
         jsonWriter.name("params").beginObject();
         if (str != null) {

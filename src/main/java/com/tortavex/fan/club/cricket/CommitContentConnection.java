@@ -19,9 +19,8 @@ public final class CommitContentConnection extends InputConnectionWrapper {
     }
 
     @Override
-    public final boolean commitContent(InputContentInfo inputContentInfo, int i, Bundle bundle) {
+    public final boolean commitContent(InputContentInfo inputContentInfo, int flags, Bundle bundle) {
         ContentInfoHolder inputContent;
-        CommitContentListener commitCallback = callback;
         if (inputContentInfo == null) {
             inputContent = null;
         } else if (Build.VERSION.SDK_INT >= 25) {
@@ -31,9 +30,9 @@ public final class CommitContentConnection extends InputConnectionWrapper {
         }
         // A true result from the callback consumes the commit. Otherwise the wrapped target gets
         // the original arguments.
-        if (((AdCloseHandler) commitCallback).commitContent(inputContent, i, bundle)) {
+        if (callback.commitContent(inputContent, flags, bundle)) {
             return true;
         }
-        return super.commitContent(inputContentInfo, i, bundle);
+        return super.commitContent(inputContentInfo, flags, bundle);
     }
 }
