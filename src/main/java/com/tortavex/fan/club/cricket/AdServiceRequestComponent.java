@@ -28,40 +28,40 @@ public final class AdServiceRequestComponent extends BaseComponent {
     public final Provider repositoryProvider;
     public final Provider dataSourceProvider;
     public final Provider matchRepositoryProvider;
-    public final Provider matchSourceProvider;
+    public final Provider signalCollectorProvider;
     public final Provider interceptorProvider;
     public final Provider dispatcherProvider;
     public final Provider schedulerProvider;
-    public final Provider scoreboardProvider;
+    public final Provider trackerProvider;
     public final Provider squadProvider;
     public final Provider playerProvider;
     public final Provider teamProvider;
     public final Provider statsProvider;
     public final Provider liveProvider;
-    public final Provider liveSourceProvider;
+    public final Provider liveRouteProvider;
     public final Provider commentaryProvider;
     public final Provider notificationProvider;
     public final Provider fixtureProvider;
-    public final Provider fixturesProvider;
-    public final Provider bookmarkProvider;
+    public final Provider formatterProvider;
+    public final Provider filterProvider;
     public final Provider newsProvider;
     public final Provider highlightsProvider;
     public final Provider videoProvider;
     public final Provider mediaProvider;
-    public final Provider scoreProvider;
-    public final Provider ticketProvider;
+    public final Provider adClickPublisherProvider;
+    public final Provider metricsRecorderProvider;
     public final Provider venueProvider;
-    public final Provider weatherProvider;
+    public final Provider endpointProvider;
     public final Provider alertProvider;
     public final Provider feedProvider;
-    public final Provider matchListProvider;
-    public final Provider presenterProvider;
+    public final Provider settingsStateProvider;
+    public final Provider resolverProvider;
     public final Provider rankingProvider;
-    public final Provider cricketProvider;
-    public final Provider matchInfoProvider;
+    public final Provider exportProvider;
+    public final Provider viewStateProvider;
     public final Provider menuProvider;
-    public final Provider tournamentProvider;
-    public final Provider playerStatsProvider;
+    public final Provider summaryProvider;
+    public final Provider eventProvider;
     public final Provider favouritesProvider;
     public final Provider searchProvider;
     public final Provider profileProvider;
@@ -106,43 +106,43 @@ public final class AdServiceRequestComponent extends BaseComponent {
         // playerSelector is shared by thirteen factories below, so replacing it changes all of
         // them at once.
         CircleAnimation playerSelector = PlayerSelectors.defaultSelector;
-        this.matchSourceProvider = DoubleCheckProvider.of(new SignalCollector(this.matchRepositoryProvider, playerSelector, this.networkProvider, 0));
+        this.signalCollectorProvider = DoubleCheckProvider.of(new SignalCollector(this.matchRepositoryProvider, playerSelector, this.networkProvider, 0));
         // One hostAdapter instance is shared by sessionAdapter, squadProvider and fixtureProvider.
         HostAdapter hostAdapter = new HostAdapter(host);
         SessionAdapter sessionAdapter = new SessionAdapter(hostAdapter);
         HttpFactory httpFactory = new HttpFactory(futureHelper, sessionAdapter, 2);
         // Interceptor binding has 2 single contributors (cacheProvider, httpFactory) and 3
-        // collections (default, custom, matchSourceProvider). The adds interleave, but each list
+        // collections (default, custom, signalCollectorProvider). The adds interleave, but each list
         // keeps its own order.
         List interceptors = ListFactory.presized(2);
         List interceptorSets = ListFactory.presized(3);
         interceptorSets.add(environment.defaultInterceptors);
         interceptorSets.add(environment.customInterceptors);
         interceptors.add(this.cacheProvider);
-        interceptorSets.add(this.matchSourceProvider);
+        interceptorSets.add(this.signalCollectorProvider);
         interceptors.add(httpFactory);
         BindingList interceptorBindings = new BindingList(interceptors, interceptorSets);
         // interceptorProvider is reused later by loginProvider and by createService.
         this.interceptorProvider = DoubleCheckProvider.of(new GroupFactory(interceptorBindings, 0));
-        // The scheduler, live, liveSource, media, weather, ranking and favourites factories all
+        // The scheduler, live, liveRoute, media, endpoint, ranking and favourites factories all
         // share this one provider. createService also reads its value as the Clock.
         this.dispatcherProvider = DoubleCheckProvider.of(FileCleaner.PROVIDER);
         this.schedulerProvider = DoubleCheckProvider.of(new MapFactory(this.dispatcherProvider, module.storageModule, 0));
         PathResolver pathResolver = new PathResolver(request);
         ClockHelper clockHelper = new ClockHelper(request);
-        this.scoreboardProvider = DoubleCheckProvider.of(new TrackerFactory(module.prefsProvider, module.executorProvider, this.loader, clockHelper, environment.eventBusProvider));
+        this.trackerProvider = DoubleCheckProvider.of(new TrackerFactory(module.prefsProvider, module.executorProvider, this.loader, clockHelper, environment.eventBusProvider));
         ConnectionFactory connectionFactory = new ConnectionFactory(1, host);
-        this.squadProvider = DoubleCheckProvider.of(new ApplicationComponentsProvider(module.configModule, module.storageModule, module.backgroundProvider, pathResolver, this.loader, environment.adPathProvider, this.scoreboardProvider, connectionFactory, hostAdapter, module.appContextProvider, environment.adClockProvider, module.flagsModule, environment.eventBusProvider));
+        this.squadProvider = DoubleCheckProvider.of(new ApplicationComponentsProvider(module.configModule, module.storageModule, module.backgroundProvider, pathResolver, this.loader, environment.adPathProvider, this.trackerProvider, connectionFactory, hostAdapter, module.appContextProvider, environment.adClockProvider, module.flagsModule, environment.eventBusProvider));
         ScheduleFactory scheduleFactory = new ScheduleFactory(this.squadProvider, playerSelector, 0);
         this.playerProvider = DoubleCheckProvider.of(new CacheSource(module.configModule, module.deviceInfoProvider, module.packageInfoProvider, pathResolver, this.loader, module.prefsProvider));
         this.teamProvider = DoubleCheckProvider.of(new ViewFactory(module.configModule, module.deviceInfoProvider, pathResolver, this.loader, module.prefsProvider, module.uiProvider, environment.configProvider, 0));
         this.statsProvider = DoubleCheckProvider.of(new ReportFactory(this.playerProvider, this.teamProvider));
         this.liveProvider = DoubleCheckProvider.of(new RouteProviderFactory(this.dispatcherProvider, module.storageModule, 0));
-        this.liveSourceProvider = DoubleCheckProvider.of(new LiveRouteFactory(this.dispatcherProvider, module.storageModule, 0));
+        this.liveRouteProvider = DoubleCheckProvider.of(new LiveRouteFactory(this.dispatcherProvider, module.storageModule, 0));
         List commentary = ListFactory.presized(1);
         List commentarySets = ListFactory.presized(1);
         commentarySets.add(environment.commentaryListeners);
-        commentary.add(this.liveSourceProvider);
+        commentary.add(this.liveRouteProvider);
         BindingList commentaryBindings = new BindingList(commentary, commentarySets);
         this.commentaryProvider = DoubleCheckProvider.of(new MapFactory(commentaryBindings, this.loader, 1));
         // tokenHolder and logFactory become fixture contributors, so commentaryProvider and
@@ -169,11 +169,11 @@ public final class AdServiceRequestComponent extends BaseComponent {
         fixtureSets.add(this.notificationProvider);
         fixtures.add(httpHandler);
         BindingList fixtureBindings = new BindingList(fixtures, fixtureSets);
-        this.fixturesProvider = DoubleCheckProvider.of(new SearchFactory(1, fixtureBindings));
-        // bookmarkProvider is reused by factoryHolder, countFactory, idGenerator and orderFactory,
+        this.formatterProvider = DoubleCheckProvider.of(new SearchFactory(1, fixtureBindings));
+        // filterProvider is reused by factoryHolder, countFactory, idGenerator and orderFactory,
         // and as the filter passed to host.resolve in createService.
-        this.bookmarkProvider = DoubleCheckProvider.of(new CarouselFactory(this.fixturesProvider, this.loader, module.backgroundProvider, playerSelector, 0));
-        FactoryHolder factoryHolder = new FactoryHolder(host, this.bookmarkProvider);
+        this.filterProvider = DoubleCheckProvider.of(new CarouselFactory(this.formatterProvider, this.loader, module.backgroundProvider, playerSelector, 0));
+        FactoryHolder factoryHolder = new FactoryHolder(host, this.filterProvider);
         // configModule is read once into a local and shared by permissionHelper and newsProvider.
         ConfigModule configModule = module.configModule;
         PermissionHelper permissionHelper = new PermissionHelper(configModule, environment.settingsModule);
@@ -209,20 +209,20 @@ public final class AdServiceRequestComponent extends BaseComponent {
         scores.add(this.mediaProvider);
         scores.add(feedFactory);
         BindingList scoreBindings = new BindingList(scores, scoreSets);
-        this.scoreProvider = DoubleCheckProvider.of(new ClockSource(scoreBindings, 0));
-        this.ticketProvider = DoubleCheckProvider.of(new MetricsRecorder(this.loader, module.executorProvider, 0));
-        OptionFactory optionFactory = new OptionFactory(this.ticketProvider, playerSelector, 1);
+        this.adClickPublisherProvider = DoubleCheckProvider.of(new ClockSource(scoreBindings, 0));
+        this.metricsRecorderProvider = DoubleCheckProvider.of(new MetricsRecorder(this.loader, module.executorProvider, 0));
+        OptionFactory optionFactory = new OptionFactory(this.metricsRecorderProvider, playerSelector, 1);
         List venues = ListFactory.presized(1);
         List venueSets = ListFactory.presized(1);
         venueSets.add(environment.venueListeners);
         venues.add(optionFactory);
         BindingList venueBindings = new BindingList(venues, venueSets);
         this.venueProvider = DoubleCheckProvider.of(new VenueFactory(0, venueBindings));
-        this.weatherProvider = DoubleCheckProvider.of(new EndpointFactory(this.dispatcherProvider, module.storageModule, 2));
+        this.endpointProvider = DoubleCheckProvider.of(new EndpointFactory(this.dispatcherProvider, module.storageModule, 2));
         List alerts = ListFactory.presized(1);
         List alertSets = ListFactory.presized(1);
         alertSets.add(environment.alertListeners);
-        alerts.add(this.weatherProvider);
+        alerts.add(this.endpointProvider);
         BindingList alertBindings = new BindingList(alerts, alertSets);
         this.alertProvider = DoubleCheckProvider.of(new AlertFactory(0, alertBindings));
         this.feedProvider = DoubleCheckProvider.of(new IdGenerator(this.cache, this.contextProvider, 2));
@@ -231,55 +231,55 @@ public final class AdServiceRequestComponent extends BaseComponent {
         ProfileSource profileSource = new ProfileSource(host, environment.contextProvider, module.networkModule, this.loader, environment.settingsModule, 2);
         // Match list binding has 8 singles: four environment entries, then feedProvider,
         // itemFactory, jsonFactory and profileSource. It also has 3 environment sets.
-        List matchLists = ListFactory.presized(8);
-        List matchListSets = ListFactory.presized(3);
-        matchLists.add(environment.matchListListener);
-        matchLists.add(environment.matchListLogger);
-        matchLists.add(environment.matchListObserver);
-        matchListSets.add(environment.matchListListeners);
-        matchListSets.add(environment.matchListLoggers);
-        matchListSets.add(environment.matchListObservers);
-        matchLists.add(environment.matchListReporter);
-        matchLists.add(this.feedProvider);
-        matchLists.add(itemFactory);
-        matchLists.add(jsonFactory);
-        matchLists.add(profileSource);
-        BindingList matchListBindings = new BindingList(matchLists, matchListSets);
-        this.matchListProvider = DoubleCheckProvider.of(new SettingsFactory(1, matchListBindings));
-        // presenterProvider wraps highlightsProvider, so it must come after the highlight binding.
-        this.presenterProvider = DoubleCheckProvider.of(new ScanFactory(1, this.highlightsProvider));
-        JoinFactory joinFactory = new JoinFactory(this.cache, this.presenterProvider);
+        List settingsStates = ListFactory.presized(8);
+        List settingsStateSets = ListFactory.presized(3);
+        settingsStates.add(environment.matchListListener);
+        settingsStates.add(environment.matchListLogger);
+        settingsStates.add(environment.matchListObserver);
+        settingsStateSets.add(environment.matchListListeners);
+        settingsStateSets.add(environment.matchListLoggers);
+        settingsStateSets.add(environment.matchListObservers);
+        settingsStates.add(environment.matchListReporter);
+        settingsStates.add(this.feedProvider);
+        settingsStates.add(itemFactory);
+        settingsStates.add(jsonFactory);
+        settingsStates.add(profileSource);
+        BindingList settingsStateBindings = new BindingList(settingsStates, settingsStateSets);
+        this.settingsStateProvider = DoubleCheckProvider.of(new SettingsFactory(1, settingsStateBindings));
+        // resolverProvider wraps highlightsProvider, so it must come after the highlight binding.
+        this.resolverProvider = DoubleCheckProvider.of(new ScanFactory(1, this.highlightsProvider));
+        JoinFactory joinFactory = new JoinFactory(this.cache, this.resolverProvider);
         this.rankingProvider = DoubleCheckProvider.of(new QueueFactory(this.dispatcherProvider, module.storageModule, 0));
-        this.cricketProvider = DoubleCheckProvider.of(new ExportFactory(this.matchRepositoryProvider, playerSelector, this.networkProvider, 0));
+        this.exportProvider = DoubleCheckProvider.of(new ExportFactory(this.matchRepositoryProvider, playerSelector, this.networkProvider, 0));
         HttpFactory fixtureHttpFactory = new HttpFactory(host, this.fixtureProvider, 1);
         // Match info binding has 3 singles (joinFactory, rankingProvider, fixtureHttpFactory) and
-        // 2 sets (environment listeners, cricketProvider).
-        List matchInfos = ListFactory.presized(3);
-        List matchInfoSets = ListFactory.presized(2);
-        matchInfoSets.add(environment.matchInfoListeners);
-        matchInfos.add(joinFactory);
-        matchInfos.add(this.rankingProvider);
-        matchInfoSets.add(this.cricketProvider);
-        matchInfos.add(fixtureHttpFactory);
-        BindingList matchInfoBindings = new BindingList(matchInfos, matchInfoSets);
-        this.matchInfoProvider = DoubleCheckProvider.of(new InfoFactory(matchInfoBindings, 1));
+        // 2 sets (environment listeners, exportProvider).
+        List viewStates = ListFactory.presized(3);
+        List viewStateSets = ListFactory.presized(2);
+        viewStateSets.add(environment.matchInfoListeners);
+        viewStates.add(joinFactory);
+        viewStates.add(this.rankingProvider);
+        viewStateSets.add(this.exportProvider);
+        viewStates.add(fixtureHttpFactory);
+        BindingList viewStateBindings = new BindingList(viewStates, viewStateSets);
+        this.viewStateProvider = DoubleCheckProvider.of(new InfoFactory(viewStateBindings, 1));
         // The singles list is empty; menus are filled only from environment.menuListeners.
         List menus = ListFactory.presized(0);
         List menuSets = ListFactory.presized(1);
         menuSets.add(environment.menuListeners);
         BindingList menuBindings = new BindingList(menus, menuSets);
         this.menuProvider = DoubleCheckProvider.of(new MenuFactory(menuBindings));
-        this.tournamentProvider = DoubleCheckProvider.of(new SummaryFactory(this.playerProvider, playerSelector, this.teamProvider, 0));
-        CountFactory countFactory = new CountFactory(host, this.bookmarkProvider, 2);
+        this.summaryProvider = DoubleCheckProvider.of(new SummaryFactory(this.playerProvider, playerSelector, this.teamProvider, 0));
+        CountFactory countFactory = new CountFactory(host, this.filterProvider, 2);
         List playerStats = ListFactory.presized(1);
         List playerStatsSets = ListFactory.presized(1);
-        playerStats.add(this.tournamentProvider);
+        playerStats.add(this.summaryProvider);
         playerStatsSets.add(countFactory);
         BindingList playerStatsBindings = new BindingList(playerStats, playerStatsSets);
-        this.playerStatsProvider = DoubleCheckProvider.of(new ClockFactory(playerStatsBindings, 2));
+        this.eventProvider = DoubleCheckProvider.of(new ClockFactory(playerStatsBindings, 2));
         this.favouritesProvider = DoubleCheckProvider.of(new FavouritesFactory(this.dispatcherProvider, module.storageModule, 1));
         MediaFactory mediaFactory = new MediaFactory(this.squadProvider, playerSelector, 1);
-        IdGenerator idGenerator = new IdGenerator(host, this.bookmarkProvider, 3);
+        IdGenerator idGenerator = new IdGenerator(host, this.filterProvider, 3);
         this.searchProvider = DoubleCheckProvider.of(new SearchSource(module.configModule, environment.eventBusProvider, 2));
         SearchAdapter searchAdapter = new SearchAdapter(host, this.searchProvider);
         // Share binding has 3 singles and 2 sets. It feeds shareSetFactory, which is not wrapped;
@@ -306,11 +306,11 @@ public final class AdServiceRequestComponent extends BaseComponent {
         sessions.add(sessionAdapterFactory);
         BindingList sessionBindings = new BindingList(sessions, sessionSets);
         this.sessionProvider = DoubleCheckProvider.of(new SessionFactory(sessionBindings, 0));
-        // liveFeedProvider needs both matchInfoProvider and sessionProvider, so it must follow
+        // liveFeedProvider needs both viewStateProvider and sessionProvider, so it must follow
         // both bindings.
-        this.liveFeedProvider = DoubleCheckProvider.of(new RouteProviderFactory(this.matchInfoProvider, this.sessionProvider, 1));
+        this.liveFeedProvider = DoubleCheckProvider.of(new RouteProviderFactory(this.viewStateProvider, this.sessionProvider, 1));
         this.settingsSourceProvider = DoubleCheckProvider.of(new SettingsSourceFactory(this.matchRepositoryProvider, this.networkProvider));
-        OrderFactory orderFactory = new OrderFactory(host, this.bookmarkProvider, 1);
+        OrderFactory orderFactory = new OrderFactory(host, this.filterProvider, 1);
         // Preferences have no single contributors; all three entries are collections.
         List preferences = ListFactory.presized(0);
         List preferenceSets = ListFactory.presized(3);
@@ -328,9 +328,9 @@ public final class AdServiceRequestComponent extends BaseComponent {
         permissions.add(permissionFactory);
         BindingList permissionBindings = new BindingList(permissions, permissionSets);
         this.permissionProvider = DoubleCheckProvider.of(new PermissionSetFactory(permissionBindings, 1));
-        // Built last because it takes seventeen inputs, including score, highlights, matchInfo,
+        // Built last because it takes seventeen inputs, including adClickPublisher, highlights, viewState,
         // preferences, storage, analytics, permission and alert providers, all assigned above.
-        this.settingsProvider = DoubleCheckProvider.of(new AnalyticsFactory(this.scoreProvider, this.highlightsProvider, environment.matchDetailsProvider, this.matchInfoProvider, environment.screenProvider, module.storageModule, this.preferencesProvider, this.matchRepositoryProvider, this.storageProvider, this.analyticsProvider, module.appContextProvider, this.permissionProvider, module.prefsProvider, module.executorProvider, module.packageInfoProvider, module.uiProvider, this.alertProvider));
+        this.settingsProvider = DoubleCheckProvider.of(new AnalyticsFactory(this.adClickPublisherProvider, this.highlightsProvider, environment.matchDetailsProvider, this.viewStateProvider, environment.screenProvider, module.storageModule, this.preferencesProvider, this.matchRepositoryProvider, this.storageProvider, this.analyticsProvider, module.appContextProvider, this.permissionProvider, module.prefsProvider, module.executorProvider, module.packageInfoProvider, module.uiProvider, this.alertProvider));
     }
 
     /**
@@ -344,7 +344,7 @@ public final class AdServiceRequestComponent extends BaseComponent {
         ConfigData config = (ConfigData) this.request.config;
         Preconditions.checkNotNull(config);
         InterceptorSet interceptors = (InterceptorSet) this.interceptorProvider.get();
-        SettingsState matchList = (SettingsState) this.matchListProvider.get();
+        SettingsState settingsState = (SettingsState) this.settingsStateProvider.get();
         VersionInfo versionInfo = this.environment.core.versionInfo;
         // config is read and checked again for the session key, separately from the config passed
         // into the bundle.
@@ -366,7 +366,7 @@ public final class AdServiceRequestComponent extends BaseComponent {
         builder.add(new ProviderEntry(logger, loggerScheduler));
         ImmutableList entries = builder.build();
         ServiceRegistry services = new ServiceRegistry(entries);
-        ServiceBundle bundle = new ServiceBundle(response, config, interceptors, matchList, versionInfo, sessionKey, clock, services);
+        ServiceBundle bundle = new ServiceBundle(response, config, interceptors, settingsState, versionInfo, sessionKey, clock, services);
         Context context = (Context) this.environment.contextProvider.get();
         ScopeSource sources = this.host.scopeSource;
         // The host's resolved set comes first. imageLoader and the search session follow, both on
@@ -374,7 +374,7 @@ public final class AdServiceRequestComponent extends BaseComponent {
         ListBuilder factorySet = new ListBuilder(3);
         // resolve must not return null. An empty set is accepted and leaves only the two appended
         // entries.
-        Set set = this.host.resolve((Filter) this.bookmarkProvider.get());
+        Set set = this.host.resolve((Filter) this.filterProvider.get());
         Preconditions.checkNotNull(set);
         factorySet.addAll(set);
         ImageLoader imageLoader = (ImageLoader) this.newsProvider.get();
@@ -387,7 +387,7 @@ public final class AdServiceRequestComponent extends BaseComponent {
         SourceHolder source = this.host.sourceHolder;
         // host.sourceHolder must be non-null before the service is constructed.
         Preconditions.checkNotNull(source);
-        Resolver resolver = (Resolver) this.presenterProvider.get();
+        Resolver resolver = (Resolver) this.resolverProvider.get();
         Logger2 log = (Logger2) this.module.eventLoggerProvider.get();
         Handler2 handler = (Handler2) this.shareProvider.get();
         ServiceInstance service = new ServiceInstance(bundle, context, sources, factories, source, resolver, log, handler);
@@ -399,17 +399,17 @@ public final class AdServiceRequestComponent extends BaseComponent {
      * ten providers in the same order, so a change here usually belongs there too.
      */
     public final SimpleComponent createSimpleComponent() {
-        AdClickPublisher httpClient = (AdClickPublisher) this.scoreProvider.get();
-        SizeProvider cache = (SizeProvider) this.alertProvider.get();
-        Formatter executor = (Formatter) this.fixturesProvider.get();
-        ResultSource logger = (ResultSource) this.highlightsProvider.get();
-        SettingsState matchList = (SettingsState) this.matchListProvider.get();
-        ScreenSource ad = (ScreenSource) this.environment.screenProvider.get();
-        ViewState statusManager = (ViewState) this.matchInfoProvider.get();
-        Feed liveFeed = (Feed) this.menuProvider.get();
-        Event tracker = (Event) this.playerStatsProvider.get();
+        AdClickPublisher clickPublisher = (AdClickPublisher) this.adClickPublisherProvider.get();
+        SizeProvider sizeProvider = (SizeProvider) this.alertProvider.get();
+        Formatter formatter = (Formatter) this.formatterProvider.get();
+        ResultSource resultSource = (ResultSource) this.highlightsProvider.get();
+        SettingsState settingsState = (SettingsState) this.settingsStateProvider.get();
+        ScreenSource screenSource = (ScreenSource) this.environment.screenProvider.get();
+        ViewState viewState = (ViewState) this.viewStateProvider.get();
+        Feed feed = (Feed) this.menuProvider.get();
+        Event event = (Event) this.eventProvider.get();
         Handler2 handler = (Handler2) this.shareProvider.get();
-        SimpleComponent instance = new SimpleComponent(httpClient, cache, executor, logger, matchList, ad, statusManager, liveFeed, tracker, handler);
+        SimpleComponent instance = new SimpleComponent(clickPublisher, sizeProvider, formatter, resultSource, settingsState, screenSource, viewState, feed, event, handler);
         return instance;
     }
 
@@ -417,28 +417,28 @@ public final class AdServiceRequestComponent extends BaseComponent {
      * Same inputs and order as createSimpleComponent, passed to ScopedComponent instead.
      */
     public final ScopedComponent createScopedComponent() {
-        AdClickPublisher httpClient = (AdClickPublisher) this.scoreProvider.get();
-        SizeProvider cache = (SizeProvider) this.alertProvider.get();
-        Formatter executor = (Formatter) this.fixturesProvider.get();
-        ResultSource logger = (ResultSource) this.highlightsProvider.get();
-        SettingsState matchList = (SettingsState) this.matchListProvider.get();
-        ScreenSource ad = (ScreenSource) this.environment.screenProvider.get();
-        ViewState statusManager = (ViewState) this.matchInfoProvider.get();
-        Feed liveFeed = (Feed) this.menuProvider.get();
-        Event tracker = (Event) this.playerStatsProvider.get();
+        AdClickPublisher clickPublisher = (AdClickPublisher) this.adClickPublisherProvider.get();
+        SizeProvider sizeProvider = (SizeProvider) this.alertProvider.get();
+        Formatter formatter = (Formatter) this.formatterProvider.get();
+        ResultSource resultSource = (ResultSource) this.highlightsProvider.get();
+        SettingsState settingsState = (SettingsState) this.settingsStateProvider.get();
+        ScreenSource screenSource = (ScreenSource) this.environment.screenProvider.get();
+        ViewState viewState = (ViewState) this.viewStateProvider.get();
+        Feed feed = (Feed) this.menuProvider.get();
+        Event event = (Event) this.eventProvider.get();
         Handler2 handler = (Handler2) this.shareProvider.get();
-        ScopedComponent instance = new ScopedComponent(httpClient, cache, executor, logger, matchList, ad, statusManager, liveFeed, tracker, handler);
+        ScopedComponent instance = new ScopedComponent(clickPublisher, sizeProvider, formatter, resultSource, settingsState, screenSource, viewState, feed, event, handler);
         return instance;
     }
 
     @Override
     public final AdClickPublisher getAdClickPublisher() {
-        return (AdClickPublisher) this.scoreProvider.get();
+        return (AdClickPublisher) this.adClickPublisherProvider.get();
     }
 
     @Override
     public final Formatter getFormatter() {
-        return (Formatter) this.fixturesProvider.get();
+        return (Formatter) this.formatterProvider.get();
     }
 
     @Override
@@ -455,7 +455,7 @@ public final class AdServiceRequestComponent extends BaseComponent {
      * Same provider that the component factories pass in as statusManager.
      */
     public final ViewState getViewState() {
-        return (ViewState) this.matchInfoProvider.get();
+        return (ViewState) this.viewStateProvider.get();
     }
 
     public final InterceptorSet getInterceptorSet() {
