@@ -24,7 +24,7 @@ public final class AdServiceComponent extends AdServiceComponentBase {
     public InstanceProvider uuidSupplier;
     public InstanceProvider sessionSupplier;
     public AdRequestFactory sbService;
-    public EventBridgeFactory eb;
+    public EventBridgeFactory eventBridgeFactory;
     public InstanceProvider configSupplier;
     public InstanceProvider clientSupplier;
     public InstanceProvider schedulerSupplier;
@@ -74,13 +74,13 @@ public final class AdServiceComponent extends AdServiceComponentBase {
     public SignalFactory rendererFactoryHolder;
     public SessionProviderFactory sessionProviderHolder;
     public SessionSourceFactory sessionSourceHolder;
-    public RequestContextFactory contextHolder3;
+    public RequestContextFactory requestContextFactory;
     public ContentVerticalOptOutFactory contentOptOut;
     public ProviderSet optOutList;
     public SessionBuilderFactory sessionFactory;
     public InstanceProvider policySupplier;
     public InstanceProvider policyHolder;
-    public PolicyBridgeFactory adapterBridge1;
+    public PolicyBridgeFactory policyBridgeFactory;
     public RequestBuilderFactory requestBuilder;
     public TokenProviderFactory tokenProvider;
     public ServiceFactory serviceProvider;
@@ -97,7 +97,7 @@ public final class AdServiceComponent extends AdServiceComponentBase {
     public InstanceProvider bridgeSupplier;
     public ScheduleFactory switchingFactory;
     public UrlBuilderFactory urlBuilder2;
-    public SessionHolderFactory sessionSupplier1;
+    public SessionHolderFactory sessionHolderFactory;
     public IdFactory idGenerator;
     public PolicyFactory slotProvider;
     public RenderInBrowserSetterFactory cookieSetter1;
@@ -129,7 +129,7 @@ public final class AdServiceComponent extends AdServiceComponentBase {
     public InstanceProvider cacheListenerSupplier;
     public InstanceProvider rendererSupplier;
     public UrlBuilderFactory eventUrlBuilder;
-    public ListenerBridgeFactory lazyHolder2;
+    public ListenerBridgeFactory listenerBridgeFactory;
     public GeneratorFactory mediaSelector;
     public MultiProviderFactory multiProvider;
     public ContentUrlOptOutFactory flagProvider;
@@ -307,9 +307,9 @@ public final class AdServiceComponent extends AdServiceComponentBase {
         // receiving its own.
         ExecutorFactory backgroundExecutor = SharedFactories.BACKGROUND_EXECUTOR;
         this.sbService = new AdRequestFactory(appComponent.loggerHolder, appComponent.contextModule, appComponent.executorModule, this.rendererFactory, emptyProvider, this.adSupplier, this.sessionSupplier);
-        this.eb = new EventBridgeFactory(appComponent.contextModule);
+        this.eventBridgeFactory = new EventBridgeFactory(appComponent.contextModule);
         this.configSupplier = SingletonProvider.of(ConfigFactory.INSTANCE);
-        this.clientSupplier = SingletonProvider.of(new ClientFactory(appComponent.contextModule, this.eb, appComponent.executorModule, EventModule.TRACKER, this.configSupplier));
+        this.clientSupplier = SingletonProvider.of(new ClientFactory(appComponent.contextModule, this.eventBridgeFactory, appComponent.executorModule, EventModule.TRACKER, this.configSupplier));
         this.schedulerSupplier = SingletonProvider.of(SchedulerFactories.SCHEDULER);
         this.pathSupplier = SingletonProvider.of(SharedFactories.RENDERER_TASK);
         // The builder is sized for the two stage entries. SIGNALS resolves through
@@ -419,8 +419,8 @@ public final class AdServiceComponent extends AdServiceComponentBase {
         // This factory wraps the same requestContext that is stored in contextHolder.
         // contentOptOut and rendererRegistrySupplier use this factory form rather than the plain
         // field.
-        this.contextHolder3 = new RequestContextFactory(requestContext);
-        this.contentOptOut = new ContentVerticalOptOutFactory(this.contextHolder3, 2);
+        this.requestContextFactory = new RequestContextFactory(requestContext);
+        this.contentOptOut = new ContentVerticalOptOutFactory(this.requestContextFactory, 2);
         // This set has one collection provider and one single provider, the shared emptyProvider.
         // sessionFactory, urlBuilder and valueReader all take optOutList, so all three see the
         // same opt-out sources.
@@ -431,8 +431,8 @@ public final class AdServiceComponent extends AdServiceComponentBase {
         this.sessionFactory = new SessionBuilderFactory(backgroundExecutor, this.sessionSourceHolder, this.sessionHolder, this.optOutList, 1);
         this.policySupplier = SingletonProvider.of(new PolicyFactory(appComponent.configProvider, appComponent.deviceModule, this.rendererFactory, 1));
         this.policyHolder = SingletonProvider.of(new PolicyHolderFactory(appComponent.configProvider, this.policySupplier));
-        this.adapterBridge1 = new PolicyBridgeFactory(this.policyHolder);
-        this.requestBuilder = new RequestBuilderFactory(this.adapterBridge1, appComponent.requestIdProvider, this.policyHolder, this.networkSupplier, this.rendererFactory, this.sessionSupplier, 1);
+        this.policyBridgeFactory = new PolicyBridgeFactory(this.policyHolder);
+        this.requestBuilder = new RequestBuilderFactory(this.policyBridgeFactory, appComponent.requestIdProvider, this.policyHolder, this.networkSupplier, this.rendererFactory, this.sessionSupplier, 1);
         this.tokenProvider = new TokenProviderFactory(appComponent.signalProvider, this.rendererFactory, appComponent.contextModule, appComponent.networkInfoProvider, 4);
         this.serviceProvider = new ServiceFactory(appComponent.configProvider, this.rendererFactory, 4);
         this.urlBuilder = new UrlBuilderFactory(appComponent.contextModule, this.optOutList, 0);
@@ -449,7 +449,7 @@ public final class AdServiceComponent extends AdServiceComponentBase {
         this.bridgeSupplier = SingletonProvider.of(new BannerFactory(appComponent.scheduledExecutorProvider, appComponent.contextModule, backgroundExecutor, 1));
         this.switchingFactory = new ScheduleFactory(this.bridgeSupplier, backgroundExecutor, 4);
         this.urlBuilder2 = new UrlBuilderFactory(appComponent.contextModule, appComponent.executorModule, 1);
-        this.sessionSupplier1 = new SessionHolderProvider(appComponent.contextModule);
+        this.sessionHolderFactory = new SessionHolderProvider(appComponent.contextModule);
         this.idGenerator = new IdFactory(2, backgroundExecutor);
         this.slotProvider = new PolicyFactory(appComponent.cacheProvider, backgroundExecutor, appComponent.contextModule, 2);
         this.cookieSetter1 = new RenderInBrowserSetterFactory(backgroundExecutor, 2);
@@ -493,7 +493,7 @@ public final class AdServiceComponent extends AdServiceComponentBase {
         signalSources.addProvider(this.switchingFactory);
         signalSources.addProvider(this.urlBuilder2);
         signalSources.addProvider(appComponent.signalProvider);
-        signalSources.addProvider(this.sessionSupplier1);
+        signalSources.addProvider(this.sessionHolderFactory);
         signalSources.addProvider(appComponent.signalSourceProvider);
         signalSources.addProvider(this.idGenerator);
         signalSources.addProvider(this.slotProvider);
@@ -518,7 +518,7 @@ public final class AdServiceComponent extends AdServiceComponentBase {
         SignalCollectorFactory signalCollectorFactory = new SignalCollectorFactory(appComponent.contextModule, signalSourceSet, this.adSupplier, appComponent.sessionIdProvider);
         // adLoaderFactory is passed both to fetchPipelineFactory and to the renderer root, so the
         // fetch path and the render path load through the same factory object.
-        AdLoaderFactory adLoaderFactory = new AdLoaderFactory(this.bannerSupplier, appComponent.executorModule, this.databaseFactory, this.eb, this.scheduleSupplier, this.pollSupplier, appComponent.taskModule, this.configSupplier, signalCollectorFactory, this.rendererFactory);
+        AdLoaderFactory adLoaderFactory = new AdLoaderFactory(this.bannerSupplier, appComponent.executorModule, this.databaseFactory, this.eventBridgeFactory, this.scheduleSupplier, this.pollSupplier, appComponent.taskModule, this.configSupplier, signalCollectorFactory, this.rendererFactory);
         FetchPipelineFactory fetchPipelineFactory = new FetchPipelineFactory(appComponent.contextModule, adLoaderFactory, this.fetchSupplier, this.lazyProvider, appComponent.taskModule);
         // pipelineSupplier feeds cacheSupplier and, much later, pipelineHostSupplier. Both are
         // final and therefore must stay below this line.
@@ -539,7 +539,7 @@ public final class AdServiceComponent extends AdServiceComponentBase {
         this.adSessionSupplier = SingletonProvider.of(new ListenerSetFactory(listenerModule, sessionListenerSet, 0));
         RequestFormatFactory requestFormatFactory = new RequestFormatFactory(requestModule);
         this.formatSupplier = SingletonProvider.of(FormatFactories.DEFAULT_FORMAT);
-        this.rendererConfigSupplier = SingletonProvider.of(new RendererConfigFactory(this.executorSupplier, appComponent.executorModule, this.adapterBridge1, appComponent.requestIdProvider, this.sessionHolder, requestFormatFactory, this.formatSupplier, appComponent.configProvider, appComponent.scheduledExecutorProvider, 1));
+        this.rendererConfigSupplier = SingletonProvider.of(new RendererConfigFactory(this.executorSupplier, appComponent.executorModule, this.policyBridgeFactory, appComponent.requestIdProvider, this.sessionHolder, requestFormatFactory, this.formatSupplier, appComponent.configProvider, appComponent.scheduledExecutorProvider, 1));
         RequestContextListenerFactory requestContextListenerFactory = new RequestContextListenerFactory(requestContext);
         RequestTargetingFactory requestTargetingFactory = new RequestTargetingFactory(requestModule);
         ListenerSinkFactory listenerSinkFactory = new ListenerSinkFactory(listenerModule);
@@ -588,7 +588,7 @@ public final class AdServiceComponent extends AdServiceComponentBase {
         // The registry combines the recursive, third-party and first-party renderer maps, whose
         // keys are RecursiveRendererNative, ThirdPartyRenderer, RtbRendererNative and
         // FirstPartyRenderer, with the selector and the request context.
-        this.rendererRegistrySupplier = SingletonProvider.of(new RendererRegistryFactory(recursiveRendererMap, thirdPartyRendererMap, firstPartyRendererMap, this.rendererSelectorSupplier, this.contextHolder3));
+        this.rendererRegistrySupplier = SingletonProvider.of(new RendererRegistryFactory(recursiveRendererMap, thirdPartyRendererMap, firstPartyRendererMap, this.rendererSelectorSupplier, this.requestContextFactory));
         AdRendererFactory adRendererFactory = new AdRendererFactory(appComponent.contextModule, this.bannerSupplier, this.executorSupplier, this.adSessionSupplier, this.rendererConfigSupplier, appComponent.userAgentProvider, this.rendererRegistrySupplier, appComponent.executorProvider, this.contextSupplier, this.adSupplier);
         ContentListenerFactory contentListenerFactory = new ContentListenerFactory(contentModule, this.policyHolder, 1);
         this.timerListenerSupplier = SingletonProvider.of(new TimerListenerFactory(this.timerSupplier, backgroundExecutor, 1));
@@ -648,7 +648,7 @@ public final class AdServiceComponent extends AdServiceComponentBase {
         // takes. The fields assigned after it are not among its inputs.
         this.rendererSupplier = SingletonProvider.of(new RendererRootFactory(this.sbService, this.rendererFactory, this.bannerSupplier, this.jsBridge, adRendererFactory, this.contentListenerSupplier, emptyHolder, webViewRendererFactory, adLoaderFactory, compositeRendererFactory, this.contextSupplier, layoutBannerFactory, htmlRendererFactory));
         this.eventUrlBuilder = new UrlBuilderFactory(secondaryEventModule, this.viewSupplier);
-        this.lazyHolder2 = new ListenerBridgeFactory(2, listenerModule);
+        this.listenerBridgeFactory = new ListenerBridgeFactory(2, listenerModule);
         this.mediaSelector = new GeneratorFactory(contentModule, this.policyHolder);
         this.multiProvider = new MultiProviderFactory(secondaryEventModule, this.viewSupplier);
         this.flagProvider = new ContentUrlOptOutFactory(1, listenerModule);
