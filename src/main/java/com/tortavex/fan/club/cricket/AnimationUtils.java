@@ -8,7 +8,6 @@ public final class AnimationUtils implements unified.vpn.sdk.z2.a {
     }
 
     @Override
-    public void b(Bundle bundle, String s) {
-        unified.vpn.sdk.z2 instance = unified.vpn.sdk.z2.b;
+    public void b(Bundle bundle, String name) {
     }
 }

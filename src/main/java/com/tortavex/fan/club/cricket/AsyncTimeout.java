@@ -152,11 +152,11 @@ public class AsyncTimeout extends TimeoutBase {
                 AsyncTimeout.class.wait(waitMillis, (int)(remainingNanos - 1000000L * waitMillis));
                 return null;
             }
-            final AsyncTimeout head2 = AsyncTimeout.head;
-            Checks.checkNotNull(head2);
+            final AsyncTimeout head = AsyncTimeout.head;
+            Checks.checkNotNull(head);
             // Unlinks the expired node but leaves its inQueue set, so exit() does not find it and
             // reports a timeout.
-            head2.next = next.next;
+            head.next = next.next;
             next.next = null;
             return next;
         }

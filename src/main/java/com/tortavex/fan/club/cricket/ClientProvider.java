@@ -21,7 +21,6 @@ public final class ClientProvider {
         AdClient result;
         synchronized (this.lockClient) {
             if (this.client == null) {
-                Object sharedLock = AdClient.lock;
                 // The application context is used when available, so the cached client does not
                 // hold on to a shorter-lived context.
                 Context applicationContext = context.getApplicationContext();
