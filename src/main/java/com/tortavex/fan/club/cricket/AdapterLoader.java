@@ -36,15 +36,15 @@ public final class AdapterLoader implements ServiceCallHandler {
     public final Object sendRequest(AdLoadResult adLoadResult, AdSpec adRequest, AdapterEntry entry) throws AdapterException, AdLoadException {
         AdapterRequestComponent component = loaderFactory.create(new AdapterRequest(adLoadResult, adRequest, entry.name), new AdapterModule(new IndexedSupplier(3, entry)));
 
-        component.getTeams().addListener(new AdapterListener((AdapterWrapper) entry.adapter), executor);
+        component.getFeed().addListener(new AdapterListener((AdapterWrapper) entry.adapter), executor);
 
-        LiveFeedModule liveFeed = component.getLiveFeed();
+        LiveFeedModule stats = component.getStats();
         ScoreFeedModule scoreFeed = component.getScoreFeed();
-        PlayerModule players = component.getPlayers();
+        PlayerModule highlights = component.getHighlights();
         MatchInfoModule matchInfo = component.getMatchInfo();
         AdEventForwarder forwarder = (AdEventForwarder) entry.listener;
 
-        AdEventListeners listeners = new AdEventListeners(players, scoreFeed, liveFeed, matchInfo);
+        AdEventListeners listeners = new AdEventListeners(highlights, scoreFeed, stats, matchInfo);
         synchronized (forwarder) {
             forwarder.listener = listeners;
         }

@@ -657,9 +657,9 @@ public final class AdapterRequestComponent extends ScreenComponentBase {
   }
 
   /**
-   * Returns highlightsProvider's model, whatever the method name says.
+   * Returns highlightsProvider's model.
    */
-  public final HighlightsModel getPlayers() {
+  public final HighlightsModel getHighlights() {
     return (HighlightsModel) highlightsProvider.get();
   }
 
@@ -667,14 +667,14 @@ public final class AdapterRequestComponent extends ScreenComponentBase {
    * Returns the feed model, from the same provider whose value buildController passes into
    * ControllerConfig.
    */
-  public final FeedModel getTeams() {
+  public final FeedModel getFeed() {
     return (FeedModel) feedProvider.get();
   }
 
   /**
    * Returns statsProvider's model.
    */
-  public final StatsModel getLiveFeed() {
+  public final StatsModel getStats() {
     return (StatsModel) statsProvider.get();
   }
 

@@ -24,7 +24,7 @@ public final class ByteArrayValue extends RecordValue {
     }
 
     @Override
-    public final void writeTo(ByteWriter writer, WriteContext context, boolean z) {
+    public final void writeTo(ByteWriter writer, WriteContext context, boolean canonical) {
         writer.writeBytes(data);
     }
 }
