@@ -4,8 +4,6 @@ import android.os.RemoteException;
 
 import com.google.android.gms.internal.ads.zzcdd;
 
-import java.util.concurrent.Executor;
-
 import javax.annotation.concurrent.GuardedBy;
 
 /**
@@ -32,11 +30,8 @@ public final class AdEventForwarder extends MediationCallbackStub implements Ada
     @Override
     public final synchronized void onAdRequested(ObjectHandle ad) throws RemoteException {
         if (adapterSession != null) {
-            Executor delegateExecutor = ((PendingAdapterLoad) adapterSession).loader.executor;
-            AdLoadResult loadResult = ((PendingAdapterLoad) adapterSession).loadResult;
-            AdSpec spec = ((PendingAdapterLoad) adapterSession).spec;
-            AdapterEntry entry = ((PendingAdapterLoad) adapterSession).entry;
-            delegateExecutor.execute(new AdapterLoadTask(((PendingAdapterLoad) adapterSession), loadResult, spec, entry));
+            PendingAdapterLoad pending = (PendingAdapterLoad) adapterSession;
+            pending.loader.executor.execute(new AdapterLoadTask(pending, pending.loadResult, pending.spec, pending.entry));
         }
     }
 
