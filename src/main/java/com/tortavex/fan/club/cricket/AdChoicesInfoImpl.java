@@ -27,8 +27,7 @@ public final class AdChoicesInfoImpl extends NativeAd.AdChoicesInfo {
     try {
       for (Object obj : source.zzh()) {
         if (obj instanceof IBinder) {
-          IBinder iBinder = (IBinder) obj;
-            image = RemoteImageStub.asInterface(iBinder);
+          image = RemoteImageStub.asInterface((IBinder) obj);
         } else {
           image = null;
         }
