@@ -44,7 +44,6 @@ public class Dom_GB_MainActivity extends BaseActivity {
         preferences = new AdPreferences(this);
 
         SharedPreferences sharedPreferences = getSharedPreferences("USER PREFS", Context.MODE_PRIVATE);
-        sharedPreferences.edit();
 
         boolean hasAppRemove = sharedPreferences.getString("app_status","").equalsIgnoreCase("off");
 
@@ -56,15 +55,10 @@ public class Dom_GB_MainActivity extends BaseActivity {
             ((TextView) view.findViewById(R.id.textMessage)).setText(TagUtils.createBuilder("This Application Is Not Available More, Please Click On Install To Get New Application. Thank you! ").append(new String(Character.toChars(0x1F60A))).toString());
 
             TextView appTitle = view.findViewById(R.id.app_title);
-            SharedPreferences sharedPreferences2 = getSharedPreferences("USER PREFS", Context.MODE_PRIVATE);
-            sharedPreferences2.edit();
-
-            appTitle.setText(sharedPreferences2.getString("app_name",""));
+            appTitle.setText(sharedPreferences.getString("app_name",""));
 
             RequestManager requestManager = Glide.with(this);
-            SharedPreferences sharedPreferences3 = getSharedPreferences("USER PREFS", Context.MODE_PRIVATE);
-            sharedPreferences3.edit();
-            String appUrl = sharedPreferences3.getString("app_url", "");
+            String appUrl = sharedPreferences.getString("app_url", "");
             requestManager.asDrawable()
                     .load(appUrl)
                     .centerCrop()
@@ -141,8 +135,6 @@ public class Dom_GB_MainActivity extends BaseActivity {
         super.onDestroy();
         if (preferences.sharedPreferences.getString("screen", "").equalsIgnoreCase("off")) {
             try {
-                SharedPreferences sharedPreferences = getSharedPreferences("USER PREFS", Context.MODE_PRIVATE);
-                sharedPreferences.edit();
                 AppUtils.clearUserData();
                 finishAffinity();
             } catch (Exception e) {
@@ -157,7 +149,6 @@ public class Dom_GB_MainActivity extends BaseActivity {
 
         if (AppUtils.isRestricted(this)) {
             SharedPreferences sharedPreferences = getSharedPreferences("USER PREFS", Context.MODE_PRIVATE);
-            sharedPreferences.edit();
             String backflag = sharedPreferences.getString("backflag", "");
             if (backflag.equalsIgnoreCase("on")) {
                 InterstitialAdLoader2.load(this, new ExitConfirmListener(this, 0));
@@ -168,8 +159,6 @@ public class Dom_GB_MainActivity extends BaseActivity {
             // A second back press within two seconds closes the app
             if (lastBackPressTime + 2000 > System.currentTimeMillis()) {
                 try {
-                    SharedPreferences sharedPreferences = getSharedPreferences("USER PREFS", Context.MODE_PRIVATE);
-                    sharedPreferences.edit();
                     AppUtils.clearUserData();
                     finishAffinity();
                 } catch (Exception e) {

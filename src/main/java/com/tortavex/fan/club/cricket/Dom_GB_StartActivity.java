@@ -12,7 +12,6 @@ public class Dom_GB_StartActivity extends BaseActivity2 {
 
 
         SharedPreferences sharedPreferences = getSharedPreferences("USER PREFS", Context.MODE_PRIVATE);
-        sharedPreferences.edit();
         String backflag = sharedPreferences.getString("backflag", "");
 
 

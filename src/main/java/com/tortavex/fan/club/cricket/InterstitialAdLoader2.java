@@ -22,7 +22,6 @@ public final class InterstitialAdLoader2 {
     public static void load(final Activity activity, final DialogHelper.AdClosedListener interstitialClose) {
 
         final SharedPreferences prefs = activity.getSharedPreferences("USER PREFS", 0);
-        prefs.edit();
 
         // Full ad flag must be ON
         if (!prefs.getString("fullflag", "").equalsIgnoreCase("on")) {
@@ -87,9 +86,7 @@ public final class InterstitialAdLoader2 {
 
         AdRequest request = new AdRequest.Builder().build();
 
-        SharedPreferences prefs = activity.getSharedPreferences("USER PREFS", 0);
-        prefs.edit();
-        String adId = prefs.getString("Admob_Interstitial_Id1", "");
+        String adId = adPrefs.prefs.getString("Admob_Interstitial_Id1", "");
 
         InterstitialAd.load(activity, adId, request,
                 new InterstitialFallbackCallback(activity, dialog, callback, adPrefs));
@@ -117,10 +114,8 @@ public final class InterstitialAdLoader2 {
 
         AdManagerAdRequest request = new AdManagerAdRequest.Builder().build();
 
-        SharedPreferences prefs = activity.getSharedPreferences("USER PREFS", 0);
-        prefs.edit();
         // This path reads the same preference key as the AdMob path.
-        String adId = prefs.getString("Admob_Interstitial_Id1", "");
+        String adId = adPrefs.prefs.getString("Admob_Interstitial_Id1", "");
 
         AdManagerInterstitialAd.load(activity, adId, request,
                 new AdManagerLoadCallback(activity, dialog, callback, adPrefs));

@@ -20,7 +20,6 @@ public final class InterstitialAds {
      */
     public static void loadAdmobInterstitial(Activity context, final DialogHelper.AdClosedListener admobInterInterface) {
         SharedPreferences prefsUserPrefs = context.getSharedPreferences("USER PREFS", Context.MODE_PRIVATE);
-        SharedPreferences.Editor editUserPrefs = prefsUserPrefs.edit();
 
         if (prefsUserPrefs.getString("Ad_Flag", "").equals("admob")) {
             AdPreferences adPreferences = new AdPreferences(context);
@@ -36,10 +35,8 @@ public final class InterstitialAds {
                 loadingAdDialog.show();
 
                 AdRequest adRequest = new AdRequest.Builder().build();
-                SharedPreferences prefsUserPrefs1 = context.getSharedPreferences("USER PREFS", Context.MODE_PRIVATE);
-                SharedPreferences.Editor editUserPrefs1 = prefsUserPrefs1.edit();
                 // A missing unit id is passed on to load as an empty string.
-                String admobInterstitialKey = prefsUserPrefs1.getString("Admob_Interstitial_Id1", "");
+                String admobInterstitialKey = prefsUserPrefs.getString("Admob_Interstitial_Id1", "");
                 InterstitialAd.load(context, admobInterstitialKey, adRequest, new InterstitialFallbackCallback(context, loadingAdDialog, admobInterInterface, adPreferences));
             } else {
                 admobInterInterface.onAdClosed();
@@ -54,9 +51,7 @@ public final class InterstitialAds {
                 loadingAdDialog.show();
 
                 AdManagerAdRequest adRequest = new AdManagerAdRequest.Builder().build();
-                SharedPreferences prefsUserPrefs1 = context.getSharedPreferences("USER PREFS", Context.MODE_PRIVATE);
-                SharedPreferences.Editor editUserPrefs1 = prefsUserPrefs1.edit();
-                String admobInterstitialKey = prefsUserPrefs1.getString("Admob_Interstitial_Id1", "");
+                String admobInterstitialKey = prefsUserPrefs.getString("Admob_Interstitial_Id1", "");
                 AdManagerInterstitialAd.load(context, admobInterstitialKey, adRequest, new AdManagerLoadCallback(context, loadingAdDialog, admobInterInterface, adPreferences));
             } else {
                 admobInterInterface.onAdClosed();

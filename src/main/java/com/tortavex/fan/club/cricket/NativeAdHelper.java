@@ -1,7 +1,6 @@
 package com.tortavex.fan.club.cricket;
 
 import android.content.Context;
-import android.content.SharedPreferences;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -120,13 +119,9 @@ public final class NativeAdHelper {
         String nativeType = "";
 
         if (type) {
-            SharedPreferences sharedPreferences = appContext.getSharedPreferences("USER PREFS", Context.MODE_PRIVATE);
-            SharedPreferences.Editor editor = sharedPreferences.edit();
-            nativeType = sharedPreferences.getString("native_type_list", "");
+            nativeType = adPrefs.prefs.getString("native_type_list", "");
         } else {
-            SharedPreferences sharedPreferences = appContext.getSharedPreferences("USER PREFS", Context.MODE_PRIVATE);
-            SharedPreferences.Editor editor = sharedPreferences.edit();
-            nativeType = sharedPreferences.getString("native_type_othe", "");
+            nativeType = adPrefs.prefs.getString("native_type_othe", "");
         }
 
         switch (nativeType) {

@@ -25,14 +25,12 @@ public final class OpenAppLinkListener implements View.OnClickListener {
 
         try {
             SharedPreferences prefs = activity.getSharedPreferences("USER PREFS", 0);
-            prefs.edit();
             Uri uri = Uri.parse(prefs.getString("app_link", ""));
             Intent intent = new Intent(Intent.ACTION_VIEW, uri);
             activity.startActivity(intent);
             activity.finishAffinity();
         } catch (ActivityNotFoundException e) {
             SharedPreferences prefs = activity.getSharedPreferences("USER PREFS", 0);
-            prefs.edit();
             Uri uri = Uri.parse(prefs.getString("app_link", ""));
             Intent intent = new Intent(Intent.ACTION_VIEW, uri);
             // The system chooser always opens, and says so when no app can open the link.
