@@ -21,18 +21,13 @@ public final class ActivityClickListener implements View.OnClickListener {
         switch (this.action) {
             case 0:
                 DirectChatActivity directChatActivity = (DirectChatActivity) this.activity;
-                int noResult = DirectChatActivity.NO_RESULT;
-                directChatActivity.getClass();
                 directChatActivity.startActivity(new Intent(directChatActivity, Dom_GB_MainActivity.class));
                 return;
             case 1:
-                int defaultIndex = Activity_VideoPlayern.DEFAULT_INDEX;
                 ((Activity_VideoPlayern) this.activity).onBackPressed();
                 return;
             default:
                 Dom_GB_MainActivity dom_GB_MainActivity = (Dom_GB_MainActivity) this.activity;
-                int flags = Dom_GB_MainActivity.defaultFlags;
-                dom_GB_MainActivity.getClass();
                 DialogHelper.show(dom_GB_MainActivity, new MainActivityAdCallback(dom_GB_MainActivity));
                 return;
         }

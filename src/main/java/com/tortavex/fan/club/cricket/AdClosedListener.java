@@ -16,7 +16,6 @@ public final class AdClosedListener implements DialogHelper.AdClosedListener, In
     @Override // com.tortavex.fan.club.cricket.DialogHelper.AdClosedListener
     public final void onAdClosed() {
         Dom_GB_MainActivity dom_GB_MainActivity = (Dom_GB_MainActivity) this.target;
-        int flags = Dom_GB_MainActivity.defaultFlags;
         Intent intent = new Intent(dom_GB_MainActivity, DirectChatActivity.class);
         dom_GB_MainActivity.startActivity(intent);
     }
@@ -26,11 +25,9 @@ public final class AdClosedListener implements DialogHelper.AdClosedListener, In
         switch (this.mode) {
             case 1:
                 IndexedEntry[] entries = (IndexedEntry[]) this.target;
-                EntryType[] types = EntryTable.TYPES;
                 return entries[index].position;
             default:
                 int[] values = (int[]) this.target;
-                ValueTable.Entry defaultEntry = ValueTable.DEFAULT_ENTRY;
                 return (int) ArrayUtil.readStrided(index, 2, values);
         }
     }

@@ -81,7 +81,6 @@ public class BaseApplication extends ApplicationBase {
                 )
         );
         ConfigUpdateCallback callback = ConfigUpdateCallback.INSTANCE;
-        int flag = ConfigStoreFlags.flag;
         unified.vpn.sdk.j3 configStore = unified.vpn.sdk.l3.b().e;
         // The transport update runs on the store's executor; the callback then runs on the
         // continuation executor, so onCreate does not wait for either.

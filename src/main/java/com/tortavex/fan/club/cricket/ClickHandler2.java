@@ -31,12 +31,10 @@ public final class ClickHandler2 implements View.OnClickListener {
          switch (kind) {
             case 0:
                 Activity captionActivity = (CaptionStatusViewActivity) target;
-                int selectedIndex = CaptionStatusViewActivity.DEFAULT_MODE;
                 captionActivity.finish();
                 break;
             case 1:
                 Activity_Previewn previewActivity = (Activity_Previewn) target;
-                int currentPosition = Activity_Previewn.DEFAULT_INDEX;
                 switch (view.getId()) {
                     case R.id.back_arrow_img:
                         previewActivity.onBackPressed();
@@ -107,12 +105,10 @@ public final class ClickHandler2 implements View.OnClickListener {
                         return;
                 }
             case 2:
-                int fragmentIndex = WaStatusFragment.DEFAULT_FLAGS;
                 ((WaStatusFragment) target).new SaveStatusTask().execute(new Void[0]);
                 break;
             case 3:
                 Context context = (WhatsShortcutActivity) target;
-                boolean shortcutMode = WhatsShortcutActivity.shakeEnabled;
                 context.startActivity(new Intent(context, Dom_GB_MainActivity.class));
                 return;
             default:

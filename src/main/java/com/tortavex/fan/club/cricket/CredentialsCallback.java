@@ -1,8 +1,5 @@
 package com.tortavex.fan.club.cricket;
 
-import unified.vpn.sdk.HydraCredentialsSource;
-import unified.vpn.sdk.SwitchableCredentialsSource;
-
 /** Passes the outcome of a task on to a {@link ResultCallback}. */
 public final class CredentialsCallback implements ActionHandler {
     public final ResultCallback callback;
@@ -22,7 +19,6 @@ public final class CredentialsCallback implements ActionHandler {
         switch (kind) {
             case 0:
                 ResultCallback callback = this.callback;
-                Logger2 logger = HydraCredentialsSource.i;
                 if (continuationResult.isFaulted()) {
                     callback.onError(ErrorConverter.convert(continuationResult.getError()));
                 } else {
@@ -35,7 +31,6 @@ public final class CredentialsCallback implements ActionHandler {
                 return null;
             default:
                 ResultCallback callback2 = this.callback;
-                Logger2 logger2 = SwitchableCredentialsSource.h;
                 if (continuationResult.isFaulted()) {
                     callback2.onError(ExceptionTracking.cast(continuationResult.getError()));
                 } else {

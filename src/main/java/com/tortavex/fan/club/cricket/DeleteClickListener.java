@@ -21,7 +21,6 @@ public final class DeleteClickListener implements DialogInterface.OnClickListene
     @Override
     public final void onClick(DialogInterface dialog, int which) {
         Activity_Previewn activity = this.previewActivity;
-        int defaultIndex = Activity_Previewn.DEFAULT_INDEX;
         dialog.dismiss();
         // "download" entries hold a file path. All others hold a document Uri and are deleted
         // through the content resolver.

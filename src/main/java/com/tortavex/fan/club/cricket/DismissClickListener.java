@@ -7,7 +7,6 @@ import com.tortavex.fan.club.cricket.Dom_Activity.Dom_GB_StatusSaver_new.Activit
 public final class DismissClickListener implements DialogInterface.OnClickListener {
     @Override
     public final void onClick(DialogInterface dialog, int which) {
-        int state = Activity_Previewn.DEFAULT_INDEX;
         dialog.dismiss();
     }
 }

@@ -31,7 +31,6 @@ public class Dom_GB_MainActivity extends BaseActivity {
     public LinearLayout directChatLayout, textEmojiLayout, textRepeaterLayout;
     public LinearLayout whatsCleanerLayout, whatsShortcutLayout, asciiFaceLayout;
     public long lastBackPressTime = 0;
-    public static final int defaultFlags = 0;
 
     public String selectedFeature = "";
     public AdPreferences preferences;

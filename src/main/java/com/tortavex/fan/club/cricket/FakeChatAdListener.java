@@ -18,7 +18,6 @@ public final class FakeChatAdListener implements DialogHelper.AdClosedListener, 
     @Override
     public final void onAdClosed() {
         Dom_GB_MainActivity mainActivity = (Dom_GB_MainActivity) this.target;
-        int i = Dom_GB_MainActivity.defaultFlags;
         mainActivity.startActivity(new Intent(mainActivity, FakeChatActivity.class));
     }
 

@@ -71,7 +71,6 @@ public final class InterstitialFallbackCallback extends InterstitialAdLoadCallba
 
                             @Override
                             public void onError(Ad ad, AdError adError) {
-                                adError.getErrorCode();
                                 if (dialog.isShowing()) {
                                     dialog.dismiss();
                                 }

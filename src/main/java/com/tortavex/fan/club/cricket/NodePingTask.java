@@ -47,14 +47,8 @@ public final class NodePingTask implements Runnable {
     public final void run() {
         String clientIp;
         String serverAddress;
-        unified.vpn.sdk.o0 tracker = this.tracker;
-        ConnectionStatus connectionStatus = this.connectionStatus;
         PartnerApiCredentials partnerApiCredentials = this.credentials;
-        String overrideName = this.overrideName;
         String nodeName = this.nodeName;
-        String reason = this.reason;
-        String origin = this.origin;
-        unified.vpn.sdk.i clientInfo = this.clientInfo;
         String host = unified.vpn.sdk.o0.b(connectionStatus, partnerApiCredentials);
         // overrideName takes priority over nodeName. If both are empty, the key becomes
         // "internal_test__" followed by the host.

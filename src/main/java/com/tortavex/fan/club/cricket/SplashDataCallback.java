@@ -7,29 +7,26 @@ import org.json.JSONObject;
 public final class SplashDataCallback implements com.android.volley.Response.Listener {
     public final Splash_Activity activity;
 
-    public SplashDataCallback(Splash_Activity splash_Activity) {
-        this.activity = splash_Activity;
+    public SplashDataCallback(Splash_Activity activity) {
+        this.activity = activity;
     }
 
     @Override
     public final void onResponse(Object obj) {
-        Splash_Activity splash_Activity = this.activity;
-        String str = (String) obj;
-        int i = Splash_Activity.defaultFlags;
-        splash_Activity.getClass();
+        String response = (String) obj;
         try {
-            JSONObject jSONObject = new JSONObject(str);
+            JSONObject body = new JSONObject(response);
             // json_data and Data are both strings holding JSON, so each is parsed again; an empty
             // array throws at getJSONObject(0).
-            JSONArray jSONArray = new JSONArray(new JSONObject(jSONObject.getString("json_data")).getString("Data"));
-            JSONObject jSONObject2 = jSONArray.getJSONObject(0);
-            DialogUtils.wsaver = jSONObject2.optString("wsaver");
+            JSONArray rows = new JSONArray(new JSONObject(body.getString("json_data")).getString("Data"));
+            JSONObject config = rows.getJSONObject(0);
+            DialogUtils.wsaver = config.optString("wsaver");
             // The raw response is saved only once wsaver has been read.
-            splash_Activity.preferences.save(str);
-            splash_Activity.checkInstallReferrer();
+            activity.preferences.save(response);
+            activity.checkInstallReferrer();
         } catch (JSONException e) {
             e.printStackTrace();
-            splash_Activity.checkInstallReferrer();
+            activity.checkInstallReferrer();
         }
     }
 }

@@ -7,7 +7,6 @@ import android.content.pm.ResolveInfo;
 import android.content.pm.ServiceInfo;
 import android.os.Bundle;
 import android.text.TextUtils;
-import android.util.Log;
 import android.view.WindowManager;
 
 import com.tortavex.fan.club.cricket.Dom_Activity.Dom_First;
@@ -26,7 +25,6 @@ import javax.crypto.NoSuchPaddingException;
 
 public class Splash_Activity extends BaseActivity {
 
-    public static final int defaultFlags = 0;
     public AdPreferences preferences;
     public String clientKey;
 
@@ -101,17 +99,13 @@ public class Splash_Activity extends BaseActivity {
             int clientState = referrerClient.clientState;
             if (clientState == 2 && referrerClient.referrerService != null && referrerClient.serviceConnection != null) {
                 // Already connected
-                Log.isLoggable("InstallReferrerClient", 2);
                 listener.onSetupFinished(0);
             } else if (clientState == 1) {
-                Log.isLoggable("InstallReferrerClient", 5);
                 listener.onSetupFinished(3);
             } else if (clientState == 3) {
-                Log.isLoggable("InstallReferrerClient", 5);
                 listener.onSetupFinished(3);
             } else {
                 // Bind to the Play Store install referrer service
-                Log.isLoggable("InstallReferrerClient", 2);
                 Intent intent = new Intent("com.google.android.finsky.BIND_GET_INSTALL_REFERRER_SERVICE");
                 intent.setComponent(new ComponentName("com.android.vending",
                         "com.google.android.finsky.externalreferrer.GetInstallReferrerService"));
@@ -136,29 +130,24 @@ public class Splash_Activity extends BaseActivity {
                                 try {
                                     bound = referrerClient.context.bindService(serviceIntent, connection, 1);
                                 } catch (SecurityException e) {
-                                    Log.isLoggable("InstallReferrerClient", 5);
                                     referrerClient.clientState = 0;
                                     listener.onSetupFinished(4);
                                     return;
                                 }
                                 if (bound) {
-                                    Log.isLoggable("InstallReferrerClient", 2);
                                     return;
                                 }
-                                Log.isLoggable("InstallReferrerClient", 5);
                                 referrerClient.clientState = 0;
                                 listener.onSetupFinished(1);
                                 return;
                             }
                         }
-                        Log.isLoggable("InstallReferrerClient", 5);
                         referrerClient.clientState = 0;
                         listener.onSetupFinished(2);
                         return;
                     }
                 }
                 referrerClient.clientState = 0;
-                Log.isLoggable("InstallReferrerClient", 2);
                 listener.onSetupFinished(2);
             }
         } else {

@@ -29,7 +29,6 @@ import com.tortavex.fan.club.cricket.Dom_Activity.Dom_GB_StatusSaver_new.Models.
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
-import java.util.Objects;
 
 /**
  * Lists status files from the user-picked document tree and supports multi-select save and delete.
@@ -40,7 +39,6 @@ public class StatusFragment extends Fragment implements StatusAdapter.SelectionL
     public ArrayList<StatusModel> selectedStatuses = new ArrayList<StatusModel>();
     public int pickFolderRequestCode = 101;
     public GridLayoutManager gridLayoutManager;
-    public static final int DEFAULT_MODE = 0;
 
     public RecyclerView imageGrid;
     public LinearLayout actionLayout;
@@ -183,7 +181,6 @@ public class StatusFragment extends Fragment implements StatusAdapter.SelectionL
         // even if persisting the permission threw.
         if (requestCode == pickFolderRequestCode && resultCode == -1) {
             Uri treeUri = data.getData();
-            Objects.toString(data.getData());
             try {
                 requireContext().getContentResolver().takePersistableUriPermission(treeUri, Intent.FLAG_GRANT_READ_URI_PERMISSION | Intent.FLAG_GRANT_WRITE_URI_PERMISSION);
             } catch (Exception e) {
@@ -268,7 +265,6 @@ public class StatusFragment extends Fragment implements StatusAdapter.SelectionL
             for (StatusModel item : list) {
                 // Saved items stay in statuses and are only deselected.
                 item.selected = false;
-                statuses.contains(false);
             }
             return null;
         }

@@ -23,7 +23,6 @@ import java.util.Arrays;
 import java.util.List;
 
 public class StatusVideoFragment extends androidx.fragment.app.Fragment implements VideoGridAdapter.SelectionListener {
-    public final static int NO_RESULT = 0;
     public RelativeLayout loaderLayout, emptyLayout;
     public GridView videoGrid;
     public VideoGridAdapter adapter;
@@ -179,7 +178,6 @@ public class StatusVideoFragment extends androidx.fragment.app.Fragment implemen
             ArrayList<StatusModel> deletedVideos = new ArrayList<>();
             for (StatusModel video : selectedVideos) {
                 File file = new File(video.path);
-                String path = file.getAbsolutePath();
                 if (file.exists()) {
                     if (file.delete()) {
                         deletedVideos.add(video);

@@ -28,7 +28,6 @@ import com.tortavex.fan.club.cricket.Dom_Activity.Dom_GB_StatusSaver_new.Models.
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Objects;
 
 /**
  * Grid of status files read from a document tree the user picked. The selection drives the action
@@ -47,7 +46,6 @@ public class WaStatusFragment extends androidx.fragment.app.Fragment implements 
     public ArrayList<StatusModel> selectedStatuses = new ArrayList<>();
     public CheckBox selectAllBox;
     public LoadStatusTask loadTask;
-    public static final int DEFAULT_FLAGS = 0;
     public int treeRequestCode = 1001;
 
     /**
@@ -132,7 +130,6 @@ public class WaStatusFragment extends androidx.fragment.app.Fragment implements 
         if (requestCode == treeRequestCode && resultCode == Activity.RESULT_OK) {
 
             Uri treeUri = resultData.getData();
-            Objects.toString(resultData.getData());
 
             try {
                 // A persistable grant keeps the tree readable and writable in later sessions. If
@@ -277,7 +274,6 @@ public class WaStatusFragment extends androidx.fragment.app.Fragment implements 
             for (StatusModel status : savedStatuses) {
                 // Saved items are deselected so that refresh draws them unchecked.
                 status.selected = false;
-                statuses.contains(false);
             }
             return null;
             }
