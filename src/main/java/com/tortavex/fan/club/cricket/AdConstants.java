@@ -9,15 +9,15 @@ import android.net.Uri;
  */
 public final class AdConstants {
     /** Click ads asked for (DialogHelper.show / InterstitialAds). */
-    public static int adShowCount = 0;
+    public static int clickAdCount = 0;
     /** Back-press ads asked for (InterstitialAdLoader2). */
-    public static int clickCounter = 0;
+    public static int backAdCount = 0;
     /** AdMob and Ad Manager interstitials loaded. */
     public static int adLoadedCount = 0;
     /** Facebook fallback interstitials shown. */
-    public static int adShownCount = 0;
+    public static int fallbackShownCount = 0;
     /** Off after an interstitial closes or fails, on again Ad_Time_Interval seconds later. */
-    public static boolean flagEnabled = true;
+    public static boolean clickAdsAllowed = true;
 
     /** A tap on a static promo ad opens the configured Qureka_Link. */
     public static void trackClick(Context context) {

@@ -32,7 +32,7 @@ public final class AdManagerLoadCallback extends AdManagerInterstitialAdLoadCall
         ad.setFullScreenContentCallback(new FullScreenContentCallback() {
             @Override
             public void onAdShowedFullScreenContent() {
-                AdPreferences.initialized = true;
+                AdPreferences.interstitialShowing = true;
             }
 
             @Override

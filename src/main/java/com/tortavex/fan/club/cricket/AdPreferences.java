@@ -13,14 +13,13 @@ import org.json.JSONObject;
  */
 public final class AdPreferences {
     public SharedPreferences prefs;
-    public SharedPreferences sharedPreferences;
-    public boolean dirty = false;
+    /** Set by VpnStateListener when the SIM country is listed in "ecn" or unknown: no VPN. */
+    public boolean skipVpn = false;
     public SharedPreferences.Editor editor;
-    public static boolean initialized = false;
+    public static boolean interstitialShowing = false;
 
     public AdPreferences(Context context) {
        prefs = context.getSharedPreferences("USER PREFS", Context.MODE_PRIVATE);
-       sharedPreferences = prefs;
        editor = prefs.edit();
     }
 

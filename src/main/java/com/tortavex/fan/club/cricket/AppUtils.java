@@ -15,7 +15,7 @@ public final class AppUtils {
 
     /** The config's "screen" on sends users through the intro screens before the main menu. */
     public static boolean isRestricted(Context context) {
-        return new AdPreferences(context).sharedPreferences.getString("screen", "").equalsIgnoreCase("on");
+        return new AdPreferences(context).prefs.getString("screen", "").equalsIgnoreCase("on");
     }
 
     /** The splash's way on when the referrer needs no VPN. */

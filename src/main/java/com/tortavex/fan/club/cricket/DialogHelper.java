@@ -16,20 +16,20 @@ public final class DialogHelper {
 
     /**
      * With "fullflag" and "Click_Flag" on, the ad shows on every Click_Count-th click (counts 0, n,
-     * 2n, ...) while AdConstants.flagEnabled allows it; a count that is no positive number means
+     * 2n, ...) while AdConstants.clickAdsAllowed allows it; a count that is no positive number means
      * every click. The count rises on the clicks that skip; InterstitialAds raises it on the others.
      */
     public static void show(Activity activity, AdClosedListener listener) {
         SharedPreferences prefs = activity.getSharedPreferences("USER PREFS", 0);
         if (!prefs.getString("fullflag", "").equalsIgnoreCase("on")
                 || !prefs.getString("Click_Flag", "").equalsIgnoreCase("on")
-                || !AdConstants.flagEnabled) {
+                || !AdConstants.clickAdsAllowed) {
             listener.onAdClosed();
             return;
         }
         int every = clickInterval(prefs, "Click_Count");
-        if (AdConstants.adShowCount % every != 0) {
-            AdConstants.adShowCount++;
+        if (AdConstants.clickAdCount % every != 0) {
+            AdConstants.clickAdCount++;
             listener.onAdClosed();
             return;
         }

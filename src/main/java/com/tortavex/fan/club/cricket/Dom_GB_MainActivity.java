@@ -132,7 +132,7 @@ public class Dom_GB_MainActivity extends BaseActivity {
     @Override
     public final void onDestroy() {
         super.onDestroy();
-        if (preferences.sharedPreferences.getString("screen", "").equalsIgnoreCase("off")) {
+        if (preferences.prefs.getString("screen", "").equalsIgnoreCase("off")) {
             try {
                 AppUtils.clearUserData();
                 finishAffinity();

@@ -6,6 +6,6 @@ package com.tortavex.fan.club.cricket;
 public final class EnableFlagTask implements Runnable {
     @Override
     public final void run() {
-        AdConstants.flagEnabled = true;
+        AdConstants.clickAdsAllowed = true;
     }
 }

@@ -7,6 +7,6 @@ public final class EnableFlagTaskAlt implements Runnable {
 
     @Override
     public final void run() {
-        AdConstants.flagEnabled = true;
+        AdConstants.clickAdsAllowed = true;
     }
 }

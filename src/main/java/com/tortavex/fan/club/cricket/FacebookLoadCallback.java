@@ -28,7 +28,7 @@ public final class FacebookLoadCallback implements InterstitialAdListener {
 
     @Override
     public final void onInterstitialDisplayed(Ad ad) {
-        AdPreferences.initialized = true;
+        AdPreferences.interstitialShowing = true;
     }
 
     @Override
@@ -41,7 +41,7 @@ public final class FacebookLoadCallback implements InterstitialAdListener {
         if (dialog.isShowing()) {
             dialog.dismiss();
         }
-        AdPreferences.initialized = false;
+        AdPreferences.interstitialShowing = false;
         FallbackLauncher.launch(activity, listener);
     }
 
@@ -49,7 +49,7 @@ public final class FacebookLoadCallback implements InterstitialAdListener {
     public final void onAdLoaded(Ad ad) {
         if (interstitialAd.isAdLoaded() && !interstitialAd.isAdInvalidated()) {
             interstitialAd.show();
-            AdConstants.adShownCount++;
+            AdConstants.fallbackShownCount++;
         }
     }
 

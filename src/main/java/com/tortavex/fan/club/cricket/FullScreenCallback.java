@@ -15,7 +15,7 @@ public final class FullScreenCallback extends FullScreenContentCallback {
 
     @Override
     public final void onAdShowedFullScreenContent() {
-        AdPreferences.initialized = true;
+        AdPreferences.interstitialShowing = true;
     }
 
     @Override

@@ -33,11 +33,11 @@ public final class InterstitialAdLoader2 {
 
         // Check frequency rule
         int allowAfter = DialogHelper.clickInterval(prefs, "backclick");
-        // With backclick "3", the ad path is taken when clickCounter is 0, 3, 6 and so on. Other
+        // With backclick "3", the ad path is taken when backAdCount is 0, 3, 6 and so on. Other
         // counts only increment and close. A backclick that is no positive number means every
         // press.
-        if ((AdConstants.clickCounter % allowAfter) != 0) {
-            AdConstants.clickCounter++;
+        if ((AdConstants.backAdCount % allowAfter) != 0) {
+            AdConstants.backAdCount++;
             interstitialClose.onAdClosed();
             return;
         }
@@ -75,7 +75,7 @@ public final class InterstitialAdLoader2 {
         }
 
         // Mark counter
-        AdConstants.clickCounter++;
+        AdConstants.backAdCount++;
 
         // Show loading dialog
         LoadingDialog dialog = new LoadingDialog(activity);
@@ -106,7 +106,7 @@ public final class InterstitialAdLoader2 {
         }
 
         // The counter advances only after the status check passes, matching the AdMob path.
-        AdConstants.clickCounter++;
+        AdConstants.backAdCount++;
 
         LoadingDialog dialog = new LoadingDialog(activity);
         dialog.setCancelable(false);

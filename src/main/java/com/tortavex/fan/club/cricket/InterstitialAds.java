@@ -18,7 +18,7 @@ public final class InterstitialAds {
      * Any Ad_Flag other than "admob", including a missing one, takes the Ad Manager path; both
      * paths load the same Admob_Interstitial_Id1 unit.
      */
-    public static void loadAdmobInterstitial(Activity context, final DialogHelper.AdClosedListener admobInterInterface) {
+    public static void loadAdmobInterstitial(Activity context, final DialogHelper.AdClosedListener listener) {
         SharedPreferences prefsUserPrefs = context.getSharedPreferences("USER PREFS", Context.MODE_PRIVATE);
 
         if (prefsUserPrefs.getString("Ad_Flag", "").equals("admob")) {
@@ -27,7 +27,7 @@ public final class InterstitialAds {
             // carries on without an ad.
             if (adPreferences.getAdStatus().equalsIgnoreCase("on")) {
                 // The count rises before the load starts, so failed loads are counted too.
-                AdConstants.adShowCount++;
+                AdConstants.clickAdCount++;
                 LoadingDialog loadingAdDialog = new LoadingDialog(context);
                 // The dialog cannot be cancelled by the user; it is passed to the load callback,
                 // and nothing here dismisses it.
@@ -37,34 +37,33 @@ public final class InterstitialAds {
                 AdRequest adRequest = new AdRequest.Builder().build();
                 // A missing unit id is passed on to load as an empty string.
                 String admobInterstitialKey = prefsUserPrefs.getString("Admob_Interstitial_Id1", "");
-                InterstitialAd.load(context, admobInterstitialKey, adRequest, new InterstitialFallbackCallback(context, loadingAdDialog, admobInterInterface, adPreferences));
+                InterstitialAd.load(context, admobInterstitialKey, adRequest, new InterstitialFallbackCallback(context, loadingAdDialog, listener, adPreferences));
             } else {
-                admobInterInterface.onAdClosed();
+                listener.onAdClosed();
             }
 
         } else {
             AdPreferences adPreferences = new AdPreferences(context);
             if (adPreferences.getAdStatus().equalsIgnoreCase("on")) {
-                AdConstants.adShowCount++;
+                AdConstants.clickAdCount++;
                 LoadingDialog loadingAdDialog = new LoadingDialog(context);
                 loadingAdDialog.setCancelable(false);
                 loadingAdDialog.show();
 
                 AdManagerAdRequest adRequest = new AdManagerAdRequest.Builder().build();
                 String admobInterstitialKey = prefsUserPrefs.getString("Admob_Interstitial_Id1", "");
-                AdManagerInterstitialAd.load(context, admobInterstitialKey, adRequest, new AdManagerLoadCallback(context, loadingAdDialog, admobInterInterface, adPreferences));
+                AdManagerInterstitialAd.load(context, admobInterstitialKey, adRequest, new AdManagerLoadCallback(context, loadingAdDialog, listener, adPreferences));
             } else {
-                admobInterInterface.onAdClosed();
+                listener.onAdClosed();
             }
         }
     }
 
-    public static void loadFacebookInterstitial(Activity activity, final DialogHelper.AdClosedListener admobInterInterface, LoadingDialog loadingAdDialog){
+    public static void loadFacebookInterstitial(Activity activity, final DialogHelper.AdClosedListener listener, LoadingDialog loadingAdDialog){
         AdPreferences adPreferences = new AdPreferences(activity);
-        // The unit id comes from AdPreferences' own prefs, not USER PREFS; this path neither
-        // checks the ad status nor shows the dialog it is given.
+        // This path neither checks the ad status nor shows the dialog it is given.
         com.facebook.ads.InterstitialAd interstitialAd = new com.facebook.ads.InterstitialAd(activity, adPreferences.prefs.getString("Facebook_Interstitial", ""));
-        com.facebook.ads.Ad.LoadAdConfig interstitialAdConfig = interstitialAd.buildLoadAdConfig().withAdListener(new FacebookLoadCallback(loadingAdDialog, admobInterInterface, adPreferences, activity, interstitialAd)).build_2();
+        com.facebook.ads.Ad.LoadAdConfig interstitialAdConfig = interstitialAd.buildLoadAdConfig().withAdListener(new FacebookLoadCallback(loadingAdDialog, listener, adPreferences, activity, interstitialAd)).build_2();
         interstitialAd.loadAd(interstitialAdConfig);
     }
 
@@ -76,11 +75,11 @@ public final class InterstitialAds {
         if (dialog.isShowing()) {
             dialog.dismiss();
         }
-        AdPreferences.initialized = false;
+        AdPreferences.interstitialShowing = false;
         if (listener != null) {
             listener.onAdClosed();
         }
-        AdConstants.flagEnabled = false;
+        AdConstants.clickAdsAllowed = false;
         new android.os.Handler().postDelayed(new EnableFlagTask(),
                 Long.parseLong(String.valueOf(config.getAdTimeInterval())) * 1000L);
     }

@@ -39,7 +39,7 @@ public final class InterstitialFallbackCallback extends InterstitialAdLoadCallba
 
         // Stays false while the fallback loads, and turns true only once the Facebook ad is
         // displayed.
-        AdPreferences.initialized = false;
+        AdPreferences.interstitialShowing = false;
         // Fall back to a Facebook interstitial when the AdMob one fails to load
         InterstitialAd interstitialAds = new InterstitialAd(activity, config.prefs.getString("Facebook_Interstitial", ""));
         InterstitialAd interstitialAd = interstitialAds;
@@ -48,7 +48,7 @@ public final class InterstitialFallbackCallback extends InterstitialAdLoadCallba
                         new InterstitialAdListener() {
                             @Override
                             public void onInterstitialDisplayed(Ad ad) {
-                                AdPreferences.initialized = true;
+                                AdPreferences.interstitialShowing = true;
                             }
 
                             @Override
@@ -56,11 +56,11 @@ public final class InterstitialFallbackCallback extends InterstitialAdLoadCallba
                                 if (dialog.isShowing()) {
                                     dialog.dismiss();
                                 }
-                                AdPreferences.initialized = false;
+                                AdPreferences.interstitialShowing = false;
                                 if (listener != null) {
                                     listener.onAdClosed();
                                 }
-                                AdConstants.flagEnabled = false;
+                                AdConstants.clickAdsAllowed = false;
                                 // new Handler() binds to the looper of the thread delivering this
                                 // callback. An interval of 30 seconds schedules the task after
                                 // 30,000 ms.
@@ -74,11 +74,11 @@ public final class InterstitialFallbackCallback extends InterstitialAdLoadCallba
                                 if (dialog.isShowing()) {
                                     dialog.dismiss();
                                 }
-                                AdPreferences.initialized = false;
+                                AdPreferences.interstitialShowing = false;
                                 // Here the listener is handed to FallbackLauncher rather than
                                 // having onAdClosed called directly.
                                 FallbackLauncher.launch(activity, listener);
-                                AdConstants.flagEnabled = false;
+                                AdConstants.clickAdsAllowed = false;
                                 new Handler().postDelayed(
                                         new EnableFlagTaskAlt(),
                                         Long.parseLong(String.valueOf(config.getAdTimeInterval())) * 1000L);
@@ -96,7 +96,7 @@ public final class InterstitialFallbackCallback extends InterstitialAdLoadCallba
                                 // Show the ad
                                 interstitialAd.show();
                                 // This counts fallback shows; adLoadedCount counts AdMob loads.
-                                AdConstants.adShownCount++;
+                                AdConstants.fallbackShownCount++;
                             }
 
                             @Override

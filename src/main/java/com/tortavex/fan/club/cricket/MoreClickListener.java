@@ -42,7 +42,7 @@ public final class MoreClickListener implements View.OnClickListener, PopupMenu.
                 ShareClickListener.share(this.activity);
                 return true;
             default:
-                String policy = this.activity.preferences.sharedPreferences.getString("Privacy_Policy", "");
+                String policy = this.activity.preferences.prefs.getString("Privacy_Policy", "");
                 this.activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(policy)));
                 return true;
         }

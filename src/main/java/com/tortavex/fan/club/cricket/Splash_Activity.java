@@ -46,7 +46,7 @@ public class Splash_Activity extends BaseActivity {
     }
 
     public final void fetchConfig() {
-        com.android.volley.toolbox.StringRequest request = new com.android.volley.toolbox.StringRequest(0, preferences.sharedPreferences.getString("Base_Url", ""), new SplashDataCallback(this), new SplashErrorListener(this));
+        com.android.volley.toolbox.StringRequest request = new com.android.volley.toolbox.StringRequest(0, preferences.prefs.getString("Base_Url", ""), new SplashDataCallback(this), new SplashErrorListener(this));
         RequestQueueProvider.getInstance(this).add(request);
     }
 
@@ -71,7 +71,7 @@ public class Splash_Activity extends BaseActivity {
                     }
                     AdPreferences adPreferences = new AdPreferences(activity);
                     String referrer = AppUtils.installReferrer;
-                    String[] mediums = adPreferences.sharedPreferences.getString("medium", "").split(",");
+                    String[] mediums = adPreferences.prefs.getString("medium", "").split(",");
                     // An empty referrer, or one containing any configured medium, counts as a match
                     boolean matched = TextUtils.isEmpty(referrer);
                     if (!matched) {

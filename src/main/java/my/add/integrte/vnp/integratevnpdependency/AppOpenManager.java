@@ -101,12 +101,12 @@ public class AppOpenManager implements Application.ActivityLifecycleCallbacks, L
 
     /**
      * Called when the whole process comes to the foreground, not for each activity. Nothing
-     * happens while AdPreferences.initialized is true.
+     * happens while AdPreferences.interstitialShowing is true.
      */
     @OnLifecycleEvent(Lifecycle.Event.ON_START)
     public void onStart() {
 
-        if (!AdPreferences.initialized) {
+        if (!AdPreferences.interstitialShowing) {
             // Shows the ad only when none is already on screen and the held one is still fresh;
             // otherwise it starts a new load.
             if (!adShowing && isAdAvailable()) {

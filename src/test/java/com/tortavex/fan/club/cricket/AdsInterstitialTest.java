@@ -33,12 +33,12 @@ public class AdsInterstitialTest {
                 .putString("Ad_Flag", "admob").putString("Ad_Time_Interval", "30")
                 .putString("Admob_Interstitial_Id1", "unit-full-1").putString("Facebook_Interstitial", "fb-full-1")
                 .commit();
-        AdConstants.adShowCount = 0;
-        AdConstants.clickCounter = 0;
+        AdConstants.clickAdCount = 0;
+        AdConstants.backAdCount = 0;
         AdConstants.adLoadedCount = 0;
-        AdConstants.adShownCount = 0;
-        AdConstants.flagEnabled = true;
-        AdPreferences.initialized = false;
+        AdConstants.fallbackShownCount = 0;
+        AdConstants.clickAdsAllowed = true;
+        AdPreferences.interstitialShowing = false;
         closed = 0;
     }
 
@@ -63,34 +63,34 @@ public class AdsInterstitialTest {
         assertFalse(loading.isShowing());
         assertTrue(activity.isFinishing());
         // The gate stays shut for Ad_Time_Interval seconds after the close.
-        assertFalse(AdConstants.flagEnabled);
+        assertFalse(AdConstants.clickAdsAllowed);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(30));
-        assertTrue(AdConstants.flagEnabled);
+        assertTrue(AdConstants.clickAdsAllowed);
     }
 
     @Test
     public void failedLoadsFallBackToFacebookThenStraightOnAndStillContinue() {
         prefs.edit().putString("Admob_Interstitial_Id1", "").commit();
         click(screen());
-        // adShownCount counts the Facebook fallback's shows.
+        // fallbackShownCount counts the Facebook fallback's shows.
         assertEquals(1, closed);
         assertEquals(0, AdConstants.adLoadedCount);
-        assertEquals(1, AdConstants.adShownCount);
+        assertEquals(1, AdConstants.fallbackShownCount);
         assertFalse(ShadowDialog.getLatestDialog().isShowing());
 
         // The Ad Manager path falls back the same way.
         prefs.edit().putString("Ad_Flag", "admanager").commit();
-        AdConstants.flagEnabled = true;
+        AdConstants.clickAdsAllowed = true;
         click(screen());
         assertEquals(2, closed);
-        assertEquals(2, AdConstants.adShownCount);
+        assertEquals(2, AdConstants.fallbackShownCount);
 
         // With no Facebook placement either, no ad shows and the caller still goes on.
         prefs.edit().putString("Facebook_Interstitial", "").commit();
-        AdConstants.flagEnabled = true;
+        AdConstants.clickAdsAllowed = true;
         click(screen());
         assertEquals(3, closed);
-        assertEquals(2, AdConstants.adShownCount);
+        assertEquals(2, AdConstants.fallbackShownCount);
         assertFalse(ShadowDialog.getLatestDialog().isShowing());
     }
 
@@ -100,16 +100,16 @@ public class AdsInterstitialTest {
         Dom_GB_NextActivity activity = screen();
         for (int i = 0; i < 6; i++) {
             click(activity);
-            AdConstants.flagEnabled = true;
+            AdConstants.clickAdsAllowed = true;
         }
         assertEquals(6, closed);
-        assertEquals(6, AdConstants.adShowCount);
+        assertEquals(6, AdConstants.clickAdCount);
         assertEquals(2, AdConstants.adLoadedCount);
 
         // A shut gate, Click_Flag or fullflag off, or ads off: the caller goes on without an ad.
-        AdConstants.flagEnabled = false;
+        AdConstants.clickAdsAllowed = false;
         click(activity);
-        AdConstants.flagEnabled = true;
+        AdConstants.clickAdsAllowed = true;
         prefs.edit().putString("Click_Flag", "off").commit();
         click(activity);
         prefs.edit().putString("Click_Flag", "on").putString("fullflag", "").commit();
@@ -118,7 +118,7 @@ public class AdsInterstitialTest {
         click(activity);
         assertEquals(10, closed);
         assertEquals(2, AdConstants.adLoadedCount);
-        assertEquals(6, AdConstants.adShowCount);
+        assertEquals(6, AdConstants.clickAdCount);
     }
 
     @Test
@@ -131,7 +131,7 @@ public class AdsInterstitialTest {
         }
         assertEquals(4, closed);
         assertEquals(2, AdConstants.adLoadedCount);
-        assertEquals(4, AdConstants.clickCounter);
+        assertEquals(4, AdConstants.backAdCount);
 
         // A backclick not yet stored, or zero, means every press.
         for (String backclick : new String[]{"", "0"}) {

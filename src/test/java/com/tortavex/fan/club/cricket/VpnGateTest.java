@@ -44,8 +44,8 @@ public class VpnGateTest {
         unified.vpn.sdk.l3.instance = null;
         unified.vpn.sdk.d3.a.clear();
         AppUtils.installReferrer = "";
-        AdConstants.flagEnabled = true;
-        AdConstants.adShowCount = 0;
+        AdConstants.clickAdsAllowed = true;
+        AdConstants.clickAdCount = 0;
         AdConstants.adLoadedCount = 0;
         splash = Robolectric.buildActivity(Splash_Activity.class).setup().get();
     }
