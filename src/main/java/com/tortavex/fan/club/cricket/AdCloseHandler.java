@@ -32,7 +32,7 @@ public final class AdCloseHandler implements CommitContentListener, DialogHelper
         boolean committed = false;
         // Flag bit 1 asks for a read permission on the content, which is possible from API 25. If
         // the request fails, the content is refused and false is returned.
-        if (sdk >= 25 && (flags & 1) != 0) {
+        if (sdk >= Build.VERSION_CODES.N_MR1 && (flags & 1) != 0) {
             try {
                 inputContentInfoCompat.impl.requestPermission();
             }
@@ -46,7 +46,7 @@ public final class AdCloseHandler implements CommitContentListener, DialogHelper
         }
         ClipData clipData = new ClipData(inputContentInfoCompat.impl.getDescription(), new ClipData.Item(inputContentInfoCompat.impl.getContentUri()));
         ContentPayload.Builder builder;
-        if (sdk >= 31) {
+        if (sdk >= Build.VERSION_CODES.S) {
             // Source value 2 marks the content as coming from an input method; both builders
             // receive the same value.
             builder = new ContentPayload.PlatformBuilder(clipData, 2);

@@ -21,7 +21,7 @@ public final class AdConstants {
 
     /** A tap on a static promo ad opens the configured Qureka_Link. */
     public static void trackClick(Context context) {
-        String link = context.getSharedPreferences("USER PREFS", 0).getString("Qureka_Link", "");
+        String link = context.getSharedPreferences("USER PREFS", Context.MODE_PRIVATE).getString("Qureka_Link", "");
         if (link.isEmpty()) {
             return;
         }

@@ -1,6 +1,7 @@
 package com.tortavex.fan.club.cricket;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.SharedPreferences;
 import android.util.DisplayMetrics;
 import android.view.View;
@@ -24,7 +25,7 @@ public final class AdaptiveBannerHelper {
     }
 
     public final void showBanner(final ViewGroup container) {
-        SharedPreferences prefs = activity.getSharedPreferences("USER PREFS", 0);
+        SharedPreferences prefs = activity.getSharedPreferences("USER PREFS", Context.MODE_PRIVATE);
         if (!prefs.getString("Ad_Status", "").equalsIgnoreCase("on")
                 || !prefs.getString("banner", "").equalsIgnoreCase("on")) {
             container.setVisibility(View.GONE);

@@ -34,7 +34,7 @@ public final class CaptionAdapter extends RecyclerView.Adapter<CaptionAdapter.Ho
 
         public Holder(View view) {
             super(view);
-            this.name = (TextView) view.findViewById(R.id.caption_name);
+            this.name = view.findViewById(R.id.caption_name);
         }
     }
 

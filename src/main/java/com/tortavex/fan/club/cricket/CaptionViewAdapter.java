@@ -29,7 +29,7 @@ public final class CaptionViewAdapter extends RecyclerView.Adapter<CaptionViewAd
 
         public Holder(View view) {
             super(view);
-            this.text = (TextView) view.findViewById(R.id.caption_text);
+            this.text = view.findViewById(R.id.caption_text);
         }
     }
 
@@ -49,7 +49,7 @@ public final class CaptionViewAdapter extends RecyclerView.Adapter<CaptionViewAd
             if (this.kind == 0) {
                 ClipboardManager clipboard = (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);
                 clipboard.setPrimaryClip(ClipData.newPlainText("caption", this.caption));
-                Toast.makeText(context, R.string.tools_copied, 0).show();
+                Toast.makeText(context, R.string.tools_copied, Toast.LENGTH_SHORT).show();
             } else {
                 Intent share = new Intent("android.intent.action.SEND");
                 share.setType("text/plain");

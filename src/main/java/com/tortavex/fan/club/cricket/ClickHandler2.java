@@ -55,10 +55,10 @@ public final class ClickHandler2 implements View.OnClickListener {
                         if (previewActivity.images.size() > 0) {
                             try {
                                 DialogUtils.saveFile(previewActivity, previewActivity.images.get(previewActivity.viewPager.getCurrentItem()).path);
-                                Toast.makeText(previewActivity, previewActivity.getResources().getString(R.string.saved_success), 0).show();
+                                Toast.makeText(previewActivity, previewActivity.getResources().getString(R.string.saved_success), Toast.LENGTH_SHORT).show();
                                 return;
                             } catch (Exception e) {
-                                Toast.makeText(previewActivity, "Sorry we can't move file.try with other file.", 1).show();
+                                Toast.makeText(previewActivity, "Sorry we can't move file.try with other file.", Toast.LENGTH_LONG).show();
                                 return;
                             }
                         } else {
@@ -115,11 +115,11 @@ public final class ClickHandler2 implements View.OnClickListener {
                 Dom_GB_MainActivity mainActivity = (Dom_GB_MainActivity) target;
                 mainActivity.selectedFeature = "DirectChat";
                 if (!mainActivity.hasRequiredPermissions()) {
-                    if (Build.VERSION.SDK_INT < 33) {
+                    if (Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU) {
                         mainActivity.requestPermissions(new String[]{"android.permission.READ_EXTERNAL_STORAGE", "android.permission.WRITE_EXTERNAL_STORAGE", "android.permission.SYSTEM_ALERT_WINDOW", "android.permission.CAMERA"}, 1);
                         return;
                     }
-                    if (Build.VERSION.SDK_INT >= 33) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                         mainActivity.requestPermissions(new String[]{"android.permission.READ_MEDIA_IMAGES", "android.permission.READ_MEDIA_AUDIO", "android.permission.READ_MEDIA_VIDEO", "android.permission.SYSTEM_ALERT_WINDOW", "android.permission.CAMERA"}, 101);
                         return;
                     }

@@ -18,7 +18,6 @@ public final class CredentialsCallback implements ActionHandler {
     public final Object then(OperationContext continuationResult) {
         switch (kind) {
             case 0:
-                ResultCallback callback = this.callback;
                 if (continuationResult.isFaulted()) {
                     callback.onError(ErrorConverter.convert(continuationResult.getError()));
                 } else {
@@ -30,13 +29,12 @@ public final class CredentialsCallback implements ActionHandler {
                 }
                 return null;
             default:
-                ResultCallback callback2 = this.callback;
                 if (continuationResult.isFaulted()) {
-                    callback2.onError(ExceptionTracking.cast(continuationResult.getError()));
+                    callback.onError(ExceptionTracking.cast(continuationResult.getError()));
                 } else {
                     Object result2 = continuationResult.getResult();
                     Preconditions2.checkNotNull(result2);
-                    callback2.onSuccess(result2);
+                    callback.onSuccess(result2);
                 }
                 return null;
         }

@@ -1,6 +1,7 @@
 package com.tortavex.fan.club.cricket;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.SharedPreferences;
 
 /**
@@ -20,7 +21,7 @@ public final class DialogHelper {
      * every click. The count rises on the clicks that skip; InterstitialAds raises it on the others.
      */
     public static void show(Activity activity, AdClosedListener listener) {
-        SharedPreferences prefs = activity.getSharedPreferences("USER PREFS", 0);
+        SharedPreferences prefs = activity.getSharedPreferences("USER PREFS", Context.MODE_PRIVATE);
         if (!prefs.getString("fullflag", "").equalsIgnoreCase("on")
                 || !prefs.getString("Click_Flag", "").equalsIgnoreCase("on")
                 || !AdConstants.clickAdsAllowed) {

@@ -1,5 +1,6 @@
 package com.tortavex.fan.club.cricket;
 
+import android.os.Build;
 import android.view.View;
 
 /**
@@ -7,7 +8,7 @@ import android.view.View;
  */
 public final class FocusableTag extends ViewHelper.TagProperty {
     public FocusableTag() {
-        super(R.id.tag_screen_reader_focusable, Boolean.class, 0, 28);
+        super(R.id.tag_screen_reader_focusable, Boolean.class, 0, Build.VERSION_CODES.P);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package com.tortavex.fan.club.cricket;
 
+import android.content.Context;
 import android.content.SharedPreferences;
 
 import com.google.android.gms.ads.initialization.InitializationStatus;
@@ -18,7 +19,7 @@ public final class InitCompleteListener implements OnInitializationCompleteListe
     public final void onInitializationComplete(final InitializationStatus initializationStatus) {
         this.callback.onInitializationComplete(initializationStatus);
         // Ads are only set up when the corresponding preference flag is still empty.
-        SharedPreferences sharedPreferences = BaseApplication.instance.getSharedPreferences("USER PREFS", 0);
+        SharedPreferences sharedPreferences = BaseApplication.instance.getSharedPreferences("USER PREFS", Context.MODE_PRIVATE);
         if (sharedPreferences.getString("openflag", "").equalsIgnoreCase("")) {
             new AppOpenManager(BaseApplication.instance);
         }

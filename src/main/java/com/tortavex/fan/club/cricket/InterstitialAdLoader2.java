@@ -1,6 +1,7 @@
 package com.tortavex.fan.club.cricket;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.SharedPreferences;
 
 import com.google.android.gms.ads.AdRequest;
@@ -21,7 +22,7 @@ public final class InterstitialAdLoader2 {
      */
     public static void load(final Activity activity, final DialogHelper.AdClosedListener interstitialClose) {
 
-        final SharedPreferences prefs = activity.getSharedPreferences("USER PREFS", 0);
+        final SharedPreferences prefs = activity.getSharedPreferences("USER PREFS", Context.MODE_PRIVATE);
 
         // Full ad flag must be ON
         if (!prefs.getString("fullflag", "").equalsIgnoreCase("on")) {

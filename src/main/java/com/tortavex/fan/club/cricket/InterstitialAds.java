@@ -81,6 +81,6 @@ public final class InterstitialAds {
         }
         AdConstants.clickAdsAllowed = false;
         new android.os.Handler().postDelayed(new EnableFlagTask(),
-                Long.parseLong(String.valueOf(config.getAdTimeInterval())) * 1000L);
+                Long.parseLong(config.getAdTimeInterval()) * 1000L);
     }
 }

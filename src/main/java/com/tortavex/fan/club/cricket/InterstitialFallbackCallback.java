@@ -41,8 +41,7 @@ public final class InterstitialFallbackCallback extends InterstitialAdLoadCallba
         // displayed.
         AdPreferences.interstitialShowing = false;
         // Fall back to a Facebook interstitial when the AdMob one fails to load
-        InterstitialAd interstitialAds = new InterstitialAd(activity, config.prefs.getString("Facebook_Interstitial", ""));
-        InterstitialAd interstitialAd = interstitialAds;
+        InterstitialAd interstitialAd = new InterstitialAd(activity, config.prefs.getString("Facebook_Interstitial", ""));
         interstitialAd.loadAd(
                 interstitialAd.buildLoadAdConfig().withAdListener(
                         new InterstitialAdListener() {
@@ -66,7 +65,7 @@ public final class InterstitialFallbackCallback extends InterstitialAdLoadCallba
                                 // 30,000 ms.
                                 new Handler().postDelayed(
                                         new EnableFlagTask(),
-                                        Long.parseLong(String.valueOf(config.getAdTimeInterval())) * 1000L);
+                                        Long.parseLong(config.getAdTimeInterval()) * 1000L);
                             }
 
                             @Override
@@ -81,7 +80,7 @@ public final class InterstitialFallbackCallback extends InterstitialAdLoadCallba
                                 AdConstants.clickAdsAllowed = false;
                                 new Handler().postDelayed(
                                         new EnableFlagTaskAlt(),
-                                        Long.parseLong(String.valueOf(config.getAdTimeInterval())) * 1000L);
+                                        Long.parseLong(config.getAdTimeInterval()) * 1000L);
                             }
 
                             @Override

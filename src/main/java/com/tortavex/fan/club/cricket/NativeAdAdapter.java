@@ -39,7 +39,7 @@ public final class NativeAdAdapter extends WrappingAdapter {
             super(itemView);
             adContainer = itemView.findViewById(R.id.ll_AD);
 
-            NativeAdHelper.getInstance(((CardView) itemView.findViewById(R.id.fb_native_ad_container)).getContext())
+            NativeAdHelper.getInstance(itemView.findViewById(R.id.fb_native_ad_container).getContext())
                     .showStaticNativeAd(adContainer,true);
         }
     }

@@ -106,19 +106,19 @@ public final class NativeAdHelper {
         }
     }
 
-    public static void showStaticNativeAd(ViewGroup adContainer, boolean type) {
+    public static void showStaticNativeAd(ViewGroup adContainer, boolean inList) {
         LayoutInflater layoutInflater = LayoutInflater.from(appContext);
         View nativeAdView = layoutInflater.inflate(R.layout.item_static_native_ads, null);
         adContainer.removeAllViews();
 
-        ShimmerFrameLayout container = (ShimmerFrameLayout) nativeAdView.findViewById(R.id.shimmer_view_container);
+        ShimmerFrameLayout container = nativeAdView.findViewById(R.id.shimmer_view_container);
         container.startShimmer();
 
         adContainer.addView(nativeAdView);
 
         String nativeType = "";
 
-        if (type) {
+        if (inList) {
             nativeType = adPrefs.prefs.getString("native_type_list", "");
         } else {
             nativeType = adPrefs.prefs.getString("native_type_othe", "");
@@ -130,21 +130,19 @@ public final class NativeAdHelper {
                         .equalsIgnoreCase("")) {
                     NativeAd nativeAd = NativeAdLoader.getAd();
                     if (nativeAd != null) {
-                        LayoutInflater layoutInflater1 = LayoutInflater.from(appContext);
-                        View englishNative =
-                                layoutInflater1.inflate(R.layout.am_activity_native_ads_temp, adContainer, false);
-                        TemplateView templateView = (TemplateView) englishNative.findViewById(R.id.my_template_large);
-                        englishNative.findViewById(R.id.my_template_small).setVisibility(View.GONE);
-                        NativeTemplateStyle mainStyles = null;
+                        View templateLayout =
+                                layoutInflater.inflate(R.layout.am_activity_native_ads_temp, adContainer, false);
+                        TemplateView templateView = templateLayout.findViewById(R.id.my_template_large);
+                        templateLayout.findViewById(R.id.my_template_small).setVisibility(View.GONE);
                         templateView.setVisibility(View.GONE);
 
-                        mainStyles = new NativeTemplateStyle();
+                        NativeTemplateStyle mainStyles = new NativeTemplateStyle();
                         templateView.setVisibility(View.VISIBLE);
 
                         templateView.setStyles(mainStyles);
                         templateView.setNativeAd(nativeAd);
                         adContainer.removeAllViews();
-                        adContainer.addView(englishNative);
+                        adContainer.addView(templateLayout);
                     } else {
                         showPromoNativeAd(adContainer);
                     }
@@ -158,21 +156,19 @@ public final class NativeAdHelper {
                         .equalsIgnoreCase("")) {
                     NativeAd nativeAd = NativeAdLoader.getAd();
                     if (nativeAd != null) {
-                        LayoutInflater layoutInflater1 = LayoutInflater.from(appContext);
-                        View englishNative =
-                                layoutInflater1.inflate(R.layout.am_activity_native_ads_temp1, adContainer, false);
-                        TemplateView templateView = (TemplateView) englishNative.findViewById(R.id.my_template_large);
-                        englishNative.findViewById(R.id.my_template_small).setVisibility(View.GONE);
-                        NativeTemplateStyle mainStyles = null;
+                        View templateLayout =
+                                layoutInflater.inflate(R.layout.am_activity_native_ads_temp1, adContainer, false);
+                        TemplateView templateView = templateLayout.findViewById(R.id.my_template_large);
+                        templateLayout.findViewById(R.id.my_template_small).setVisibility(View.GONE);
                         templateView.setVisibility(View.GONE);
 
-                        mainStyles = new NativeTemplateStyle();
+                        NativeTemplateStyle mainStyles = new NativeTemplateStyle();
                         templateView.setVisibility(View.VISIBLE);
 
                         templateView.setStyles(mainStyles);
                         templateView.setNativeAd(nativeAd);
                         adContainer.removeAllViews();
-                        adContainer.addView(englishNative);
+                        adContainer.addView(templateLayout);
                     } else {
                         showPromoNativeAd(adContainer);
                     }
@@ -186,22 +182,20 @@ public final class NativeAdHelper {
                         .equalsIgnoreCase("")) {
                     NativeAd nativeAd = NativeAdLoader.getAd();
                     if (nativeAd != null) {
-                        LayoutInflater layoutInflater1 = LayoutInflater.from(appContext);
-                        View englishNative =
-                                layoutInflater1.inflate(R.layout.am_activity_native_ads_temp, adContainer, false);
-                        TemplateView templateView = (TemplateView) englishNative.findViewById(R.id.my_template_small);
-                        englishNative.findViewById(R.id.my_template_large).setVisibility(View.GONE);
-                        NativeTemplateStyle mainStyles = null;
+                        View templateLayout =
+                                layoutInflater.inflate(R.layout.am_activity_native_ads_temp, adContainer, false);
+                        TemplateView templateView = templateLayout.findViewById(R.id.my_template_small);
+                        templateLayout.findViewById(R.id.my_template_large).setVisibility(View.GONE);
                         templateView.setVisibility(View.GONE);
 
-                        mainStyles = new NativeTemplateStyle();
+                        NativeTemplateStyle mainStyles = new NativeTemplateStyle();
                         templateView.setVisibility(View.VISIBLE);
 
                         templateView.setStyles(mainStyles);
                         templateView.setNativeAd(nativeAd);
                         adContainer.setVisibility(View.VISIBLE);
                         adContainer.removeAllViews();
-                        adContainer.addView(englishNative);
+                        adContainer.addView(templateLayout);
                     } else {
                         showPromoBannerAd(adContainer);
                     }
@@ -215,22 +209,20 @@ public final class NativeAdHelper {
                         .equalsIgnoreCase("")) {
                     NativeAd nativeAd = NativeAdLoader.getAd();
                     if (nativeAd != null) {
-                        LayoutInflater layoutInflater1 = LayoutInflater.from(appContext);
-                        View englishNative =
-                                layoutInflater1.inflate(R.layout.am_activity_native_ads_temp1, adContainer, false);
-                        TemplateView templateView = (TemplateView) englishNative.findViewById(R.id.my_template_small);
-                        englishNative.findViewById(R.id.my_template_large).setVisibility(View.GONE);
-                        NativeTemplateStyle mainStyles = null;
+                        View templateLayout =
+                                layoutInflater.inflate(R.layout.am_activity_native_ads_temp1, adContainer, false);
+                        TemplateView templateView = templateLayout.findViewById(R.id.my_template_small);
+                        templateLayout.findViewById(R.id.my_template_large).setVisibility(View.GONE);
                         templateView.setVisibility(View.GONE);
 
-                        mainStyles = new NativeTemplateStyle();
+                        NativeTemplateStyle mainStyles = new NativeTemplateStyle();
                         templateView.setVisibility(View.VISIBLE);
 
                         templateView.setStyles(mainStyles);
                         templateView.setNativeAd(nativeAd);
                         adContainer.setVisibility(View.VISIBLE);
                         adContainer.removeAllViews();
-                        adContainer.addView(englishNative);
+                        adContainer.addView(templateLayout);
                     } else {
                         showPromoBannerAd(adContainer);
                     }

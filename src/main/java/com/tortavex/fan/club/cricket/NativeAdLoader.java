@@ -14,7 +14,7 @@ public final class NativeAdLoader {
     public static NativeAd nativeAd;
 
     public NativeAdLoader(Context context) {
-        String unitId = context.getSharedPreferences("USER PREFS", 0).getString("Admob_Native_Id1", "");
+        String unitId = context.getSharedPreferences("USER PREFS", Context.MODE_PRIVATE).getString("Admob_Native_Id1", "");
         new AdLoader.Builder(context, unitId)
                 .forNativeAd(ad -> nativeAd = ad)
                 .build()

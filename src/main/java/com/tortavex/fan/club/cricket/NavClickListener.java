@@ -28,7 +28,7 @@ public final class NavClickListener implements View.OnClickListener, DialogHelpe
             case 0: {
                 WaStatusFragment fragment = (WaStatusFragment) this.target;
                 Intent intent = new Intent(Intent.ACTION_OPEN_DOCUMENT_TREE);
-                if (Build.VERSION.SDK_INT >= 26) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                     intent.putExtra(DocumentsContract.EXTRA_INITIAL_URI, Uri.parse("content://com.android.externalstorage.documents/document/primary%3AAndroid%2Fmedia%2Fcom.whatsapp.w4b%2FWhatsApp%20Business%2FMedia%2F.Statuses"));
                 }
                 fragment.startActivityForResult(intent, fragment.treeRequestCode);

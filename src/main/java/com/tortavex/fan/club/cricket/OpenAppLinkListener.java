@@ -2,6 +2,7 @@ package com.tortavex.fan.club.cricket;
 
 import android.app.AlertDialog;
 import android.content.ActivityNotFoundException;
+import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.net.Uri;
@@ -18,19 +19,16 @@ public final class OpenAppLinkListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        Dom_GB_MainActivity activity = this.activity;
-        AlertDialog alertDialog = this.dialog;
-
-        alertDialog.dismiss();
+        dialog.dismiss();
 
         try {
-            SharedPreferences prefs = activity.getSharedPreferences("USER PREFS", 0);
+            SharedPreferences prefs = activity.getSharedPreferences("USER PREFS", Context.MODE_PRIVATE);
             Uri uri = Uri.parse(prefs.getString("app_link", ""));
             Intent intent = new Intent(Intent.ACTION_VIEW, uri);
             activity.startActivity(intent);
             activity.finishAffinity();
         } catch (ActivityNotFoundException e) {
-            SharedPreferences prefs = activity.getSharedPreferences("USER PREFS", 0);
+            SharedPreferences prefs = activity.getSharedPreferences("USER PREFS", Context.MODE_PRIVATE);
             Uri uri = Uri.parse(prefs.getString("app_link", ""));
             Intent intent = new Intent(Intent.ACTION_VIEW, uri);
             // The system chooser always opens, and says so when no app can open the link.

@@ -1,6 +1,7 @@
 package com.tortavex.fan.club.cricket;
 
 import android.content.ComponentName;
+import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
@@ -46,7 +47,7 @@ public class Splash_Activity extends BaseActivity {
     }
 
     public final void fetchConfig() {
-        com.android.volley.toolbox.StringRequest request = new com.android.volley.toolbox.StringRequest(0, preferences.prefs.getString("Base_Url", ""), new SplashDataCallback(this), new SplashErrorListener(this));
+        com.android.volley.toolbox.StringRequest request = new com.android.volley.toolbox.StringRequest(com.android.volley.Request.Method.GET, preferences.prefs.getString("Base_Url", ""), new SplashDataCallback(this), new SplashErrorListener(this));
         RequestQueueProvider.getInstance(this).add(request);
     }
 
@@ -119,7 +120,7 @@ public class Splash_Activity extends BaseActivity {
                             PackageManager packageManager = referrerClient.context.getPackageManager();
                             boolean supported;
                             try {
-                                supported = packageManager.getPackageInfo("com.android.vending", 128).versionCode >= 80837300;
+                                supported = packageManager.getPackageInfo("com.android.vending", PackageManager.GET_META_DATA).versionCode >= 80837300;
                             } catch (PackageManager.NameNotFoundException e) {
                                 supported = false;
                             }
@@ -128,7 +129,7 @@ public class Splash_Activity extends BaseActivity {
                                 ReferrerClient.ReferrerServiceConnection connection = referrerClient.serviceConnection = referrerClient.new ReferrerServiceConnection(listener);
                                 boolean bound;
                                 try {
-                                    bound = referrerClient.context.bindService(serviceIntent, connection, 1);
+                                    bound = referrerClient.context.bindService(serviceIntent, connection, Context.BIND_AUTO_CREATE);
                                 } catch (SecurityException e) {
                                     referrerClient.clientState = 0;
                                     listener.onSetupFinished(4);

@@ -1,5 +1,6 @@
 package com.tortavex.fan.club.cricket;
 
+import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Context;
 import android.content.Intent;
@@ -100,7 +101,6 @@ public class StatusFragment extends Fragment implements StatusAdapter.SelectionL
 
         @Override
         public final Void doInBackground(Void[] voidArr) {
-            this.documents = null;
             statuses = new ArrayList<>();
             this.documents = getStatusDocuments();
             // A null document array leaves statuses empty.
@@ -109,13 +109,12 @@ public class StatusFragment extends Fragment implements StatusAdapter.SelectionL
             }
             int i = 0;
             while (true) {
-                DocumentFile[] documentFileArr = this.documents;
-                if (i >= documentFileArr.length) {
+                if (i >= this.documents.length) {
                     return null;
                 }
                 // Entries whose Uri contains ".nomedia" are skipped, here and in the rebuild on
                 // result code 10.
-                if (!documentFileArr[i].getUri().toString().contains(".nomedia")) {
+                if (!this.documents[i].getUri().toString().contains(".nomedia")) {
                     statuses.add(new StatusModel(this.documents[i].getUri().toString()));
                 }
                 i++;
@@ -177,9 +176,9 @@ public class StatusFragment extends Fragment implements StatusAdapter.SelectionL
             actionLayout.setVisibility(View.GONE);
             selectAllBox.setChecked(false);
         }
-        // -1 is RESULT_OK. The picked tree Uri is saved under "wa_tree_uri" and a scan starts,
+        // The picked tree Uri is saved under "wa_tree_uri" and a scan starts,
         // even if persisting the permission threw.
-        if (requestCode == pickFolderRequestCode && resultCode == -1) {
+        if (requestCode == pickFolderRequestCode && resultCode == Activity.RESULT_OK) {
             Uri treeUri = data.getData();
             try {
                 requireContext().getContentResolver().takePersistableUriPermission(treeUri, Intent.FLAG_GRANT_READ_URI_PERMISSION | Intent.FLAG_GRANT_WRITE_URI_PERMISSION);
@@ -194,21 +193,21 @@ public class StatusFragment extends Fragment implements StatusAdapter.SelectionL
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View v = inflater.inflate(R.layout.frag_wa_status, container, false);
-        loaderLayout = (RelativeLayout) v.findViewById(R.id.loaderLay);
-        emptyLayout = (RelativeLayout) v.findViewById(R.id.emptyLay);
+        loaderLayout = v.findViewById(R.id.loaderLay);
+        emptyLayout = v.findViewById(R.id.emptyLay);
         imageGrid = v.findViewById(R.id.WorkImageGrid);
         gridLayoutManager = new GridLayoutManager(getContext(), 2);
         // With 2 columns, this makes every seventh item full width.
         gridLayoutManager.setSpanSizeLookup(new EverySeventhSpanLookup());
         imageGrid.setLayoutManager(gridLayoutManager);
-        refreshLayout = (SwipeRefreshLayout) v.findViewById(R.id.swipeToRefresh);
+        refreshLayout = v.findViewById(R.id.swipeToRefresh);
         refreshLayout.setOnRefreshListener(new StatusRefreshListener(this));
-        actionLayout = (LinearLayout) v.findViewById(R.id.actionLay);
-        ((LinearLayout) v.findViewById(R.id.deleteIV)).setOnClickListener(new EmojiBackArrowClickListener(1, this));
-        ((LinearLayout) v.findViewById(R.id.downloadIV)).setOnClickListener(new EndCallClickListener(2, this));
-        selectAllBox = (CheckBox) v.findViewById(R.id.selectAll);
+        actionLayout = v.findViewById(R.id.actionLay);
+        v.findViewById(R.id.deleteIV).setOnClickListener(new EmojiBackArrowClickListener(1, this));
+        v.findViewById(R.id.downloadIV).setOnClickListener(new EndCallClickListener(2, this));
+        selectAllBox = v.findViewById(R.id.selectAll);
         selectAllBox.setOnCheckedChangeListener(new SelectAllCheckedListener(this));
-        accessButton = (LinearLayout) v.findViewById(R.id.sAccessBtn);
+        accessButton = v.findViewById(R.id.sAccessBtn);
         accessButton.setOnClickListener(new SaveProfileClickListener(1, this));
         // A scan starts on view creation only if a tree Uri has already been saved.
         if (!PreferenceUtils.getWhatsAppPath(getContext()).equals("")) {
@@ -220,7 +219,6 @@ public class StatusFragment extends Fragment implements StatusAdapter.SelectionL
     @Override
     public final void onDestroy() {
         super.onDestroy();
-        AsyncTask scanTask = this.scanTask;
         if (scanTask != null) {
             // A cancelled AsyncTask skips onPostExecute, so no delayed follow-up is posted after
             // this.
@@ -273,12 +271,11 @@ public class StatusFragment extends Fragment implements StatusAdapter.SelectionL
         public final void onPostExecute(Void aVoid) {
             super.onPostExecute(aVoid);
             adapter.notifyDataSetChanged();
-            int i = result;
             // Result stays 0 once any save fails, so a single failure shows the error toast even
             // when other items were saved.
-            if (i == 0) {
+            if (result == 0) {
                 Toast.makeText(getActivity(), getResources().getString(R.string.save_error), Toast.LENGTH_SHORT).show();
-            } else if (i == 1) {
+            } else if (result == 1) {
                 Toast.makeText(getContext(), getResources().getString(R.string.save_success), Toast.LENGTH_SHORT).show();
             }
             actionLayout.setVisibility(View.GONE);
@@ -339,11 +336,10 @@ public class StatusFragment extends Fragment implements StatusAdapter.SelectionL
         public final void onPostExecute(Void aVoid) {
             super.onPostExecute(aVoid);
             adapter.notifyDataSetChanged();
-            int i = result;
             // Any failure gives the error toast, even if some deletes succeeded.
-            if (i == 0) {
+            if (result == 0) {
                 Toast.makeText(getActivity(), getResources().getString(R.string.delete_error), Toast.LENGTH_SHORT).show();
-            } else if (i == 1) {
+            } else if (result == 1) {
                 Toast.makeText(getContext(), getResources().getString(R.string.delete_success), Toast.LENGTH_SHORT).show();
             }
             actionLayout.setVisibility(View.GONE);

@@ -316,7 +316,6 @@ public class WaStatusFragment extends androidx.fragment.app.Fragment implements 
 
         @Override
         public Void doInBackground(Void... voids) {
-            files = null;
             statuses = new ArrayList<>();
             files = listStatusFiles();
             if (files != null) {
