@@ -28,7 +28,7 @@ public final class ActivityClickListener implements View.OnClickListener {
                 return;
             default:
                 Dom_GB_MainActivity dom_GB_MainActivity = (Dom_GB_MainActivity) this.activity;
-                DialogHelper.show(dom_GB_MainActivity, new MainActivityAdCallback(dom_GB_MainActivity));
+                DialogHelper.show(dom_GB_MainActivity, new TextEmojiAdListener(dom_GB_MainActivity));
                 return;
         }
     }

@@ -125,7 +125,7 @@ public class Dom_GB_MainActivity extends BaseActivity {
         findViewById(R.id.more).setOnClickListener(new MoreClickListener(this, rotateMoreIcon));
 
         textEmojiLayout.setOnClickListener(new ActivityClickListener(this, 2));
-        textRepeaterLayout.setOnClickListener(new BackClickListener(3, this));
+        textRepeaterLayout.setOnClickListener(new ToolClickListener(3, this));
         whatsCleanerLayout.setOnClickListener(new ClearClickListener(this, 2));
         whatsShortcutLayout.setOnClickListener(new EmojiOutputClickListener(this, 2));
     }
@@ -181,7 +181,7 @@ public class Dom_GB_MainActivity extends BaseActivity {
             if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                 if (selectedFeature.equalsIgnoreCase("DirectChat")) {
                     selectedFeature = "";
-                    DialogHelper.show(this, new AdClosedNavigator(0 , this));
+                    DialogHelper.show(this, new DirectChatAdListener(0 , this));
                 }
                 else if (selectedFeature.equalsIgnoreCase("FakeChat")) {
                     selectedFeature = "";
@@ -189,7 +189,7 @@ public class Dom_GB_MainActivity extends BaseActivity {
                 }
                 else if (selectedFeature.equalsIgnoreCase("WhatsCleaner")) {
                     selectedFeature = "";
-                    DialogHelper.show(this, new VpnStopCallback(this));
+                    DialogHelper.show(this, new WhatsCleanerAdListener(this));
                 }
                 else if (selectedFeature.equalsIgnoreCase("WhatsShortcut")) {
                     selectedFeature = "";

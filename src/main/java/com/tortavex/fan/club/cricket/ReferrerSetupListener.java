@@ -16,9 +16,9 @@ import com.google.android.finsky.externalreferrer.IGetInstallReferrerService;
 public final class ReferrerSetupListener {
     public final AdPreferences adPreferences;
     public final Activity activity;
-    public final VpnCallback callback;
+    public final ReferrerCallback callback;
 
-    public ReferrerSetupListener(AdPreferences adPreferences, Activity activity, VpnCallback callback) {
+    public ReferrerSetupListener(AdPreferences adPreferences, Activity activity, ReferrerCallback callback) {
         this.adPreferences = adPreferences;
         this.activity = activity;
         this.callback = callback;

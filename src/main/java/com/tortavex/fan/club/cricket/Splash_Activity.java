@@ -54,7 +54,7 @@ public class Splash_Activity extends BaseActivity {
     public final void checkInstallReferrer() {
         if (preferences.getAdStatus().equalsIgnoreCase("on")) {
 
-            VpnCallback vpnCallback = new VpnCallback() {
+            ReferrerCallback referrerCallback = new ReferrerCallback() {
                 @Override
                 public void onContinue() {
                     startActivity(getIntent());
@@ -96,7 +96,7 @@ public class Splash_Activity extends BaseActivity {
             AdPreferences adPreferences = new AdPreferences(this);
             ReferrerClient referrerClient = new ReferrerClient(this);
             AppUtils.referrerClient = referrerClient;
-            ReferrerSetupListener listener = new ReferrerSetupListener(adPreferences, this, vpnCallback);
+            ReferrerSetupListener listener = new ReferrerSetupListener(adPreferences, this, referrerCallback);
             int clientState = referrerClient.clientState;
             if (clientState == 2 && referrerClient.referrerService != null && referrerClient.serviceConnection != null) {
                 // Already connected

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 
 import com.tortavex.fan.club.cricket.AdaptiveBannerHelper;
-import com.tortavex.fan.club.cricket.BackClickListener;
+import com.tortavex.fan.club.cricket.ToolClickListener;
 import com.tortavex.fan.club.cricket.BaseActivity;
 import com.tortavex.fan.club.cricket.ClearClickListener;
 import com.tortavex.fan.club.cricket.CopyClickListener;
@@ -44,7 +44,7 @@ public class TextEmojiActivity extends BaseActivity {
         btnClear = this.findViewById(R.id.Clear_btn);
 
         // Each listener gets this activity so it can reach the public EditText fields above.
-        btnConvert.setOnClickListener(new BackClickListener(0, this));
+        btnConvert.setOnClickListener(new ToolClickListener(0, this));
         btnClear.setOnClickListener(new ClearClickListener(this, 0));
         convertedText.setOnClickListener(new EmojiOutputClickListener(this,0));
         btnCopy.setOnClickListener(new CopyClickListener(1, this));

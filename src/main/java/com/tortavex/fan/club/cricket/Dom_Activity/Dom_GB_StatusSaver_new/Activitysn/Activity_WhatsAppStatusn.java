@@ -11,7 +11,7 @@ import androidx.fragment.app.Fragment;
 import androidx.viewpager.widget.ViewPager;
 
 import com.google.android.material.tabs.TabLayout;
-import com.tortavex.fan.club.cricket.BackClickListener;
+import com.tortavex.fan.club.cricket.ToolClickListener;
 import com.tortavex.fan.club.cricket.BaseActivity;
 import com.tortavex.fan.club.cricket.ClearClickListener;
 import androidx.fragment.app.FragmentManager;
@@ -100,7 +100,7 @@ public class Activity_WhatsAppStatusn extends BaseActivity {
         tabLayout.addOnTabSelectedListener(tabListener);
 
 
-        findViewById(R.id.back_arrow_img).setOnClickListener(new BackClickListener(1, this));
+        findViewById(R.id.back_arrow_img).setOnClickListener(new ToolClickListener(1, this));
         ImageView dialogIV = findViewById(R.id.whatsIV);
 
         dialogIV.setOnClickListener(new ClearClickListener(this, 1));

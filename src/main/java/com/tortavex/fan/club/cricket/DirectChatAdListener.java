@@ -7,11 +7,11 @@ import com.tortavex.fan.club.cricket.Dom_Activity.Dom_GB_DirectChat.DirectChatAc
 /**
  * Opens direct chat from the main menu once the ad after the permission grant closes.
  */
-public final class AdClosedNavigator implements DialogHelper.AdClosedListener {
+public final class DirectChatAdListener implements DialogHelper.AdClosedListener {
     public final int kind;
     public final Object target;
 
-    public AdClosedNavigator(int kind, Object target) {
+    public DirectChatAdListener(int kind, Object target) {
         this.kind = kind;
         this.target = target;
     }

@@ -7,10 +7,10 @@ import com.tortavex.fan.club.cricket.Dom_Activity.Dom_GB_EmojiPkg.TextEmojiActiv
 /**
  * Opens text emoji from the main menu once the ad closes.
  */
-public final class MainActivityAdCallback implements DialogHelper.AdClosedListener {
+public final class TextEmojiAdListener implements DialogHelper.AdClosedListener {
     public final Object target;
 
-    public MainActivityAdCallback(Object target) {
+    public TextEmojiAdListener(Object target) {
         this.target = target;
     }
 

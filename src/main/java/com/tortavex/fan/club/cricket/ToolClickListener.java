@@ -12,7 +12,7 @@ import java.util.Locale;
  * Kind 0: converts on text emoji. Kind 1: back on the status saver. Kind 3: the main menu's text
  * repeater tile shows the ad, then the repeater.
  */
-public final class BackClickListener implements View.OnClickListener {
+public final class ToolClickListener implements View.OnClickListener {
     /** Letters and digits that the conversion draws, five rows of three cells each. */
     public static final String LETTERS = "ABCDEFGHIJKLMNOPQRSTUVWXYZ0123456789";
     /** Five digits a letter, one a row; each digit's three bits (high bit left) are its cells. */
@@ -21,7 +21,7 @@ public final class BackClickListener implements View.OnClickListener {
     public final int kind;
     public final Object target;
 
-    public BackClickListener(int kind, Object target) {
+    public ToolClickListener(int kind, Object target) {
         this.kind = kind;
         this.target = target;
     }

@@ -7,10 +7,10 @@ import com.tortavex.fan.club.cricket.Dom_Activity.Dom_GB_WAppCleanerPkg.WhatsCle
 /**
  * Opens the WhatsApp cleaner from the main menu once the ad after the permission grant closes.
  */
-public final class VpnStopCallback implements DialogHelper.AdClosedListener {
+public final class WhatsCleanerAdListener implements DialogHelper.AdClosedListener {
     public final Object target;
 
-    public VpnStopCallback(Object target) {
+    public WhatsCleanerAdListener(Object target) {
         this.target = target;
     }
 

@@ -9,12 +9,12 @@ import unified.vpn.sdk.DoneCallback;
  * The end of the VPN start from the splash: connected opens the next screen through
  * AppUtils.startWithVpn; a failed start opens it without the VPN.
  */
-public final class ActivityResultListener implements DoneCallback {
+public final class VpnStartListener implements DoneCallback {
     public final Activity activity;
     public final Intent intent;
     public final AdPreferences adPreferences;
 
-    public ActivityResultListener(Activity activity, Intent intent, AdPreferences adPreferences) {
+    public VpnStartListener(Activity activity, Intent intent, AdPreferences adPreferences) {
         this.activity = activity;
         this.intent = intent;
         this.adPreferences = adPreferences;
