@@ -45,17 +45,15 @@ public final class AppUtils {
     /** Set once the user has asked to leave, before the screens finish. */
     public static boolean exitRequested = false;
 
-    /** The exit step of the intro's double back press: a connected VPN is stopped. */
+    /**
+     * The exit step of the intro's and the main menu's double back press and of the menu's
+     * "screen" off close: a connected VPN is stopped.
+     */
     public static void onExit() {
         exitRequested = true;
         RemoteVpn vpn = VpnSdk.getInstance().getVpn();
         if (vpn.isConnected()) {
             vpn.stop(ConfigUpdateCallback.INSTANCE);
         }
-    }
-
-    /** The exit step of the main menu's double back press and of its "screen" off close. */
-    public static void clearUserData() {
-        onExit();
     }
 }

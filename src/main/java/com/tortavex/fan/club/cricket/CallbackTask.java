@@ -25,21 +25,21 @@ public final class CallbackTask implements Callable {
     public final Object call() {
         switch (this.kind) {
             case 0:
-                ReportingContext viaContentExceptionHandler = (ReportingContext) this.target;
+                ReportingContext reportingContext = (ReportingContext) this.target;
                 Bundle bundle = (Bundle) this.params;
                 Exception exc = (Exception) this.payload;
-                Bundle bundle2 = new Bundle(bundle);
-                bundle2.putSerializable("exception", exc);
-                bundle2.putParcelable("start_params", bundle);
-                return ExceptionTracking.addTrackingParamsToException(exc, viaContentExceptionHandler.context.getContentResolver().call(CredentialsContentProvider.a(viaContentExceptionHandler.context), "reporting_params", null, bundle2));
+                Bundle extras = new Bundle(bundle);
+                extras.putSerializable("exception", exc);
+                extras.putParcelable("start_params", bundle);
+                return ExceptionTracking.addTrackingParamsToException(exc, reportingContext.context.getContentResolver().call(CredentialsContentProvider.a(reportingContext.context), "reporting_params", null, extras));
             default:
                 unified.vpn.sdk.j3 sessionConfigStore = (unified.vpn.sdk.j3) this.target;
                 SessionConfig sessionConfig = (SessionConfig) this.params;
                 unified.vpn.sdk.i clientInfo = (unified.vpn.sdk.i) this.payload;
-                android.content.SharedPreferences.Editor edit = sessionConfigStore.d.edit();
-                edit.putString("sdk:config:last-start", sessionConfigStore.e.h(sessionConfig));
-                edit.putString("sdk:config:last-start:client", sessionConfigStore.e.h(clientInfo));
-                edit.apply();
+                android.content.SharedPreferences.Editor editor = sessionConfigStore.d.edit();
+                editor.putString("sdk:config:last-start", sessionConfigStore.e.h(sessionConfig));
+                editor.putString("sdk:config:last-start:client", sessionConfigStore.e.h(clientInfo));
+                editor.apply();
                 return null;
         }
     }

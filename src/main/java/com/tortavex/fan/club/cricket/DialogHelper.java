@@ -34,7 +34,7 @@ public final class DialogHelper {
             listener.onAdClosed();
             return;
         }
-        InterstitialAds.loadAdmobInterstitial(activity, listener);
+        InterstitialAds.loadClickAd(activity, listener);
     }
 
     /** The count stored under key: an ad every that many clicks, 1 when it is no positive number. */

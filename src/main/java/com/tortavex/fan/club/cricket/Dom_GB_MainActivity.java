@@ -135,7 +135,7 @@ public class Dom_GB_MainActivity extends BaseActivity {
         super.onDestroy();
         if (preferences.prefs.getString("screen", "").equalsIgnoreCase("off")) {
             try {
-                AppUtils.clearUserData();
+                AppUtils.onExit();
                 finishAffinity();
             } catch (Exception e) {
                 e.printStackTrace();
@@ -159,7 +159,7 @@ public class Dom_GB_MainActivity extends BaseActivity {
             // A second back press within two seconds closes the app
             if (lastBackPressTime + 2000 > System.currentTimeMillis()) {
                 try {
-                    AppUtils.clearUserData();
+                    AppUtils.onExit();
                     finishAffinity();
                 } catch (Exception e) {
                     e.printStackTrace();

@@ -18,7 +18,7 @@ public final class InterstitialAds {
      * Any Ad_Flag other than "admob", including a missing one, takes the Ad Manager path; both
      * paths load the same Admob_Interstitial_Id1 unit.
      */
-    public static void loadAdmobInterstitial(Activity context, final DialogHelper.AdClosedListener listener) {
+    public static void loadClickAd(Activity context, final DialogHelper.AdClosedListener listener) {
         SharedPreferences prefsUserPrefs = context.getSharedPreferences("USER PREFS", Context.MODE_PRIVATE);
 
         if (prefsUserPrefs.getString("Ad_Flag", "").equals("admob")) {
@@ -80,7 +80,7 @@ public final class InterstitialAds {
             listener.onAdClosed();
         }
         AdConstants.clickAdsAllowed = false;
-        new android.os.Handler().postDelayed(new EnableFlagTask(),
+        new android.os.Handler().postDelayed(new AllowClickAdsTask(),
                 Long.parseLong(config.getAdTimeInterval()) * 1000L);
     }
 }

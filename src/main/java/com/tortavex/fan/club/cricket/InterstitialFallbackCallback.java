@@ -64,7 +64,7 @@ public final class InterstitialFallbackCallback extends InterstitialAdLoadCallba
                                 // callback. An interval of 30 seconds schedules the task after
                                 // 30,000 ms.
                                 new Handler().postDelayed(
-                                        new EnableFlagTask(),
+                                        new AllowClickAdsTask(),
                                         Long.parseLong(config.getAdTimeInterval()) * 1000L);
                             }
 
@@ -79,7 +79,7 @@ public final class InterstitialFallbackCallback extends InterstitialAdLoadCallba
                                 FallbackLauncher.launch(activity, listener);
                                 AdConstants.clickAdsAllowed = false;
                                 new Handler().postDelayed(
-                                        new EnableFlagTaskAlt(),
+                                        new AllowClickAdsTask(),
                                         Long.parseLong(config.getAdTimeInterval()) * 1000L);
                             }
 
