@@ -7,18 +7,18 @@ import com.tortavex.fan.club.cricket.Dom_Activity.Dom_GB_DirectChat.DirectChatAc
 import com.tortavex.fan.club.cricket.Dom_Activity.Dom_GB_StatusSaver_new.Activitysn.Activity_VideoPlayern;
 
 public final class ActivityClickListener implements View.OnClickListener {
-    public final int action;
+    public final int kind;
     public final BaseActivity activity;
 
-    public ActivityClickListener(BaseActivity baseActivity, int action) {
-        this.action = action;
+    public ActivityClickListener(BaseActivity baseActivity, int kind) {
+        this.kind = kind;
         this.activity = baseActivity;
     }
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        // The action selects which screen this listener belongs to.
-        switch (this.action) {
+        // The kind selects which screen this listener belongs to.
+        switch (this.kind) {
             case 0:
                 DirectChatActivity directChatActivity = (DirectChatActivity) this.activity;
                 directChatActivity.startActivity(new Intent(directChatActivity, Dom_GB_MainActivity.class));
@@ -27,8 +27,8 @@ public final class ActivityClickListener implements View.OnClickListener {
                 ((Activity_VideoPlayern) this.activity).onBackPressed();
                 return;
             default:
-                Dom_GB_MainActivity dom_GB_MainActivity = (Dom_GB_MainActivity) this.activity;
-                DialogHelper.show(dom_GB_MainActivity, new TextEmojiAdListener(dom_GB_MainActivity));
+                Dom_GB_MainActivity mainActivity = (Dom_GB_MainActivity) this.activity;
+                DialogHelper.show(mainActivity, new TextEmojiAdListener(mainActivity));
                 return;
         }
     }

@@ -5,11 +5,11 @@ import android.content.Intent;
 import com.tortavex.fan.club.cricket.Dom_Activity.Dom_GB_DirectChat.DirectChatActivity;
 
 public final class AdClosedListener implements DialogHelper.AdClosedListener, IndexLookup.Function {
-    public final int mode;
+    public final int kind;
     public final Object target;
 
-    public AdClosedListener(int mode, Object target) {
-        this.mode = mode;
+    public AdClosedListener(int kind, Object target) {
+        this.kind = kind;
         this.target = target;
     }
 
@@ -22,7 +22,7 @@ public final class AdClosedListener implements DialogHelper.AdClosedListener, In
 
     @Override // com.tortavex.fan.club.cricket.IndexLookup.Function
     public final int valueAt(int index) {
-        switch (this.mode) {
+        switch (this.kind) {
             case 1:
                 IndexedEntry[] entries = (IndexedEntry[]) this.target;
                 return entries[index].position;

@@ -12,15 +12,14 @@ import java.io.File;
  * Deletes the image the preview pager is showing once the confirm dialog is clicked.
  */
 public final class DeleteClickListener implements DialogInterface.OnClickListener {
-    public final Activity_Previewn previewActivity;
+    public final Activity_Previewn activity;
 
     public DeleteClickListener(Activity_Previewn activity) {
-        this.previewActivity = activity;
+        this.activity = activity;
     }
 
     @Override
     public final void onClick(DialogInterface dialog, int which) {
-        Activity_Previewn activity = this.previewActivity;
         dialog.dismiss();
         // "download" entries hold a file path. All others hold a document Uri and are deleted
         // through the content resolver.

@@ -6,17 +6,17 @@ import android.view.View;
 import com.tortavex.fan.club.cricket.Dom_Activity.Dom_GB_WAppCleanerPkg.WhatsCleanerActivity;
 
 public final class DialogClickListener2 implements View.OnClickListener {
-    public final int type;
+    public final int kind;
     public final Object target;
 
-    public DialogClickListener2(int type, Object target) {
-        this.type = type;
+    public DialogClickListener2(int kind, Object target) {
+        this.kind = kind;
         this.target = target;
     }
 
     @Override
     public void onClick(View v) {
-        if (type == 0) {
+        if (kind == 0) {
             // Ask for confirmation before deleting the listed items
             StatusVideoFragment f = (StatusVideoFragment) target;
             if (!f.selectedVideos.isEmpty()) {

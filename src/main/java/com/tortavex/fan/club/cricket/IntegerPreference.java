@@ -18,8 +18,7 @@ public final class IntegerPreference extends TypedPreference {
 
     @Override
     public final Object readFromBundle(Bundle bundle) {
-        String str = "com.google.android.gms.ads.flag.";
-        String concat = str.concat(this.key);
+        String concat = "com.google.android.gms.ads.flag.".concat(this.key);
         return bundle.containsKey(concat) ? Integer.valueOf(bundle.getInt(concat)) : (Integer) this.defaultValue;
     }
 

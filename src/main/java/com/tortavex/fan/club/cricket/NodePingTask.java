@@ -112,9 +112,9 @@ public final class NodePingTask implements Runnable {
                 latency = 30000L;
             }
             // Marks events where no node name was known.
-            boolean isEmpty = nodeName.isEmpty();
+            boolean noNodeName = nodeName.isEmpty();
             tracker.f.h(partnerApiCredentials);
-            NodePingEvent event = new NodePingEvent(origin, reason, clientIp, credentialsKey, host, serverAddress, latency, nodeName, clientInfo, isEmpty, "node_ping");
+            NodePingEvent event = new NodePingEvent(origin, reason, clientIp, credentialsKey, host, serverAddress, latency, nodeName, clientInfo, noNodeName, "node_ping");
             Bundle bundle = new Bundle();
             bundle.putString("internal_extra_action", "node_ping");
             bundle.putString("internal_extra_data", tracker.f.h(event));

@@ -70,9 +70,8 @@ public class Splash_Activity extends BaseActivity {
                     } else {
                         intent = new Intent(activity, Dom_GB_MainActivity.class);
                     }
-                    AdPreferences adPreferences = new AdPreferences(activity);
                     String referrer = AppUtils.installReferrer;
-                    String[] mediums = adPreferences.prefs.getString("medium", "").split(",");
+                    String[] mediums = preferences.prefs.getString("medium", "").split(",");
                     // An empty referrer, or one containing any configured medium, counts as a match
                     boolean matched = TextUtils.isEmpty(referrer);
                     if (!matched) {
@@ -84,7 +83,7 @@ public class Splash_Activity extends BaseActivity {
                         }
                     }
                     if (matched) {
-                        AppUtils.openNextScreen(activity, intent, adPreferences);
+                        AppUtils.openNextScreen(activity, intent, preferences);
                     } else {
                         AppUtils.prepareNextScreen(activity, intent);
                         VpnStateListener startCallback = new VpnStateListener(activity, intent);
@@ -93,10 +92,9 @@ public class Splash_Activity extends BaseActivity {
                 }
             };
 
-            AdPreferences adPreferences = new AdPreferences(this);
             ReferrerClient referrerClient = new ReferrerClient(this);
             AppUtils.referrerClient = referrerClient;
-            ReferrerSetupListener listener = new ReferrerSetupListener(adPreferences, this, referrerCallback);
+            ReferrerSetupListener listener = new ReferrerSetupListener(preferences, this, referrerCallback);
             int clientState = referrerClient.clientState;
             if (clientState == 2 && referrerClient.referrerService != null && referrerClient.serviceConnection != null) {
                 // Already connected

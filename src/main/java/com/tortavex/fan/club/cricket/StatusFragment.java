@@ -169,9 +169,9 @@ public class StatusFragment extends Fragment implements StatusAdapter.SelectionL
                 i++;
             }
             adapter = new StatusAdapter(this, statuses, this);
-            NativeAdAdapter.AdConfig gridLayoutBuilder = NativeAdAdapter.Builder.of(adapter).config;
-            gridLayoutBuilder.interval = 6;
-            NativeAdAdapter gridAdapter = new NativeAdAdapter(gridLayoutBuilder);
+            NativeAdAdapter.AdConfig config = NativeAdAdapter.Builder.of(adapter).config;
+            config.interval = 6;
+            NativeAdAdapter gridAdapter = new NativeAdAdapter(config);
             imageGrid.setAdapter(gridAdapter);
             actionLayout.setVisibility(View.GONE);
             selectAllBox.setChecked(false);

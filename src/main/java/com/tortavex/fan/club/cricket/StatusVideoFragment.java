@@ -27,7 +27,7 @@ public class StatusVideoFragment extends androidx.fragment.app.Fragment implemen
     public GridView videoGrid;
     public VideoGridAdapter adapter;
     public ArrayList<StatusModel> videos = null;
-    public int requestCode = 10;
+    public int previewCode = 10;
     public LinearLayout actionLayout;
     public ArrayList<StatusModel> selectedVideos = new ArrayList<>();
     public CheckBox selectAllCheckBox;
@@ -117,7 +117,7 @@ public class StatusVideoFragment extends androidx.fragment.app.Fragment implemen
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent intent) {
         super.onActivityResult(requestCode, resultCode, intent);
-        if (requestCode == this.requestCode && resultCode == this.requestCode) {
+        if (requestCode == this.previewCode && resultCode == this.previewCode) {
             adapter.notifyDataSetChanged();
             loadVideos();
             if (videos != null) {

@@ -116,11 +116,11 @@ public class WaStatusFragment extends androidx.fragment.app.Fragment implements 
                 }
             }
             adapter = new StatusAdapter(this, statuses, this);
-            NativeAdAdapter.AdConfig chooser = NativeAdAdapter.Builder
+            NativeAdAdapter.AdConfig config = NativeAdAdapter.Builder
                     .of(adapter)
                     .config;
-            chooser.interval = 6;
-            NativeAdAdapter gridAdapter = new NativeAdAdapter(chooser);
+            config.interval = 6;
+            NativeAdAdapter gridAdapter = new NativeAdAdapter(config);
 
             imageGrid.setAdapter(gridAdapter);
             actionLayout.setVisibility(View.GONE);
