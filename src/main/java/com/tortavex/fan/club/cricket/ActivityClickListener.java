@@ -28,7 +28,7 @@ public final class ActivityClickListener implements View.OnClickListener {
                 return;
             default:
                 Dom_GB_MainActivity mainActivity = (Dom_GB_MainActivity) this.activity;
-                DialogHelper.show(mainActivity, new TextEmojiAdListener(mainActivity));
+                ClickAds.show(mainActivity, new TextEmojiAdListener(mainActivity));
                 return;
         }
     }

@@ -10,7 +10,7 @@ import com.tortavex.fan.club.cricket.Dom_Activity.Dom_GB_RepeaterTextPkg.TextRep
  * Opens a main menu tool once the ad closes: kind 0 ASCII faces, 1 caption status, 2 text
  * repeater.
  */
-public final class AdActionHandler implements DialogHelper.AdClosedListener {
+public final class AdActionHandler implements ClickAds.AdClosedListener {
     public final int kind;
     public final Object target;
 

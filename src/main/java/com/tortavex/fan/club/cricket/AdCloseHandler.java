@@ -16,7 +16,7 @@ import com.tortavex.fan.club.cricket.Dom_Activity.Dom_GB_StatusSaver_new.Activit
  * One handler serves two roles. commitContent needs target to be a View, and onAdClosed picks its
  * action by kind.
  */
-public final class AdCloseHandler implements CommitContentListener, DialogHelper.AdClosedListener {
+public final class AdCloseHandler implements CommitContentListener, ClickAds.AdClosedListener {
     public final int kind;
     public final KeyEvent.Callback target;
 

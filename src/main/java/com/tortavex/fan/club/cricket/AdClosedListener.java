@@ -4,7 +4,7 @@ import android.content.Intent;
 
 import com.tortavex.fan.club.cricket.Dom_Activity.Dom_GB_DirectChat.DirectChatActivity;
 
-public final class AdClosedListener implements DialogHelper.AdClosedListener, IndexLookup.Function {
+public final class AdClosedListener implements ClickAds.AdClosedListener, IndexLookup.Function {
     public final int kind;
     public final Object target;
 
@@ -13,7 +13,7 @@ public final class AdClosedListener implements DialogHelper.AdClosedListener, In
         this.target = target;
     }
 
-    @Override // com.tortavex.fan.club.cricket.DialogHelper.AdClosedListener
+    @Override // com.tortavex.fan.club.cricket.ClickAds.AdClosedListener
     public final void onAdClosed() {
         Dom_GB_MainActivity dom_GB_MainActivity = (Dom_GB_MainActivity) this.target;
         Intent intent = new Intent(dom_GB_MainActivity, DirectChatActivity.class);

@@ -8,9 +8,9 @@ import android.net.Uri;
  * Counters and the gate that the interstitial paths share.
  */
 public final class AdConstants {
-    /** Click ads asked for (DialogHelper.show / InterstitialAds). */
+    /** Click ads asked for (ClickAds.show / InterstitialAds). */
     public static int clickAdCount = 0;
-    /** Back-press ads asked for (InterstitialAdLoader2). */
+    /** Back-press ads asked for (BackPressAds). */
     public static int backAdCount = 0;
     /** AdMob and Ad Manager interstitials loaded. */
     public static int adLoadedCount = 0;

@@ -15,10 +15,10 @@ import com.google.android.gms.ads.admanager.AdManagerInterstitialAdLoadCallback;
 public final class AdManagerLoadCallback extends AdManagerInterstitialAdLoadCallback {
     public final Activity activity;
     public final LoadingDialog dialog;
-    public final DialogHelper.AdClosedListener listener;
+    public final ClickAds.AdClosedListener listener;
     public final AdPreferences config;
 
-    public AdManagerLoadCallback(Activity activity, LoadingDialog dialog, DialogHelper.AdClosedListener listener, AdPreferences config) {
+    public AdManagerLoadCallback(Activity activity, LoadingDialog dialog, ClickAds.AdClosedListener listener, AdPreferences config) {
         this.activity = activity;
         this.dialog = dialog;
         this.listener = listener;

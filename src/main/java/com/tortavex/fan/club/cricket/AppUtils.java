@@ -39,7 +39,7 @@ public final class AppUtils {
 
     /** Shows the click ad, then opens the next screen and closes the one that asked. */
     public static void showAdAndStart(Activity activity, Intent intent, AdPreferences adPreferences) {
-        DialogHelper.show(activity, new DelayedStartRunnable(activity, 0, intent));
+        ClickAds.show(activity, new DelayedStartRunnable(activity, 0, intent));
     }
 
     /** Set once the user has asked to leave, before the screens finish. */

@@ -14,7 +14,7 @@ import java.io.File;
  * the WhatsApp cleaner, with its progress fed to the screen's UiHandler (what 11 ends it). Kind 3:
  * start on the next page shows the ad, then the main menu.
  */
-public final class BackArrowClickListener implements View.OnClickListener, DialogHelper.AdClosedListener {
+public final class BackArrowClickListener implements View.OnClickListener, ClickAds.AdClosedListener {
     public final int kind;
     public final Object target;
 
@@ -40,7 +40,7 @@ public final class BackArrowClickListener implements View.OnClickListener, Dialo
                 return;
             }
             default:
-                DialogHelper.show((Dom_GB_NextActivity) this.target, this);
+                ClickAds.show((Dom_GB_NextActivity) this.target, this);
                 return;
         }
     }

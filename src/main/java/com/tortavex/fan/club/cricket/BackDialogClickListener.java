@@ -5,7 +5,7 @@ import com.tortavex.fan.club.cricket.Dom_Activity.Dom_fourth;
 /**
  * Back on the fourth intro page: once the interstitial closes, the page finishes.
  */
-public final class BackDialogClickListener implements DialogHelper.AdClosedListener {
+public final class BackDialogClickListener implements ClickAds.AdClosedListener {
     public final Object target;
 
     public BackDialogClickListener(Object target) {

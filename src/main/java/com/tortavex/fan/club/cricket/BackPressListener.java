@@ -5,7 +5,7 @@ import com.tortavex.fan.club.cricket.Dom_Activity.Dom_Second;
 /**
  * Back on the second intro page: once the interstitial closes, the page finishes.
  */
-public final class BackPressListener implements DialogHelper.AdClosedListener {
+public final class BackPressListener implements ClickAds.AdClosedListener {
     public final Object target;
 
     public BackPressListener(Object target) {

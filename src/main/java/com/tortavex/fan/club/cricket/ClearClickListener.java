@@ -37,7 +37,7 @@ public final class ClearClickListener implements View.OnClickListener {
                 Dom_GB_MainActivity activity = (Dom_GB_MainActivity) this.target;
                 activity.selectedFeature = "WhatsCleaner";
                 if (!PermissionUtils.requestMissing(activity)) {
-                    DialogHelper.show(activity, new WhatsCleanerAdListener(activity));
+                    ClickAds.show(activity, new WhatsCleanerAdListener(activity));
                 }
                 return;
             }

@@ -45,7 +45,7 @@ public final class ClickHandler implements View.OnClickListener {
                 break;
             case 3:
                 Dom_GB_MainActivity mainActivity = (Dom_GB_MainActivity) this.target;
-                DialogHelper.show(mainActivity, new AdActionHandler(1, mainActivity));
+                ClickAds.show(mainActivity, new AdActionHandler(1, mainActivity));
                 break;
             default:
                 // The flag is set before finishAffinity(), so it is already true while the

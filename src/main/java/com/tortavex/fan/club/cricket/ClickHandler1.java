@@ -7,7 +7,7 @@ import android.view.View;
  * Kind 2: the main menu's status saver tile (asks for the permissions first). Kind 3: get
  * started on the start page shows the ad, then the next page.
  */
-public final class ClickHandler1 implements View.OnClickListener, DialogHelper.AdClosedListener {
+public final class ClickHandler1 implements View.OnClickListener, ClickAds.AdClosedListener {
     public final int kind;
     public final Object target;
 
@@ -23,12 +23,12 @@ public final class ClickHandler1 implements View.OnClickListener, DialogHelper.A
                 Dom_GB_MainActivity activity = (Dom_GB_MainActivity) this.target;
                 activity.selectedFeature = "StatusSaver";
                 if (!PermissionUtils.requestMissing(activity)) {
-                    DialogHelper.show(activity, new AdCloseHandler(activity, 1));
+                    ClickAds.show(activity, new AdCloseHandler(activity, 1));
                 }
                 return;
             }
             default:
-                DialogHelper.show((Dom_GB_StartActivity) this.target, this);
+                ClickAds.show((Dom_GB_StartActivity) this.target, this);
                 return;
         }
     }

@@ -125,7 +125,7 @@ public final class ClickHandler2 implements View.OnClickListener {
                     }
                     return;
                 }
-                DialogHelper.show(mainActivity, new AdClosedListener(0, mainActivity));
+                ClickAds.show(mainActivity, new AdClosedListener(0, mainActivity));
                 return;
         }
     }

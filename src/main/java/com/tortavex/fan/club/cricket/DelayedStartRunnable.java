@@ -7,7 +7,7 @@ import android.content.Intent;
  * Posted with a delay, or run when the click ad closes; kind 0 opens the next screen and closes
  * the one that posted it.
  */
-public final class DelayedStartRunnable implements Runnable, DialogHelper.AdClosedListener {
+public final class DelayedStartRunnable implements Runnable, ClickAds.AdClosedListener {
     public final Activity activity;
     public final int kind;
     public final Intent intent;

@@ -7,7 +7,7 @@ import com.tortavex.fan.club.cricket.Dom_Activity.Dom_fourth;
 /**
  * Closes the ad shown by Dom_fourth.showDialog: kind 1 goes on to the start page.
  */
-public final class DialogClickListener implements DialogHelper.AdClosedListener {
+public final class DialogClickListener implements ClickAds.AdClosedListener {
     public final int kind;
     public final Object target;
 

@@ -7,7 +7,7 @@ import com.tortavex.fan.club.cricket.Dom_Activity.Dom_GB_DirectChat.DirectChatAc
 /**
  * Opens direct chat from the main menu once the ad after the permission grant closes.
  */
-public final class DirectChatAdListener implements DialogHelper.AdClosedListener {
+public final class DirectChatAdListener implements ClickAds.AdClosedListener {
     public final int kind;
     public final Object target;
 

@@ -151,7 +151,7 @@ public class Dom_GB_MainActivity extends BaseActivity {
             SharedPreferences sharedPreferences = getSharedPreferences("USER PREFS", Context.MODE_PRIVATE);
             String backflag = sharedPreferences.getString("backflag", "");
             if (backflag.equalsIgnoreCase("on")) {
-                InterstitialAdLoader2.load(this, new ExitConfirmListener(this, 0));
+                BackPressAds.load(this, new ExitConfirmListener(this, 0));
             } else {
                 this.finish();
             }
@@ -181,23 +181,23 @@ public class Dom_GB_MainActivity extends BaseActivity {
             if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                 if (selectedFeature.equalsIgnoreCase("DirectChat")) {
                     selectedFeature = "";
-                    DialogHelper.show(this, new DirectChatAdListener(0 , this));
+                    ClickAds.show(this, new DirectChatAdListener(0 , this));
                 }
                 else if (selectedFeature.equalsIgnoreCase("FakeChat")) {
                     selectedFeature = "";
-                    DialogHelper.show(this, new FakeChatAdListener(this));
+                    ClickAds.show(this, new FakeChatAdListener(this));
                 }
                 else if (selectedFeature.equalsIgnoreCase("WhatsCleaner")) {
                     selectedFeature = "";
-                    DialogHelper.show(this, new WhatsCleanerAdListener(this));
+                    ClickAds.show(this, new WhatsCleanerAdListener(this));
                 }
                 else if (selectedFeature.equalsIgnoreCase("WhatsShortcut")) {
                     selectedFeature = "";
-                    DialogHelper.show(this, new WhatsShortcutAdListener(this));
+                    ClickAds.show(this, new WhatsShortcutAdListener(this));
                 }
                 else if (selectedFeature.equalsIgnoreCase("StatusSaver")) {
                     selectedFeature = "";
-                    DialogHelper.show(this, new AdCloseHandler(this, 1));
+                    ClickAds.show(this, new AdCloseHandler(this, 1));
                 }
 
             }

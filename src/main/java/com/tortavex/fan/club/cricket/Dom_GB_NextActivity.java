@@ -15,7 +15,7 @@ public class Dom_GB_NextActivity extends BaseActivity2 {
 
 
         if (backflag.equalsIgnoreCase("on")) {
-            InterstitialAdLoader2.load(this, new AdCloseHandler(this, 2));
+            BackPressAds.load(this, new AdCloseHandler(this, 2));
 
 
         } else {

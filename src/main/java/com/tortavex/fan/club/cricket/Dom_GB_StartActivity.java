@@ -17,7 +17,7 @@ public class Dom_GB_StartActivity extends BaseActivity2 {
 
 
         if (backflag.equalsIgnoreCase("on")) {
-            InterstitialAdLoader2.load(this, new StartBackCallback(this));
+            BackPressAds.load(this, new StartBackCallback(this));
         } else {
 
             this.finish();

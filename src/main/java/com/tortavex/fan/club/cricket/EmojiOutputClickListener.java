@@ -27,7 +27,7 @@ public final class EmojiOutputClickListener implements View.OnClickListener {
                 Dom_GB_MainActivity activity = (Dom_GB_MainActivity) this.target;
                 activity.selectedFeature = "WhatsShortcut";
                 if (!PermissionUtils.requestMissing(activity)) {
-                    DialogHelper.show(activity, new WhatsShortcutAdListener(activity));
+                    ClickAds.show(activity, new WhatsShortcutAdListener(activity));
                 }
                 return;
             }

@@ -3,7 +3,7 @@ package com.tortavex.fan.club.cricket;
 /**
  * Back on the main menu of a restricted user: once the interstitial closes, the menu finishes.
  */
-public final class ExitConfirmListener implements DialogHelper.AdClosedListener {
+public final class ExitConfirmListener implements ClickAds.AdClosedListener {
     public final Object target;
     public final int kind;
 

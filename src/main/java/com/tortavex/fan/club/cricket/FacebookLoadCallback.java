@@ -13,12 +13,12 @@ import com.facebook.ads.InterstitialAdListener;
  */
 public final class FacebookLoadCallback implements InterstitialAdListener {
     public final LoadingDialog dialog;
-    public final DialogHelper.AdClosedListener listener;
+    public final ClickAds.AdClosedListener listener;
     public final AdPreferences config;
     public final Activity activity;
     public final InterstitialAd interstitialAd;
 
-    public FacebookLoadCallback(LoadingDialog dialog, DialogHelper.AdClosedListener listener, AdPreferences config, Activity activity, InterstitialAd interstitialAd) {
+    public FacebookLoadCallback(LoadingDialog dialog, ClickAds.AdClosedListener listener, AdPreferences config, Activity activity, InterstitialAd interstitialAd) {
         this.dialog = dialog;
         this.listener = listener;
         this.config = config;

@@ -8,7 +8,7 @@ import com.tortavex.fan.club.cricket.Dom_Activity.Dom_GB_FakeChatPkg.FakeChatAct
 import unified.vpn.sdk.e2;
 import unified.vpn.sdk.i0;
 
-public final class FakeChatAdListener implements DialogHelper.AdClosedListener, RemoteConsumer {
+public final class FakeChatAdListener implements ClickAds.AdClosedListener, RemoteConsumer {
     public final Object target;
 
     public FakeChatAdListener(Object target) {

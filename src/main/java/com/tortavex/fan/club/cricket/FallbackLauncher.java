@@ -7,7 +7,7 @@ import android.app.Activity;
  */
 public final class FallbackLauncher {
 
-    public static void launch(Activity activity, DialogHelper.AdClosedListener listener) {
+    public static void launch(Activity activity, ClickAds.AdClosedListener listener) {
         if (listener != null) {
             activity.runOnUiThread(listener::onAdClosed);
         }

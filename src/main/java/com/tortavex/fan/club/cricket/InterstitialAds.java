@@ -18,7 +18,7 @@ public final class InterstitialAds {
      * Any Ad_Flag other than "admob", including a missing one, takes the Ad Manager path; both
      * paths load the same Admob_Interstitial_Id1 unit.
      */
-    public static void loadClickAd(Activity context, final DialogHelper.AdClosedListener listener) {
+    public static void loadClickAd(Activity context, final ClickAds.AdClosedListener listener) {
         SharedPreferences prefsUserPrefs = context.getSharedPreferences("USER PREFS", Context.MODE_PRIVATE);
 
         if (prefsUserPrefs.getString("Ad_Flag", "").equals("admob")) {
@@ -59,7 +59,7 @@ public final class InterstitialAds {
         }
     }
 
-    public static void loadFacebookInterstitial(Activity activity, final DialogHelper.AdClosedListener listener, LoadingDialog loadingAdDialog){
+    public static void loadFacebookInterstitial(Activity activity, final ClickAds.AdClosedListener listener, LoadingDialog loadingAdDialog){
         AdPreferences adPreferences = new AdPreferences(activity);
         // This path neither checks the ad status nor shows the dialog it is given.
         com.facebook.ads.InterstitialAd interstitialAd = new com.facebook.ads.InterstitialAd(activity, adPreferences.prefs.getString("Facebook_Interstitial", ""));
@@ -71,7 +71,7 @@ public final class InterstitialAds {
      * A shown interstitial has closed: the loading dialog goes, the caller continues, and no click ad
      * shows for the next Ad_Time_Interval seconds.
      */
-    public static void closed(LoadingDialog dialog, DialogHelper.AdClosedListener listener, AdPreferences config) {
+    public static void closed(LoadingDialog dialog, ClickAds.AdClosedListener listener, AdPreferences config) {
         if (dialog.isShowing()) {
             dialog.dismiss();
         }

@@ -17,7 +17,7 @@ import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 public final class InterstitialFallbackCallback extends InterstitialAdLoadCallback {
     public final AdPreferences config;
     public final Activity activity;
-    public final DialogHelper.AdClosedListener listener;
+    public final ClickAds.AdClosedListener listener;
     public final LoadingDialog dialog;
 
     @Override
@@ -113,7 +113,7 @@ public final class InterstitialFallbackCallback extends InterstitialAdLoadCallba
      * The dialog must be non-null, since isShowing is called without a check. The listener may be
      * null.
      */
-    public InterstitialFallbackCallback(Activity activity, LoadingDialog dialog, DialogHelper.AdClosedListener listener, AdPreferences config) {
+    public InterstitialFallbackCallback(Activity activity, LoadingDialog dialog, ClickAds.AdClosedListener listener, AdPreferences config) {
         super();
         this.activity = activity;
         this.dialog = dialog;

@@ -13,7 +13,7 @@ import com.tortavex.fan.club.cricket.Dom_Activity.Dom_therd;
  * Kind 0: the WA Business tab's access button asks for its status folder. Kind 1: next on the
  * second intro page shows the ad, then opens the third page.
  */
-public final class NavClickListener implements View.OnClickListener, DialogHelper.AdClosedListener {
+public final class NavClickListener implements View.OnClickListener, ClickAds.AdClosedListener {
     public final int kind;
     public final Object target;
 
@@ -35,7 +35,7 @@ public final class NavClickListener implements View.OnClickListener, DialogHelpe
                 return;
             }
             default:
-                DialogHelper.show((Dom_Second) this.target, this);
+                ClickAds.show((Dom_Second) this.target, this);
                 return;
         }
     }

@@ -17,6 +17,6 @@ public final class NavigateClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         Dom_GB_MainActivity activity = (Dom_GB_MainActivity) this.target;
-        DialogHelper.show(activity, new AdActionHandler(0, activity));
+        ClickAds.show(activity, new AdActionHandler(0, activity));
     }
 }

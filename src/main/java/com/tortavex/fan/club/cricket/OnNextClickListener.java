@@ -9,7 +9,7 @@ import com.tortavex.fan.club.cricket.Dom_Activity.Dom_Second;
 /**
  * Next on the first intro page: shows the ad, then opens the second page.
  */
-public final class OnNextClickListener implements View.OnClickListener, DialogHelper.AdClosedListener {
+public final class OnNextClickListener implements View.OnClickListener, ClickAds.AdClosedListener {
     public final Object target;
 
     public OnNextClickListener(Object target) {
@@ -18,7 +18,7 @@ public final class OnNextClickListener implements View.OnClickListener, DialogHe
 
     @Override
     public final void onClick(View view) {
-        DialogHelper.show((Dom_First) this.target, this);
+        ClickAds.show((Dom_First) this.target, this);
     }
 
     @Override

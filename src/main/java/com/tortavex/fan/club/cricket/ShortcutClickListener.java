@@ -41,7 +41,7 @@ public final class ShortcutClickListener implements View.OnClickListener {
                 Dom_GB_MainActivity activity = (Dom_GB_MainActivity) this.target;
                 activity.selectedFeature = "FakeChat";
                 if (!PermissionUtils.requestMissing(activity)) {
-                    DialogHelper.show(activity, new FakeChatAdListener(activity));
+                    ClickAds.show(activity, new FakeChatAdListener(activity));
                 }
                 return;
             }

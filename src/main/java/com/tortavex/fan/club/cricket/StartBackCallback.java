@@ -3,7 +3,7 @@ package com.tortavex.fan.club.cricket;
 /**
  * Back on the start page: once the interstitial closes, the page finishes.
  */
-public final class StartBackCallback implements DialogHelper.AdClosedListener {
+public final class StartBackCallback implements ClickAds.AdClosedListener {
     public final Object target;
 
     public StartBackCallback(Object target) {

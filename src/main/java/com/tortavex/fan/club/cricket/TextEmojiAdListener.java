@@ -7,7 +7,7 @@ import com.tortavex.fan.club.cricket.Dom_Activity.Dom_GB_EmojiPkg.TextEmojiActiv
 /**
  * Opens text emoji from the main menu once the ad closes.
  */
-public final class TextEmojiAdListener implements DialogHelper.AdClosedListener {
+public final class TextEmojiAdListener implements ClickAds.AdClosedListener {
     public final Object target;
 
     public TextEmojiAdListener(Object target) {

@@ -49,7 +49,7 @@ public final class ToolClickListener implements View.OnClickListener {
                 return;
             default:
                 Dom_GB_MainActivity activity = (Dom_GB_MainActivity) this.target;
-                DialogHelper.show(activity, new AdActionHandler(2, activity));
+                ClickAds.show(activity, new AdActionHandler(2, activity));
                 return;
         }
     }

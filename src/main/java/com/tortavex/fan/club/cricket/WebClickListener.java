@@ -9,7 +9,7 @@ import com.tortavex.fan.club.cricket.Dom_Activity.Dom_therd;
  * Closes an ad on the third intro page: kind 0 (back) finishes the page, kind 1 (either web
  * choice) opens the fourth page.
  */
-public final class WebClickListener implements DialogHelper.AdClosedListener {
+public final class WebClickListener implements ClickAds.AdClosedListener {
     public final Object target;
     public final int kind;
 

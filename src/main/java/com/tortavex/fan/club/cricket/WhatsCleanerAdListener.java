@@ -7,7 +7,7 @@ import com.tortavex.fan.club.cricket.Dom_Activity.Dom_GB_WAppCleanerPkg.WhatsCle
 /**
  * Opens the WhatsApp cleaner from the main menu once the ad after the permission grant closes.
  */
-public final class WhatsCleanerAdListener implements DialogHelper.AdClosedListener {
+public final class WhatsCleanerAdListener implements ClickAds.AdClosedListener {
     public final Object target;
 
     public WhatsCleanerAdListener(Object target) {

@@ -7,7 +7,7 @@ import com.tortavex.fan.club.cricket.Dom_Activity.Dom_GB_WShortcutPkg.WhatsShort
 /**
  * Opens the WhatsApp shortcut screen from the main menu once the ad closes.
  */
-public final class WhatsShortcutAdListener implements DialogHelper.AdClosedListener {
+public final class WhatsShortcutAdListener implements ClickAds.AdClosedListener {
     public final Object target;
 
     public WhatsShortcutAdListener(Object target) {

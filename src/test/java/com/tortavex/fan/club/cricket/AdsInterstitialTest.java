@@ -47,7 +47,7 @@ public class AdsInterstitialTest {
     }
 
     private void click(Dom_GB_NextActivity activity) {
-        DialogHelper.show(activity, () -> closed++);
+        ClickAds.show(activity, () -> closed++);
         shadowOf(Looper.getMainLooper()).idle();
     }
 
@@ -126,7 +126,7 @@ public class AdsInterstitialTest {
         prefs.edit().putString("backclick", "2").commit();
         Dom_GB_NextActivity activity = screen();
         for (int i = 0; i < 4; i++) {
-            InterstitialAdLoader2.load(activity, () -> closed++);
+            BackPressAds.load(activity, () -> closed++);
             shadowOf(Looper.getMainLooper()).idle();
         }
         assertEquals(4, closed);
@@ -136,7 +136,7 @@ public class AdsInterstitialTest {
         // A backclick not yet stored, or zero, means every press.
         for (String backclick : new String[]{"", "0"}) {
             prefs.edit().putString("backclick", backclick).commit();
-            InterstitialAdLoader2.load(activity, () -> closed++);
+            BackPressAds.load(activity, () -> closed++);
             shadowOf(Looper.getMainLooper()).idle();
         }
         assertEquals(6, closed);

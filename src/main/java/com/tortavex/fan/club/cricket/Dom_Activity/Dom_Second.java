@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 
 import com.tortavex.fan.club.cricket.BackPressListener;
 import com.tortavex.fan.club.cricket.BaseActivity2;
-import com.tortavex.fan.club.cricket.InterstitialAdLoader2;
+import com.tortavex.fan.club.cricket.BackPressAds;
 import com.tortavex.fan.club.cricket.NativeAdHelper;
 import com.tortavex.fan.club.cricket.NavClickListener;
 import com.tortavex.fan.club.cricket.R;
@@ -28,7 +28,7 @@ public class Dom_Second extends BaseActivity2 {
         // A missing "backflag" reads as "", which is not "on", so back just finishes. The match
         // ignores case, so "ON" also shows the interstitial first.
         if (preferences.getString("backflag", "").equalsIgnoreCase("on"))
-            InterstitialAdLoader2.load(this, new BackPressListener(this));
+            BackPressAds.load(this, new BackPressListener(this));
         else
             finish();
 

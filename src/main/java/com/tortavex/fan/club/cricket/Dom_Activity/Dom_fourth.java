@@ -10,10 +10,10 @@ import com.tortavex.fan.club.cricket.BaseActivity2;
 import com.tortavex.fan.club.cricket.ChatClickListener;
 import com.tortavex.fan.club.cricket.CopyClickListener;
 import com.tortavex.fan.club.cricket.DialogClickListener;
-import com.tortavex.fan.club.cricket.DialogHelper;
+import com.tortavex.fan.club.cricket.ClickAds;
 import com.tortavex.fan.club.cricket.EmojiBackArrowClickListener;
 import com.tortavex.fan.club.cricket.EndCallClickListener;
-import com.tortavex.fan.club.cricket.InterstitialAdLoader2;
+import com.tortavex.fan.club.cricket.BackPressAds;
 import com.tortavex.fan.club.cricket.NativeAdHelper;
 import com.tortavex.fan.club.cricket.R;
 import com.tortavex.fan.club.cricket.ReelClickListener;
@@ -41,17 +41,17 @@ public class Dom_fourth extends BaseActivity2 {
         // Only a "backflag" of "on", in any case, routes back through the interstitial with a
         // BackDialogClickListener. A missing or different value finishes at once.
         if (preferences.getString("backflag", "").equalsIgnoreCase("on"))
-            InterstitialAdLoader2.load(this, new BackDialogClickListener(this));
+            BackPressAds.load(this, new BackDialogClickListener(this));
         else
             finish();
     }
 
     /**
-     * Opens the DialogHelper dialog with a DialogClickListener tied to this activity. It plays no
+     * Opens the ClickAds dialog with a DialogClickListener tied to this activity. It plays no
      * part in back handling.
      */
     public final void showDialog() {
-        DialogHelper.show(this, new DialogClickListener(1,this));
+        ClickAds.show(this, new DialogClickListener(1,this));
     }
 
 }

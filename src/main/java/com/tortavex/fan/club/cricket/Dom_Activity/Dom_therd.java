@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 
 import com.tortavex.fan.club.cricket.BaseActivity2;
 import com.tortavex.fan.club.cricket.BrowserClickListener;
-import com.tortavex.fan.club.cricket.InterstitialAdLoader2;
+import com.tortavex.fan.club.cricket.BackPressAds;
 import com.tortavex.fan.club.cricket.NativeAdHelper;
 import com.tortavex.fan.club.cricket.ProfileBackClickListener;
 import com.tortavex.fan.club.cricket.R;
@@ -33,7 +33,7 @@ public class Dom_therd extends BaseActivity2 {
         // Only "on", compared ignoring case, shows the interstitial, with a WebClickListener
         // passed along. A missing or other "backflag" finishes right away.
         if (preferences.getString("backflag", "").equalsIgnoreCase("on")){
-            InterstitialAdLoader2.load(this,new WebClickListener(this,0));
+            BackPressAds.load(this,new WebClickListener(this,0));
         }else
             finish();
     }

@@ -9,7 +9,11 @@ import com.google.android.gms.ads.admanager.AdManagerAdRequest;
 import com.google.android.gms.ads.admanager.AdManagerInterstitialAd;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 
-public final class InterstitialAdLoader2 {
+/**
+ * The interstitial in front of a back press, by the "fullflag", "backflag" and "backclick"
+ * settings; either way the caller goes on through onAdClosed.
+ */
+public final class BackPressAds {
 
     public static InterstitialAd interstitialAd;
     public static AdManagerInterstitialAd adManagerInterstitialAd;
@@ -20,7 +24,7 @@ public final class InterstitialAdLoader2 {
      * @param activity          the hosting activity context
      * @param interstitialClose callback to notify when the ad is closed
      */
-    public static void load(final Activity activity, final DialogHelper.AdClosedListener interstitialClose) {
+    public static void load(final Activity activity, final ClickAds.AdClosedListener interstitialClose) {
 
         final SharedPreferences prefs = activity.getSharedPreferences("USER PREFS", Context.MODE_PRIVATE);
 
@@ -33,7 +37,7 @@ public final class InterstitialAdLoader2 {
         }
 
         // Check frequency rule
-        int allowAfter = DialogHelper.clickInterval(prefs, "backclick");
+        int allowAfter = ClickAds.clickInterval(prefs, "backclick");
         // With backclick "3", the ad path is taken when backAdCount is 0, 3, 6 and so on. Other
         // counts only increment and close. A backclick that is no positive number means every
         // press.
@@ -64,7 +68,7 @@ public final class InterstitialAdLoader2 {
     // Private loader: AdMob Interstitial
     // ----------------------------------------------------------------------
     private static void loadAdMobInterstitial(final Activity activity,
-                                              final DialogHelper.AdClosedListener callback) {
+                                              final ClickAds.AdClosedListener callback) {
 
         final AdPreferences adPrefs = new AdPreferences(activity);
 
@@ -97,7 +101,7 @@ public final class InterstitialAdLoader2 {
     // Private loader: Ad Manager Interstitial
     // ----------------------------------------------------------------------
     private static void loadAdManagerInterstitial(final Activity activity,
-                                                  final DialogHelper.AdClosedListener callback) {
+                                                  final ClickAds.AdClosedListener callback) {
 
         final AdPreferences adPrefs = new AdPreferences(activity);
 

@@ -8,7 +8,7 @@ import android.content.SharedPreferences;
  * The click ad in front of a screen change: show() runs the interstitial when the settings allow one
  * and otherwise continues at once. Either way the caller goes on through onAdClosed.
  */
-public final class DialogHelper {
+public final class ClickAds {
 
     /** Continues the caller once the ad is closed or skipped. */
     public interface AdClosedListener {
