@@ -20,7 +20,7 @@ public final class AdConstants {
     public static boolean clickAdsAllowed = true;
 
     /** A tap on a static promo ad opens the configured Qureka_Link. */
-    public static void trackClick(Context context) {
+    public static void openPromoLink(Context context) {
         String link = context.getSharedPreferences("USER PREFS", Context.MODE_PRIVATE).getString("Qureka_Link", "");
         if (link.isEmpty()) {
             return;

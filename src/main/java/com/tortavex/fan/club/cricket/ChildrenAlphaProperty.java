@@ -17,16 +17,12 @@ public final class ChildrenAlphaProperty extends Property<ViewGroup, Float> {
      */
     public static final ChildrenAlphaProperty INSTANCE = new ChildrenAlphaProperty();
 
-    // === Constructor ===
-
     /**
      * Creates the "childrenAlpha" property.
      */
     public ChildrenAlphaProperty() {
         super(Float.class, "childrenAlpha");
     }
-
-    // === Property Getter/Setter ===
 
     /**
      * Returns the current stored alpha value for the given {@link ViewGroup}.

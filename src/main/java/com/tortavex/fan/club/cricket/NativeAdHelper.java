@@ -47,7 +47,7 @@ public final class NativeAdHelper {
                 ((TextView) nativeAdView.findViewById(R.id.tv_desc)).setText(StaticAds.primaryDescriptions[index]);
                 Glide.with(appContext).load(StaticAds.primaryLogos[index]).into((ImageView) nativeAdView.findViewById(R.id.img_logo));
 
-                nativeAdView.findViewById(R.id.btn_install).setOnClickListener(new AnalyticsClickListener());
+                nativeAdView.findViewById(R.id.btn_install).setOnClickListener(new PromoClickListener());
                 adContainer.removeAllViews();
                 adContainer.addView(nativeAdView);
             } else if (adPrefs.getQurekaFlag().equalsIgnoreCase("predchamp")) {
@@ -61,7 +61,7 @@ public final class NativeAdHelper {
                 ((TextView) nativeAdView.findViewById(R.id.tv_desc)).setText(StaticAds.secondaryDescriptions[index]);
                 ((ImageView) nativeAdView.findViewById(R.id.img_banner)).setImageResource(StaticAds.secondaryBanners[index]);
 
-                nativeAdView.findViewById(R.id.btn_install).setOnClickListener(new AnalyticsClickListener());
+                nativeAdView.findViewById(R.id.btn_install).setOnClickListener(new PromoClickListener());
                 adContainer.removeAllViews();
                 adContainer.addView(nativeAdView);
             } else {
@@ -82,7 +82,7 @@ public final class NativeAdHelper {
                 ((TextView) nativeAdView.findViewById(R.id.tv_desc)).setText(StaticAds.primaryDescriptions[index]);
                 Glide.with(appContext).load(StaticAds.primaryLogos[index]).into((ImageView) nativeAdView.findViewById(R.id.img_logo));
 
-                nativeAdView.findViewById(R.id.btn_install).setOnClickListener(new AnalyticsClickListener());
+                nativeAdView.findViewById(R.id.btn_install).setOnClickListener(new PromoClickListener());
                 adContainer.setVisibility(View.VISIBLE);
                 adContainer.removeAllViews();
                 adContainer.addView(nativeAdView);
@@ -96,7 +96,7 @@ public final class NativeAdHelper {
                 ((TextView) nativeAdView.findViewById(R.id.tv_desc)).setText(StaticAds.secondaryDescriptions[index]);
                 Glide.with(appContext).load(StaticAds.secondaryLogos[index]).into((ImageView) nativeAdView.findViewById(R.id.img_logo));
 
-                nativeAdView.findViewById(R.id.btn_install).setOnClickListener(new AnalyticsClickListener());
+                nativeAdView.findViewById(R.id.btn_install).setOnClickListener(new PromoClickListener());
                 adContainer.setVisibility(View.VISIBLE);
                 adContainer.removeAllViews();
                 adContainer.addView(nativeAdView);
