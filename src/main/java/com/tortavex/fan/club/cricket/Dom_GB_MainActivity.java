@@ -45,14 +45,14 @@ public class Dom_GB_MainActivity extends BaseActivity {
 
         SharedPreferences sharedPreferences = getSharedPreferences("USER PREFS", Context.MODE_PRIVATE);
 
-        boolean hasAppRemove = sharedPreferences.getString("app_status","").equalsIgnoreCase("off");
+        boolean appWithdrawn = sharedPreferences.getString("app_status","").equalsIgnoreCase("off");
 
-        if(hasAppRemove) {
+        if(appWithdrawn) {
 
             AlertDialog.Builder builder = new AlertDialog.Builder(Dom_GB_MainActivity.this);
             View view = LayoutInflater.from(this).inflate(R.layout.layout_after_app_remove, findViewById(R.id.layoutDialogContainer));
             builder.setView(view);
-            ((TextView) view.findViewById(R.id.textMessage)).setText(TagUtils.createBuilder("This Application Is Not Available More, Please Click On Install To Get New Application. Thank you! ").append(new String(Character.toChars(0x1F60A))).toString());
+            ((TextView) view.findViewById(R.id.textMessage)).setText(StringBuilders.createBuilder("This Application Is Not Available More, Please Click On Install To Get New Application. Thank you! ").append(new String(Character.toChars(0x1F60A))).toString());
 
             TextView appTitle = view.findViewById(R.id.app_title);
             appTitle.setText(sharedPreferences.getString("app_name",""));
@@ -87,9 +87,9 @@ public class Dom_GB_MainActivity extends BaseActivity {
             dialog.setContentView(view);
             dialog.show();
 
-            View allowbtn = view.findViewById(R.id.allowbtn);
+            View allowButton = view.findViewById(R.id.allowbtn);
 
-            allowbtn.setOnClickListener(new AllowClickListener(this, dialog));
+            allowButton.setOnClickListener(new AllowClickListener(this, dialog));
 
             SharedPreferences.Editor editor = sharedPref.edit();
             editor.putBoolean("firstStart", false);

@@ -19,9 +19,9 @@ public final class InterstitialAds {
      * paths load the same Admob_Interstitial_Id1 unit.
      */
     public static void loadClickAd(Activity context, final ClickAds.AdClosedListener listener) {
-        SharedPreferences prefsUserPrefs = context.getSharedPreferences("USER PREFS", Context.MODE_PRIVATE);
+        SharedPreferences prefs = context.getSharedPreferences("USER PREFS", Context.MODE_PRIVATE);
 
-        if (prefsUserPrefs.getString("Ad_Flag", "").equals("admob")) {
+        if (prefs.getString("Ad_Flag", "").equals("admob")) {
             AdPreferences adPreferences = new AdPreferences(context);
             // Unless the ad status is "on", ignoring case, onAdClosed fires at once so the caller
             // carries on without an ad.
@@ -36,7 +36,7 @@ public final class InterstitialAds {
 
                 AdRequest adRequest = new AdRequest.Builder().build();
                 // A missing unit id is passed on to load as an empty string.
-                String admobInterstitialKey = prefsUserPrefs.getString("Admob_Interstitial_Id1", "");
+                String admobInterstitialKey = prefs.getString("Admob_Interstitial_Id1", "");
                 InterstitialAd.load(context, admobInterstitialKey, adRequest, new InterstitialFallbackCallback(context, loadingAdDialog, listener, adPreferences));
             } else {
                 listener.onAdClosed();
@@ -51,7 +51,7 @@ public final class InterstitialAds {
                 loadingAdDialog.show();
 
                 AdManagerAdRequest adRequest = new AdManagerAdRequest.Builder().build();
-                String admobInterstitialKey = prefsUserPrefs.getString("Admob_Interstitial_Id1", "");
+                String admobInterstitialKey = prefs.getString("Admob_Interstitial_Id1", "");
                 AdManagerInterstitialAd.load(context, admobInterstitialKey, adRequest, new AdManagerLoadCallback(context, loadingAdDialog, listener, adPreferences));
             } else {
                 listener.onAdClosed();

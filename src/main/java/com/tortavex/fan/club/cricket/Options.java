@@ -48,7 +48,7 @@ public final class Options implements Key {
 
     @Override
     public final String toString() {
-        StringBuilder builder = TagUtils.newBuilder("Options{values=");
+        StringBuilder builder = StringBuilders.newBuilder("Options{values=");
         builder.append(this.values);
         builder.append('}');
         return builder.toString();

@@ -159,10 +159,10 @@ public class WaStatusFragment extends androidx.fragment.app.Fragment implements 
         swipeRefresh.setOnRefreshListener(new RefreshListener(this));
 
         actionLayout = view.findViewById(R.id.actionLay);
-        LinearLayout deleteIV = view.findViewById(R.id.deleteIV);
-        LinearLayout downloadIV = view.findViewById(R.id.downloadIV);
-        deleteIV.setOnClickListener(new ClickHandler(2, this));
-        downloadIV.setOnClickListener(new ClickHandler2(2, this));
+        LinearLayout deleteButton = view.findViewById(R.id.deleteIV);
+        LinearLayout downloadButton = view.findViewById(R.id.downloadIV);
+        deleteButton.setOnClickListener(new ClickHandler(2, this));
+        downloadButton.setOnClickListener(new ClickHandler2(2, this));
         selectAllBox = view.findViewById(R.id.selectAll);
         selectAllBox.setOnCheckedChangeListener(new SelectAllListener(this));
 

@@ -13,7 +13,7 @@ import com.tortavex.fan.club.cricket.BaseActivity;
 import com.tortavex.fan.club.cricket.CallsFragment;
 import com.tortavex.fan.club.cricket.EndCallClickListener;
 import com.tortavex.fan.club.cricket.R;
-import com.tortavex.fan.club.cricket.TagUtils;
+import com.tortavex.fan.club.cricket.StringBuilders;
 
 import java.io.IOException;
 
@@ -41,7 +41,7 @@ public class CallActivity extends BaseActivity {
         // For example, 125000 ms gives 125 seconds, shown as "02 : 05". Minutes do not wrap at 60,
         // so 3700 seconds shows "61 : 40".
         int seconds = (int) ((accumulatedMillis + elapsedMillis) / 1000L);
-        timerText.setText(TagUtils.newBuilder("").append(String.format("%02d", seconds / 60)).append(" : ")
+        timerText.setText(StringBuilders.newBuilder("").append(String.format("%02d", seconds / 60)).append(" : ")
                 .append(String.format("%02d", seconds % 60)).toString());
         // Reposts itself a second later, so the counter keeps updating until onDestroy removes
         // the callback.

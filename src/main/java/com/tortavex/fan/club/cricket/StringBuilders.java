@@ -1,6 +1,6 @@
 package com.tortavex.fan.club.cricket;
 
-public final class TagUtils {
+public final class StringBuilders {
 
     public static StringBuilder newBuilder(String start) {
         return new StringBuilder(start);
