@@ -17,6 +17,6 @@ public final class BrowserClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         Dom_therd activity = (Dom_therd) this.target;
-        ClickAds.show(activity, new WebClickListener(activity, 1));
+        ClickAds.show(activity, new ThirdPageAdListener(activity, 1));
     }
 }

@@ -26,7 +26,7 @@ public final class ProfileBackClickListener implements View.OnClickListener {
                 return;
             default:
                 Dom_therd activity = (Dom_therd) this.target;
-                ClickAds.show(activity, new WebClickListener(activity, 1));
+                ClickAds.show(activity, new ThirdPageAdListener(activity, 1));
                 return;
         }
     }

@@ -5,11 +5,11 @@ import android.content.SharedPreferences;
 import android.os.Bundle;
 import android.view.ViewGroup;
 
-import com.tortavex.fan.club.cricket.BackDialogClickListener;
+import com.tortavex.fan.club.cricket.FourthPageBackListener;
 import com.tortavex.fan.club.cricket.BaseActivity2;
 import com.tortavex.fan.club.cricket.ChatClickListener;
 import com.tortavex.fan.club.cricket.CopyClickListener;
-import com.tortavex.fan.club.cricket.DialogClickListener;
+import com.tortavex.fan.club.cricket.StartPageAdListener;
 import com.tortavex.fan.club.cricket.ClickAds;
 import com.tortavex.fan.club.cricket.EmojiBackArrowClickListener;
 import com.tortavex.fan.club.cricket.EndCallClickListener;
@@ -39,19 +39,19 @@ public class Dom_fourth extends BaseActivity2 {
     public final void onBackPressed() {
         SharedPreferences preferences = getSharedPreferences("USER PREFS", Context.MODE_PRIVATE);
         // Only a "backflag" of "on", in any case, routes back through the interstitial with a
-        // BackDialogClickListener. A missing or different value finishes at once.
+        // FourthPageBackListener. A missing or different value finishes at once.
         if (preferences.getString("backflag", "").equalsIgnoreCase("on"))
-            BackPressAds.load(this, new BackDialogClickListener(this));
+            BackPressAds.load(this, new FourthPageBackListener(this));
         else
             finish();
     }
 
     /**
-     * Opens the ClickAds dialog with a DialogClickListener tied to this activity. It plays no
+     * Opens the ClickAds dialog with a StartPageAdListener tied to this activity. It plays no
      * part in back handling.
      */
     public final void showDialog() {
-        ClickAds.show(this, new DialogClickListener(1,this));
+        ClickAds.show(this, new StartPageAdListener(1,this));
     }
 
 }

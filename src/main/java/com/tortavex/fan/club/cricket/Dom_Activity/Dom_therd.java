@@ -11,7 +11,7 @@ import com.tortavex.fan.club.cricket.BackPressAds;
 import com.tortavex.fan.club.cricket.NativeAdHelper;
 import com.tortavex.fan.club.cricket.ProfileBackClickListener;
 import com.tortavex.fan.club.cricket.R;
-import com.tortavex.fan.club.cricket.WebClickListener;
+import com.tortavex.fan.club.cricket.ThirdPageAdListener;
 
 public class Dom_therd extends BaseActivity2 {
 
@@ -30,10 +30,10 @@ public class Dom_therd extends BaseActivity2 {
         SharedPreferences preferences = getSharedPreferences("USER PREFS", Context.MODE_PRIVATE);
 
 
-        // Only "on", compared ignoring case, shows the interstitial, with a WebClickListener
+        // Only "on", compared ignoring case, shows the interstitial, with a ThirdPageAdListener
         // passed along. A missing or other "backflag" finishes right away.
         if (preferences.getString("backflag", "").equalsIgnoreCase("on")){
-            BackPressAds.load(this,new WebClickListener(this,0));
+            BackPressAds.load(this,new ThirdPageAdListener(this,0));
         }else
             finish();
     }

@@ -5,10 +5,10 @@ import com.tortavex.fan.club.cricket.Dom_Activity.Dom_fourth;
 /**
  * Back on the fourth intro page: once the interstitial closes, the page finishes.
  */
-public final class BackDialogClickListener implements ClickAds.AdClosedListener {
+public final class FourthPageBackListener implements ClickAds.AdClosedListener {
     public final Object target;
 
-    public BackDialogClickListener(Object target) {
+    public FourthPageBackListener(Object target) {
         this.target = target;
     }
 

@@ -9,11 +9,11 @@ import com.tortavex.fan.club.cricket.Dom_Activity.Dom_therd;
  * Closes an ad on the third intro page: kind 0 (back) finishes the page, kind 1 (either web
  * choice) opens the fourth page.
  */
-public final class WebClickListener implements ClickAds.AdClosedListener {
+public final class ThirdPageAdListener implements ClickAds.AdClosedListener {
     public final Object target;
     public final int kind;
 
-    public WebClickListener(Object target, int kind) {
+    public ThirdPageAdListener(Object target, int kind) {
         this.target = target;
         this.kind = kind;
     }

@@ -7,11 +7,11 @@ import com.tortavex.fan.club.cricket.Dom_Activity.Dom_fourth;
 /**
  * Closes the ad shown by Dom_fourth.showDialog: kind 1 goes on to the start page.
  */
-public final class DialogClickListener implements ClickAds.AdClosedListener {
+public final class StartPageAdListener implements ClickAds.AdClosedListener {
     public final int kind;
     public final Object target;
 
-    public DialogClickListener(int kind, Object target) {
+    public StartPageAdListener(int kind, Object target) {
         this.kind = kind;
         this.target = target;
     }
