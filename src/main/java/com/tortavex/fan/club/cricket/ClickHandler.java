@@ -31,14 +31,14 @@ public final class ClickHandler implements View.OnClickListener {
                 ((TextRepeaterActivity) this.target).finish();
                 break;
             case 2:
-                WaStatusFragment wStatusFragment = (WaStatusFragment) this.target;
+                WaStatusFragment fragment = (WaStatusFragment) this.target;
                 // With nothing selected, the click does nothing.
-                if (!wStatusFragment.selectedStatuses.isEmpty()) {
-                    AlertDialog.Builder builder = new AlertDialog.Builder(wStatusFragment.getActivity());
+                if (!fragment.selectedStatuses.isEmpty()) {
+                    AlertDialog.Builder builder = new AlertDialog.Builder(fragment.getActivity());
                     // The negative button is labelled yes and triggers the delete. The positive
                     // button is labelled no and only dismisses.
-                    builder.setMessage(wStatusFragment.getResources().getString(R.string.delete_alert)).setCancelable(true).setNegativeButton(wStatusFragment.getResources().getString(R.string.yes), new DeleteConfirmListener(wStatusFragment))
-                            .setPositiveButton(wStatusFragment.getResources().getString(R.string.no), new DismissClickListener())
+                    builder.setMessage(fragment.getResources().getString(R.string.delete_alert)).setCancelable(true).setNegativeButton(fragment.getResources().getString(R.string.yes), new DeleteConfirmListener(fragment))
+                            .setPositiveButton(fragment.getResources().getString(R.string.no), new DismissClickListener())
                             .create()
                             .show();
                 }

@@ -24,19 +24,19 @@ public final class DeleteClickListener implements DialogInterface.OnClickListene
         // "download" entries hold a file path. All others hold a document Uri and are deleted
         // through the content resolver.
         if (activity.statusDownload.equals("download")) {
-            File theFile = new File(activity.images.get(activity.viewPager.getCurrentItem()).path);
+            File file = new File(activity.images.get(activity.viewPager.getCurrentItem()).path);
             // The image leaves the preview only when its file was deleted.
-            if (theFile.exists() && theFile.delete()) {
+            if (file.exists() && file.delete()) {
                 activity.deleteCurrentImage();
             }
         } else {
-            Uri theUri = Uri.parse(activity.images.get(activity.viewPager.getCurrentItem()).path);
-            if (FileAccess.exists(activity, theUri)) {
+            Uri uri = Uri.parse(activity.images.get(activity.viewPager.getCurrentItem()).path);
+            if (FileAccess.exists(activity, uri)) {
                 boolean deleted = false;
                 try {
                     // A document delete that throws or returns false keeps the image in the
                     // preview.
-                    deleted = DocumentsContract.deleteDocument(activity.getContentResolver(), theUri);
+                    deleted = DocumentsContract.deleteDocument(activity.getContentResolver(), uri);
                 } catch (Exception unused) {
                 }
                 if (deleted) {

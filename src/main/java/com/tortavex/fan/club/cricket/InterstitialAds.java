@@ -36,8 +36,8 @@ public final class InterstitialAds {
 
                 AdRequest adRequest = new AdRequest.Builder().build();
                 // A missing unit id is passed on to load as an empty string.
-                String admobInterstitialKey = prefs.getString("Admob_Interstitial_Id1", "");
-                InterstitialAd.load(context, admobInterstitialKey, adRequest, new InterstitialFallbackCallback(context, loadingAdDialog, listener, adPreferences));
+                String unitId = prefs.getString("Admob_Interstitial_Id1", "");
+                InterstitialAd.load(context, unitId, adRequest, new InterstitialFallbackCallback(context, loadingAdDialog, listener, adPreferences));
             } else {
                 listener.onAdClosed();
             }
@@ -51,8 +51,8 @@ public final class InterstitialAds {
                 loadingAdDialog.show();
 
                 AdManagerAdRequest adRequest = new AdManagerAdRequest.Builder().build();
-                String admobInterstitialKey = prefs.getString("Admob_Interstitial_Id1", "");
-                AdManagerInterstitialAd.load(context, admobInterstitialKey, adRequest, new AdManagerLoadCallback(context, loadingAdDialog, listener, adPreferences));
+                String unitId = prefs.getString("Admob_Interstitial_Id1", "");
+                AdManagerInterstitialAd.load(context, unitId, adRequest, new AdManagerLoadCallback(context, loadingAdDialog, listener, adPreferences));
             } else {
                 listener.onAdClosed();
             }

@@ -59,8 +59,8 @@ public class StatusFragment extends Fragment implements StatusAdapter.SelectionL
      */
     public final DocumentFile[] getStatusDocuments() {
         Context context = requireContext().getApplicationContext();
-        Uri mTreeUri = Uri.parse(PreferenceUtils.getWhatsAppPath(getContext()));
-        Uri docUri = DocumentsContract.buildDocumentUriUsingTree(mTreeUri, DocumentsContract.getTreeDocumentId(mTreeUri));
+        Uri treeUri = Uri.parse(PreferenceUtils.getWhatsAppPath(getContext()));
+        Uri docUri = DocumentsContract.buildDocumentUriUsingTree(treeUri, DocumentsContract.getTreeDocumentId(treeUri));
         DocumentTree tree = new DocumentTree(context, docUri);
         if (tree.exists() && DocumentsContract.Document.MIME_TYPE_DIR.equals(FileAccess.getType(tree.context, tree.uri))) {
             Context treeContext = tree.context;
