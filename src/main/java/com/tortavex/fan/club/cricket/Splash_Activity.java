@@ -87,7 +87,7 @@ public class Splash_Activity extends BaseActivity {
                     } else {
                         AppUtils.prepareNextScreen(activity, intent);
                         VpnStateListener startCallback = new VpnStateListener(activity, intent);
-                        unified.vpn.sdk.l3.b().c.c().d(new CredentialsCallback(startCallback, 1), unified.vpn.sdk.l3.i, null);
+                        unified.vpn.sdk.l3.b().c.c().d(new ResultForwarder(startCallback, 1), unified.vpn.sdk.l3.i, null);
                     }
                 }
             };

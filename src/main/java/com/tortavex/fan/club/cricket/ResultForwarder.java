@@ -1,11 +1,11 @@
 package com.tortavex.fan.club.cricket;
 
 /** Passes the outcome of a task on to a {@link ResultCallback}. */
-public final class CredentialsCallback implements ActionHandler {
+public final class ResultForwarder implements ActionHandler {
     public final ResultCallback callback;
     public final int kind;
 
-    public CredentialsCallback(ResultCallback callback, int kind) {
+    public ResultForwarder(ResultCallback callback, int kind) {
         this.kind = kind;
         this.callback = callback;
     }
