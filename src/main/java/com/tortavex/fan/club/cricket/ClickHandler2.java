@@ -54,7 +54,7 @@ public final class ClickHandler2 implements View.OnClickListener {
                     case R.id.downloadIV:
                         if (previewActivity.images.size() > 0) {
                             try {
-                                DialogUtils.saveFile(previewActivity, previewActivity.images.get(previewActivity.viewPager.getCurrentItem()).path);
+                                StatusSaverUtils.saveFile(previewActivity, previewActivity.images.get(previewActivity.viewPager.getCurrentItem()).path);
                                 Toast.makeText(previewActivity, previewActivity.getResources().getString(R.string.saved_success), Toast.LENGTH_SHORT).show();
                                 return;
                             } catch (Exception e) {
@@ -70,7 +70,7 @@ public final class ClickHandler2 implements View.OnClickListener {
                             previewActivity.finish();
                             return;
                         }
-                        boolean isVideo = DialogUtils.isVideo(previewActivity, previewActivity.images.get(previewActivity.viewPager.getCurrentItem()).path);
+                        boolean isVideo = StatusSaverUtils.isVideo(previewActivity, previewActivity.images.get(previewActivity.viewPager.getCurrentItem()).path);
                         String path = previewActivity.images.get(previewActivity.viewPager.getCurrentItem()).path;
                         Intent share = new Intent();
                         share.setAction("android.intent.action.SEND");
@@ -86,7 +86,7 @@ public final class ClickHandler2 implements View.OnClickListener {
                     }
                     case R.id.shareIV:
                         if (previewActivity.images.size() > 0) {
-                            boolean isVideo = DialogUtils.isVideo(previewActivity, previewActivity.images.get(previewActivity.viewPager.getCurrentItem()).path);
+                            boolean isVideo = StatusSaverUtils.isVideo(previewActivity, previewActivity.images.get(previewActivity.viewPager.getCurrentItem()).path);
                             String path = previewActivity.images.get(previewActivity.viewPager.getCurrentItem()).path;
                             Intent share = new Intent();
                             share.setAction("android.intent.action.SEND");

@@ -109,7 +109,7 @@ public class Dom_GB_MainActivity extends BaseActivity {
 
         NativeAdHelper.getInstance(this).showStaticNativeAd(findViewById(R.id.native_container), false);
 
-        if(DialogUtils.wsaver.equalsIgnoreCase("on")){
+        if(StatusSaverUtils.wsaver.equalsIgnoreCase("on")){
             statusSaverLayout.setVisibility(LinearLayout.VISIBLE);
         } else{
             statusSaverLayout.setVisibility(LinearLayout.INVISIBLE);

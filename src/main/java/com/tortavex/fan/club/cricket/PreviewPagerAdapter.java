@@ -43,10 +43,10 @@ public final class PreviewPagerAdapter extends PagerAdapter {
         String path = items.get(position).path;
         Glide.with(activity).load(path).into((ImageView) page.findViewById(R.id.imageView));
         ImageView play = page.findViewById(R.id.iconPlayer);
-        if (DialogUtils.isVideo(activity, path)) {
+        if (StatusSaverUtils.isVideo(activity, path)) {
             play.setVisibility(View.VISIBLE);
             play.setOnClickListener(v -> {
-                DialogUtils.selectedPath = path;
+                StatusSaverUtils.selectedPath = path;
                 activity.startActivity(new Intent(activity, Activity_VideoPlayern.class));
             });
         } else {

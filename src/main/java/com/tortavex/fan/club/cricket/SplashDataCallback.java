@@ -20,7 +20,7 @@ public final class SplashDataCallback implements com.android.volley.Response.Lis
             // array throws at getJSONObject(0).
             JSONArray rows = new JSONArray(new JSONObject(body.getString("json_data")).getString("Data"));
             JSONObject config = rows.getJSONObject(0);
-            DialogUtils.wsaver = config.optString("wsaver");
+            StatusSaverUtils.wsaver = config.optString("wsaver");
             // The raw response is saved only once wsaver has been read.
             activity.preferences.save(response);
             activity.checkInstallReferrer();

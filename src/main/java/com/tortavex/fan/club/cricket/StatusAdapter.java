@@ -63,7 +63,7 @@ public final class StatusAdapter extends RecyclerView.Adapter<StatusAdapter.Hold
     public final void onBindViewHolder(Holder holder, int position) {
         StatusModel item = items.get(position);
         Glide.with(fragment).load(item.path).into(holder.imageView);
-        holder.playIcon.setVisibility(DialogUtils.isVideo(fragment.requireContext(), item.path) ? View.VISIBLE : View.GONE);
+        holder.playIcon.setVisibility(StatusSaverUtils.isVideo(fragment.requireContext(), item.path) ? View.VISIBLE : View.GONE);
         holder.checkBox.setOnCheckedChangeListener(null);
         holder.checkBox.setChecked(item.selected);
         holder.checkBox.setOnCheckedChangeListener((box, checked) -> {

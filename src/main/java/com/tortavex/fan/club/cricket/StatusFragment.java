@@ -234,7 +234,7 @@ public class StatusFragment extends Fragment implements StatusAdapter.SelectionL
         @Override
         public final void onPreExecute() {
             super.onPreExecute();
-            this.progressDialog = DialogUtils.createProgressDialog(getContext());
+            this.progressDialog = StatusSaverUtils.createProgressDialog(getContext());
             this.progressDialog.show();
         }
 
@@ -249,7 +249,7 @@ public class StatusFragment extends Fragment implements StatusAdapter.SelectionL
             for (int i = 0; i < selectedStatuses.size(); i++) {
                 StatusModel statusModel = selectedStatuses.get(i);
                 // A missing document or a failed save sets result to 0.
-                if (!FileAccess.exists(getContext(), Uri.parse(statusModel.path)) || !DialogUtils.saveFile(getContext(), statusModel.path)) {
+                if (!FileAccess.exists(getContext(), Uri.parse(statusModel.path)) || !StatusSaverUtils.saveFile(getContext(), statusModel.path)) {
                     result = 0;
                 } else {
                     list.add(statusModel);
@@ -292,7 +292,7 @@ public class StatusFragment extends Fragment implements StatusAdapter.SelectionL
         @Override
         public final void onPreExecute() {
             super.onPreExecute();
-            this.progressDialog = DialogUtils.createProgressDialog(getContext());
+            this.progressDialog = StatusSaverUtils.createProgressDialog(getContext());
             this.progressDialog.show();
         }
 

@@ -35,7 +35,7 @@ public class StatusListFragment extends Fragment {
 
     public final void loadImages() {
         images = new ArrayList<>();
-        File[] files = DialogUtils.savedFolder(requireContext(), false).listFiles();
+        File[] files = StatusSaverUtils.savedFolder(requireContext(), false).listFiles();
         if (files != null) {
             Arrays.sort(files, ModifiedTimeComparator.INSTANCE);
             for (File file : files) {

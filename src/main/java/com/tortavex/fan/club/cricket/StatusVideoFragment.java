@@ -49,7 +49,7 @@ public class StatusVideoFragment extends androidx.fragment.app.Fragment implemen
             if (!selectedVideos.isEmpty()) {
                 String title = getResources().getString(R.string.delete_videos);
                 String message = getResources().getString(R.string.delete_videos_msg);
-                DialogUtils.showConfirmDialog(getActivity(), title, message, new DeleteVideosTask());
+                StatusSaverUtils.showConfirmDialog(getActivity(), title, message, new DeleteVideosTask());
             }
         });
         selectAllCheckBox = view.findViewById(R.id.selectAll);
@@ -170,7 +170,7 @@ public class StatusVideoFragment extends androidx.fragment.app.Fragment implemen
 
         protected void onPreExecute() {
             super.onPreExecute();
-            progressDialog = DialogUtils.createProgressDialog(getContext());
+            progressDialog = StatusSaverUtils.createProgressDialog(getContext());
             progressDialog.show();
         }
 

@@ -58,7 +58,7 @@ public final class VideoGridAdapter extends BaseAdapter {
         }
         StatusModel item = items.get(position);
         Glide.with(fragment).load(item.path).into((ImageView) view.findViewById(R.id.statusIV));
-        view.findViewById(R.id.playIV).setVisibility(DialogUtils.isVideo(fragment.requireContext(), item.path) ? View.VISIBLE : View.GONE);
+        view.findViewById(R.id.playIV).setVisibility(StatusSaverUtils.isVideo(fragment.requireContext(), item.path) ? View.VISIBLE : View.GONE);
         CheckBox checkBox = view.findViewById(R.id.checkbox);
         checkBox.setVisibility(listener == null ? View.GONE : View.VISIBLE);
         checkBox.setOnCheckedChangeListener(null);

@@ -184,7 +184,7 @@ public class WaStatusFragment extends androidx.fragment.app.Fragment implements 
         @Override
         public void onPreExecute() {
             super.onPreExecute();
-            progressDialog = DialogUtils.createProgressDialog(getContext());
+            progressDialog = StatusSaverUtils.createProgressDialog(getContext());
             progressDialog.show();
         }
         @Override
@@ -246,7 +246,7 @@ public class WaStatusFragment extends androidx.fragment.app.Fragment implements 
         @Override
         public void onPreExecute() {
             super.onPreExecute();
-            progressDialog = DialogUtils.createProgressDialog(getContext());
+            progressDialog = StatusSaverUtils.createProgressDialog(getContext());
             progressDialog.show();
         }
         @Override
@@ -258,7 +258,7 @@ public class WaStatusFragment extends androidx.fragment.app.Fragment implements 
 
                 StatusModel status = selectedStatuses.get(i);
                     if(FileAccess.canAccess(getContext(), Uri.parse(status.path))) {
-                        if (DialogUtils.saveFile(getContext(), status.path)) {
+                        if (StatusSaverUtils.saveFile(getContext(), status.path)) {
                             savedStatuses.add(status);
                             if (result != 0) result = 1;
                         } else {

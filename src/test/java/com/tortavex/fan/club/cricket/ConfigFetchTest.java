@@ -54,7 +54,7 @@ public class ConfigFetchTest {
     public void start() {
         RequestQueueProvider.instance = null;
         AppUtils.installReferrer = "";
-        DialogUtils.wsaver = "";
+        StatusSaverUtils.wsaver = "";
         splash = Robolectric.buildActivity(Splash_Activity.class).setup().get();
     }
 
@@ -89,7 +89,7 @@ public class ConfigFetchTest {
         for (int i = 0; i < KEYS.length; i += 2) {
             assertEquals(KEYS[i], config.getString(KEYS[i + 1]), prefs.getString(KEYS[i], null));
         }
-        assertEquals("on", DialogUtils.wsaver);
+        assertEquals("on", StatusSaverUtils.wsaver);
         // Ads on, no referrer, "screen" on: the intro.
         assertEquals(Dom_First.class.getName(), next.getComponent().getClassName());
     }
@@ -112,7 +112,7 @@ public class ConfigFetchTest {
         Files.write(file, "{\"Data\": \"[{\\\"Adstatus\\\": \\\"on\\\", \\\"wsaver\\\": \\\"on\\\"}]\"}".getBytes("UTF-8"));
         Intent next = fetch(file);
         assertFalse(splash.getSharedPreferences("USER PREFS", Context.MODE_PRIVATE).contains("Ad_Status"));
-        assertEquals("", DialogUtils.wsaver);
+        assertEquals("", StatusSaverUtils.wsaver);
         assertEquals(Splash_Activity.class.getName(), next.getComponent().getClassName());
     }
 }

@@ -52,7 +52,7 @@ public class MainMenuTest {
     @Before
     public void settings() {
         app = RuntimeEnvironment.getApplication();
-        DialogUtils.wsaver = "on";
+        StatusSaverUtils.wsaver = "on";
         app.getSharedPreferences("prefs", Context.MODE_PRIVATE).edit().putBoolean("firstStart", false).commit();
     }
 
@@ -114,7 +114,7 @@ public class MainMenuTest {
     @Test
     public void theStatusSaverTileShowsOnlyWhenTheConfigTurnsItOn() {
         assertEquals(View.VISIBLE, menu().findViewById(R.id.lin_StatusSaver).getVisibility());
-        DialogUtils.wsaver = "off";
+        StatusSaverUtils.wsaver = "off";
         assertEquals(View.INVISIBLE, menu().findViewById(R.id.lin_StatusSaver).getVisibility());
     }
 

@@ -174,8 +174,8 @@ public class StatusSaverTest {
         assertEquals(2, business.selectedStatuses.size());
         business.getView().findViewById(R.id.downloadIV).performClick();
         settle();
-        File images = DialogUtils.savedFolder(context, false);
-        File videos = DialogUtils.savedFolder(context, true);
+        File images = StatusSaverUtils.savedFolder(context, false);
+        File videos = StatusSaverUtils.savedFolder(context, true);
         assertArrayEquals("image".getBytes(), Files.readAllBytes(new File(images, "a.jpg").toPath()));
         assertArrayEquals("video".getBytes(), Files.readAllBytes(new File(videos, "b.mp4").toPath()));
         assertTrue(business.selectedStatuses.isEmpty());

@@ -8,7 +8,7 @@ import android.widget.VideoView;
 
 import com.tortavex.fan.club.cricket.ActivityClickListener;
 import com.tortavex.fan.club.cricket.BaseActivity;
-import com.tortavex.fan.club.cricket.DialogUtils;
+import com.tortavex.fan.club.cricket.StatusSaverUtils;
 import com.tortavex.fan.club.cricket.R;
 
 public class Activity_VideoPlayern extends BaseActivity {
@@ -32,7 +32,7 @@ public class Activity_VideoPlayern extends BaseActivity {
 
         // The path comes from a static field, not from the intent, so it must be set before this
         // screen opens.
-        videoPath = DialogUtils.selectedPath;
+        videoPath = StatusSaverUtils.selectedPath;
 
         videoView = findViewById(R.id.displayVV);
         videoView.setVideoPath(videoPath);

@@ -17,7 +17,7 @@ import java.io.OutputStream;
  * Status saver helpers: the progress and confirm dialogs, and saving a status (a file path or a
  * document Uri) into Download/app name/Images or /Videos, the folders the saved tabs list.
  */
-public final class DialogUtils {
+public final class StatusSaverUtils {
     /** The config's "wsaver": "on" shows the main menu's status saver tile. */
     public static String wsaver = "";
     /** The video that Activity_VideoPlayern plays. */
