@@ -4,33 +4,30 @@ import android.content.Intent;
 
 import com.tortavex.fan.club.cricket.Dom_Activity.Dom_GB_DirectChat.DirectChatActivity;
 
-public final class AdClosedListener implements DialogHelper.AdClosedListener, IndexLookup.Function {
-    public final int mode;
+public final class AdClosedListener implements ClickAds.AdClosedListener, IndexLookup.Function {
+    public final int kind;
     public final Object target;
 
-    public AdClosedListener(int mode, Object target) {
-        this.mode = mode;
+    public AdClosedListener(int kind, Object target) {
+        this.kind = kind;
         this.target = target;
     }
 
-    @Override // com.tortavex.fan.club.cricket.DialogHelper.AdClosedListener
+    @Override // com.tortavex.fan.club.cricket.ClickAds.AdClosedListener
     public final void onAdClosed() {
         Dom_GB_MainActivity dom_GB_MainActivity = (Dom_GB_MainActivity) this.target;
-        int flags = Dom_GB_MainActivity.defaultFlags;
         Intent intent = new Intent(dom_GB_MainActivity, DirectChatActivity.class);
         dom_GB_MainActivity.startActivity(intent);
     }
 
     @Override // com.tortavex.fan.club.cricket.IndexLookup.Function
     public final int valueAt(int index) {
-        switch (this.mode) {
+        switch (this.kind) {
             case 1:
                 IndexedEntry[] entries = (IndexedEntry[]) this.target;
-                EntryType[] types = EntryTable.TYPES;
                 return entries[index].position;
             default:
                 int[] values = (int[]) this.target;
-                ValueTable.Entry defaultEntry = ValueTable.DEFAULT_ENTRY;
                 return (int) ArrayUtil.readStrided(index, 2, values);
         }
     }

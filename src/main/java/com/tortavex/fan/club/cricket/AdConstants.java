@@ -8,20 +8,20 @@ import android.net.Uri;
  * Counters and the gate that the interstitial paths share.
  */
 public final class AdConstants {
-    /** Click ads asked for (DialogHelper.show / InterstitialAds). */
-    public static int adShowCount = 0;
-    /** Back-press ads asked for (InterstitialAdLoader2). */
-    public static int clickCounter = 0;
+    /** Click ads asked for (ClickAds.show / InterstitialAds). */
+    public static int clickAdCount = 0;
+    /** Back-press ads asked for (BackPressAds). */
+    public static int backAdCount = 0;
     /** AdMob and Ad Manager interstitials loaded. */
     public static int adLoadedCount = 0;
     /** Facebook fallback interstitials shown. */
-    public static int adShownCount = 0;
+    public static int fallbackShownCount = 0;
     /** Off after an interstitial closes or fails, on again Ad_Time_Interval seconds later. */
-    public static boolean flagEnabled = true;
+    public static boolean clickAdsAllowed = true;
 
     /** A tap on a static promo ad opens the configured Qureka_Link. */
-    public static void trackClick(Context context) {
-        String link = context.getSharedPreferences("USER PREFS", 0).getString("Qureka_Link", "");
+    public static void openPromoLink(Context context) {
+        String link = context.getSharedPreferences("USER PREFS", Context.MODE_PRIVATE).getString("Qureka_Link", "");
         if (link.isEmpty()) {
             return;
         }

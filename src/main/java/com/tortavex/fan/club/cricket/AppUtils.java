@@ -15,7 +15,7 @@ public final class AppUtils {
 
     /** The config's "screen" on sends users through the intro screens before the main menu. */
     public static boolean isRestricted(Context context) {
-        return new AdPreferences(context).sharedPreferences.getString("screen", "").equalsIgnoreCase("on");
+        return new AdPreferences(context).prefs.getString("screen", "").equalsIgnoreCase("on");
     }
 
     /** The splash's way on when the referrer needs no VPN. */
@@ -39,23 +39,21 @@ public final class AppUtils {
 
     /** Shows the click ad, then opens the next screen and closes the one that asked. */
     public static void showAdAndStart(Activity activity, Intent intent, AdPreferences adPreferences) {
-        DialogHelper.show(activity, new DelayedStartRunnable(activity, 0, intent));
+        ClickAds.show(activity, new DelayedStartRunnable(activity, 0, intent));
     }
 
     /** Set once the user has asked to leave, before the screens finish. */
     public static boolean exitRequested = false;
 
-    /** The exit step of the intro's double back press: a connected VPN is stopped. */
+    /**
+     * The exit step of the intro's and the main menu's double back press and of the menu's
+     * "screen" off close: a connected VPN is stopped.
+     */
     public static void onExit() {
         exitRequested = true;
         RemoteVpn vpn = VpnSdk.getInstance().getVpn();
         if (vpn.isConnected()) {
             vpn.stop(ConfigUpdateCallback.INSTANCE);
         }
-    }
-
-    /** The exit step of the main menu's double back press and of its "screen" off close. */
-    public static void clearUserData() {
-        onExit();
     }
 }

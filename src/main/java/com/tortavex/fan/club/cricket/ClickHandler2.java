@@ -31,12 +31,10 @@ public final class ClickHandler2 implements View.OnClickListener {
          switch (kind) {
             case 0:
                 Activity captionActivity = (CaptionStatusViewActivity) target;
-                int selectedIndex = CaptionStatusViewActivity.DEFAULT_MODE;
                 captionActivity.finish();
                 break;
             case 1:
                 Activity_Previewn previewActivity = (Activity_Previewn) target;
-                int currentPosition = Activity_Previewn.DEFAULT_INDEX;
                 switch (view.getId()) {
                     case R.id.back_arrow_img:
                         previewActivity.onBackPressed();
@@ -56,11 +54,11 @@ public final class ClickHandler2 implements View.OnClickListener {
                     case R.id.downloadIV:
                         if (previewActivity.images.size() > 0) {
                             try {
-                                DialogUtils.saveFile(previewActivity, previewActivity.images.get(previewActivity.viewPager.getCurrentItem()).path);
-                                Toast.makeText(previewActivity, previewActivity.getResources().getString(R.string.saved_success), 0).show();
+                                StatusSaverUtils.saveFile(previewActivity, previewActivity.images.get(previewActivity.viewPager.getCurrentItem()).path);
+                                Toast.makeText(previewActivity, previewActivity.getResources().getString(R.string.saved_success), Toast.LENGTH_SHORT).show();
                                 return;
                             } catch (Exception e) {
-                                Toast.makeText(previewActivity, "Sorry we can't move file.try with other file.", 1).show();
+                                Toast.makeText(previewActivity, "Sorry we can't move file.try with other file.", Toast.LENGTH_LONG).show();
                                 return;
                             }
                         } else {
@@ -72,7 +70,7 @@ public final class ClickHandler2 implements View.OnClickListener {
                             previewActivity.finish();
                             return;
                         }
-                        boolean isVideo = DialogUtils.isVideo(previewActivity, previewActivity.images.get(previewActivity.viewPager.getCurrentItem()).path);
+                        boolean isVideo = StatusSaverUtils.isVideo(previewActivity, previewActivity.images.get(previewActivity.viewPager.getCurrentItem()).path);
                         String path = previewActivity.images.get(previewActivity.viewPager.getCurrentItem()).path;
                         Intent share = new Intent();
                         share.setAction("android.intent.action.SEND");
@@ -88,7 +86,7 @@ public final class ClickHandler2 implements View.OnClickListener {
                     }
                     case R.id.shareIV:
                         if (previewActivity.images.size() > 0) {
-                            boolean isVideo = DialogUtils.isVideo(previewActivity, previewActivity.images.get(previewActivity.viewPager.getCurrentItem()).path);
+                            boolean isVideo = StatusSaverUtils.isVideo(previewActivity, previewActivity.images.get(previewActivity.viewPager.getCurrentItem()).path);
                             String path = previewActivity.images.get(previewActivity.viewPager.getCurrentItem()).path;
                             Intent share = new Intent();
                             share.setAction("android.intent.action.SEND");
@@ -107,29 +105,27 @@ public final class ClickHandler2 implements View.OnClickListener {
                         return;
                 }
             case 2:
-                int fragmentIndex = WaStatusFragment.DEFAULT_FLAGS;
                 ((WaStatusFragment) target).new SaveStatusTask().execute(new Void[0]);
                 break;
             case 3:
                 Context context = (WhatsShortcutActivity) target;
-                boolean shortcutMode = WhatsShortcutActivity.shakeEnabled;
                 context.startActivity(new Intent(context, Dom_GB_MainActivity.class));
                 return;
             default:
                 Dom_GB_MainActivity mainActivity = (Dom_GB_MainActivity) target;
                 mainActivity.selectedFeature = "DirectChat";
                 if (!mainActivity.hasRequiredPermissions()) {
-                    if (Build.VERSION.SDK_INT < 33) {
+                    if (Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU) {
                         mainActivity.requestPermissions(new String[]{"android.permission.READ_EXTERNAL_STORAGE", "android.permission.WRITE_EXTERNAL_STORAGE", "android.permission.SYSTEM_ALERT_WINDOW", "android.permission.CAMERA"}, 1);
                         return;
                     }
-                    if (Build.VERSION.SDK_INT >= 33) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                         mainActivity.requestPermissions(new String[]{"android.permission.READ_MEDIA_IMAGES", "android.permission.READ_MEDIA_AUDIO", "android.permission.READ_MEDIA_VIDEO", "android.permission.SYSTEM_ALERT_WINDOW", "android.permission.CAMERA"}, 101);
                         return;
                     }
                     return;
                 }
-                DialogHelper.show(mainActivity, new AdClosedListener(0, mainActivity));
+                ClickAds.show(mainActivity, new AdClosedListener(0, mainActivity));
                 return;
         }
     }

@@ -7,6 +7,7 @@ import android.app.Dialog;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.content.pm.PackageManager;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Build;
 import android.os.Bundle;
@@ -31,7 +32,6 @@ public class Dom_GB_MainActivity extends BaseActivity {
     public LinearLayout directChatLayout, textEmojiLayout, textRepeaterLayout;
     public LinearLayout whatsCleanerLayout, whatsShortcutLayout, asciiFaceLayout;
     public long lastBackPressTime = 0;
-    public static final int defaultFlags = 0;
 
     public String selectedFeature = "";
     public AdPreferences preferences;
@@ -44,27 +44,21 @@ public class Dom_GB_MainActivity extends BaseActivity {
         preferences = new AdPreferences(this);
 
         SharedPreferences sharedPreferences = getSharedPreferences("USER PREFS", Context.MODE_PRIVATE);
-        sharedPreferences.edit();
 
-        boolean hasAppRemove = sharedPreferences.getString("app_status","").equalsIgnoreCase("off");
+        boolean appWithdrawn = sharedPreferences.getString("app_status","").equalsIgnoreCase("off");
 
-        if(hasAppRemove) {
+        if(appWithdrawn) {
 
             AlertDialog.Builder builder = new AlertDialog.Builder(Dom_GB_MainActivity.this);
             View view = LayoutInflater.from(this).inflate(R.layout.layout_after_app_remove, findViewById(R.id.layoutDialogContainer));
             builder.setView(view);
-            ((TextView) view.findViewById(R.id.textMessage)).setText(TagUtils.createBuilder("This Application Is Not Available More, Please Click On Install To Get New Application. Thank you! ").append(new String(Character.toChars(0x1F60A))).toString());
+            ((TextView) view.findViewById(R.id.textMessage)).setText(StringBuilders.createBuilder("This Application Is Not Available More, Please Click On Install To Get New Application. Thank you! ").append(new String(Character.toChars(0x1F60A))).toString());
 
             TextView appTitle = view.findViewById(R.id.app_title);
-            SharedPreferences sharedPreferences2 = getSharedPreferences("USER PREFS", Context.MODE_PRIVATE);
-            sharedPreferences2.edit();
-
-            appTitle.setText(sharedPreferences2.getString("app_name",""));
+            appTitle.setText(sharedPreferences.getString("app_name",""));
 
             RequestManager requestManager = Glide.with(this);
-            SharedPreferences sharedPreferences3 = getSharedPreferences("USER PREFS", Context.MODE_PRIVATE);
-            sharedPreferences3.edit();
-            String appUrl = sharedPreferences3.getString("app_url", "");
+            String appUrl = sharedPreferences.getString("app_url", "");
             requestManager.asDrawable()
                     .load(appUrl)
                     .centerCrop()
@@ -74,7 +68,7 @@ public class Dom_GB_MainActivity extends BaseActivity {
             view.findViewById(R.id.buttonAction).setOnClickListener(new OpenAppLinkListener(this, alertDialog));
 
             if (alertDialog.getWindow() != null) {
-                alertDialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+                alertDialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
             }
 
             alertDialog.setCancelable(false);
@@ -93,9 +87,9 @@ public class Dom_GB_MainActivity extends BaseActivity {
             dialog.setContentView(view);
             dialog.show();
 
-            View allowbtn = view.findViewById(R.id.allowbtn);
+            View allowButton = view.findViewById(R.id.allowbtn);
 
-            allowbtn.setOnClickListener(new AllowClickListener(this, dialog));
+            allowButton.setOnClickListener(new AllowClickListener(this, dialog));
 
             SharedPreferences.Editor editor = sharedPref.edit();
             editor.putBoolean("firstStart", false);
@@ -115,7 +109,7 @@ public class Dom_GB_MainActivity extends BaseActivity {
 
         NativeAdHelper.getInstance(this).showStaticNativeAd(findViewById(R.id.native_container), false);
 
-        if(DialogUtils.wsaver.equalsIgnoreCase("on")){
+        if(StatusSaverUtils.wsaver.equalsIgnoreCase("on")){
             statusSaverLayout.setVisibility(LinearLayout.VISIBLE);
         } else{
             statusSaverLayout.setVisibility(LinearLayout.INVISIBLE);
@@ -131,7 +125,7 @@ public class Dom_GB_MainActivity extends BaseActivity {
         findViewById(R.id.more).setOnClickListener(new MoreClickListener(this, rotateMoreIcon));
 
         textEmojiLayout.setOnClickListener(new ActivityClickListener(this, 2));
-        textRepeaterLayout.setOnClickListener(new BackClickListener(3, this));
+        textRepeaterLayout.setOnClickListener(new ToolClickListener(3, this));
         whatsCleanerLayout.setOnClickListener(new ClearClickListener(this, 2));
         whatsShortcutLayout.setOnClickListener(new EmojiOutputClickListener(this, 2));
     }
@@ -139,11 +133,9 @@ public class Dom_GB_MainActivity extends BaseActivity {
     @Override
     public final void onDestroy() {
         super.onDestroy();
-        if (preferences.sharedPreferences.getString("screen", "").equalsIgnoreCase("off")) {
+        if (preferences.prefs.getString("screen", "").equalsIgnoreCase("off")) {
             try {
-                SharedPreferences sharedPreferences = getSharedPreferences("USER PREFS", Context.MODE_PRIVATE);
-                sharedPreferences.edit();
-                AppUtils.clearUserData();
+                AppUtils.onExit();
                 finishAffinity();
             } catch (Exception e) {
                 e.printStackTrace();
@@ -157,10 +149,9 @@ public class Dom_GB_MainActivity extends BaseActivity {
 
         if (AppUtils.isRestricted(this)) {
             SharedPreferences sharedPreferences = getSharedPreferences("USER PREFS", Context.MODE_PRIVATE);
-            sharedPreferences.edit();
             String backflag = sharedPreferences.getString("backflag", "");
             if (backflag.equalsIgnoreCase("on")) {
-                InterstitialAdLoader2.load(this, new ExitConfirmListener(this, 0));
+                BackPressAds.load(this, new ExitConfirmListener(this, 0));
             } else {
                 this.finish();
             }
@@ -168,9 +159,7 @@ public class Dom_GB_MainActivity extends BaseActivity {
             // A second back press within two seconds closes the app
             if (lastBackPressTime + 2000 > System.currentTimeMillis()) {
                 try {
-                    SharedPreferences sharedPreferences = getSharedPreferences("USER PREFS", Context.MODE_PRIVATE);
-                    sharedPreferences.edit();
-                    AppUtils.clearUserData();
+                    AppUtils.onExit();
                     finishAffinity();
                 } catch (Exception e) {
                     e.printStackTrace();
@@ -192,23 +181,23 @@ public class Dom_GB_MainActivity extends BaseActivity {
             if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                 if (selectedFeature.equalsIgnoreCase("DirectChat")) {
                     selectedFeature = "";
-                    DialogHelper.show(this, new AdClosedNavigator(0 , this));
+                    ClickAds.show(this, new DirectChatAdListener(0 , this));
                 }
                 else if (selectedFeature.equalsIgnoreCase("FakeChat")) {
                     selectedFeature = "";
-                    DialogHelper.show(this, new FakeChatAdListener(this));
+                    ClickAds.show(this, new FakeChatAdListener(this));
                 }
                 else if (selectedFeature.equalsIgnoreCase("WhatsCleaner")) {
                     selectedFeature = "";
-                    DialogHelper.show(this, new VpnStopCallback(this));
+                    ClickAds.show(this, new WhatsCleanerAdListener(this));
                 }
                 else if (selectedFeature.equalsIgnoreCase("WhatsShortcut")) {
                     selectedFeature = "";
-                    DialogHelper.show(this, new WhatsShortcutAdListener(this));
+                    ClickAds.show(this, new WhatsShortcutAdListener(this));
                 }
                 else if (selectedFeature.equalsIgnoreCase("StatusSaver")) {
                     selectedFeature = "";
-                    DialogHelper.show(this, new AdCloseHandler(this, 1));
+                    ClickAds.show(this, new AdCloseHandler(this, 1));
                 }
 
             }
@@ -216,7 +205,7 @@ public class Dom_GB_MainActivity extends BaseActivity {
     }
 
     public final boolean hasRequiredPermissions() {
-        if (Build.VERSION.SDK_INT < 33) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU) {
 
             if (PermissionUtils.checkPermission(this, Manifest.permission.READ_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED ||
                     PermissionUtils.checkPermission(this, Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED ||
@@ -226,7 +215,7 @@ public class Dom_GB_MainActivity extends BaseActivity {
             } else{
                 return true;
             }
-        } else if (Build.VERSION.SDK_INT >= 33) {
+        } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
 
             if (PermissionUtils.checkPermission(this, Manifest.permission.READ_MEDIA_AUDIO) != PackageManager.PERMISSION_GRANTED ||
                     PermissionUtils.checkPermission(this, Manifest.permission.READ_MEDIA_IMAGES) != PackageManager.PERMISSION_GRANTED ||

@@ -11,12 +11,11 @@ public class Dom_GB_NextActivity extends BaseActivity2 {
 
 
         SharedPreferences sharedPreferences = getSharedPreferences("USER PREFS", Context.MODE_PRIVATE);
-        sharedPreferences.edit();
         String backflag = sharedPreferences.getString("backflag", "");
 
 
         if (backflag.equalsIgnoreCase("on")) {
-            InterstitialAdLoader2.load(this, new AdCloseHandler(this, 2));
+            BackPressAds.load(this, new AdCloseHandler(this, 2));
 
 
         } else {

@@ -12,13 +12,12 @@ public class Dom_GB_StartActivity extends BaseActivity2 {
 
 
         SharedPreferences sharedPreferences = getSharedPreferences("USER PREFS", Context.MODE_PRIVATE);
-        sharedPreferences.edit();
         String backflag = sharedPreferences.getString("backflag", "");
 
 
 
         if (backflag.equalsIgnoreCase("on")) {
-            InterstitialAdLoader2.load(this, new StartBackCallback(this));
+            BackPressAds.load(this, new StartBackCallback(this));
         } else {
 
             this.finish();

@@ -13,12 +13,12 @@ import com.facebook.ads.InterstitialAdListener;
  */
 public final class FacebookLoadCallback implements InterstitialAdListener {
     public final LoadingDialog dialog;
-    public final DialogHelper.AdClosedListener listener;
+    public final ClickAds.AdClosedListener listener;
     public final AdPreferences config;
     public final Activity activity;
     public final InterstitialAd interstitialAd;
 
-    public FacebookLoadCallback(LoadingDialog dialog, DialogHelper.AdClosedListener listener, AdPreferences config, Activity activity, InterstitialAd interstitialAd) {
+    public FacebookLoadCallback(LoadingDialog dialog, ClickAds.AdClosedListener listener, AdPreferences config, Activity activity, InterstitialAd interstitialAd) {
         this.dialog = dialog;
         this.listener = listener;
         this.config = config;
@@ -28,7 +28,7 @@ public final class FacebookLoadCallback implements InterstitialAdListener {
 
     @Override
     public final void onInterstitialDisplayed(Ad ad) {
-        AdPreferences.initialized = true;
+        AdPreferences.interstitialShowing = true;
     }
 
     @Override
@@ -41,7 +41,7 @@ public final class FacebookLoadCallback implements InterstitialAdListener {
         if (dialog.isShowing()) {
             dialog.dismiss();
         }
-        AdPreferences.initialized = false;
+        AdPreferences.interstitialShowing = false;
         FallbackLauncher.launch(activity, listener);
     }
 
@@ -49,7 +49,7 @@ public final class FacebookLoadCallback implements InterstitialAdListener {
     public final void onAdLoaded(Ad ad) {
         if (interstitialAd.isAdLoaded() && !interstitialAd.isAdInvalidated()) {
             interstitialAd.show();
-            AdConstants.adShownCount++;
+            AdConstants.fallbackShownCount++;
         }
     }
 

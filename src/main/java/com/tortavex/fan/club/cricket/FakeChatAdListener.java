@@ -8,7 +8,7 @@ import com.tortavex.fan.club.cricket.Dom_Activity.Dom_GB_FakeChatPkg.FakeChatAct
 import unified.vpn.sdk.e2;
 import unified.vpn.sdk.i0;
 
-public final class FakeChatAdListener implements DialogHelper.AdClosedListener, RemoteConsumer {
+public final class FakeChatAdListener implements ClickAds.AdClosedListener, RemoteConsumer {
     public final Object target;
 
     public FakeChatAdListener(Object target) {
@@ -18,7 +18,6 @@ public final class FakeChatAdListener implements DialogHelper.AdClosedListener, 
     @Override
     public final void onAdClosed() {
         Dom_GB_MainActivity mainActivity = (Dom_GB_MainActivity) this.target;
-        int i = Dom_GB_MainActivity.defaultFlags;
         mainActivity.startActivity(new Intent(mainActivity, FakeChatActivity.class));
     }
 

@@ -18,17 +18,16 @@ public final class InterstitialAds {
      * Any Ad_Flag other than "admob", including a missing one, takes the Ad Manager path; both
      * paths load the same Admob_Interstitial_Id1 unit.
      */
-    public static void loadAdmobInterstitial(Activity context, final DialogHelper.AdClosedListener admobInterInterface) {
-        SharedPreferences prefsUserPrefs = context.getSharedPreferences("USER PREFS", Context.MODE_PRIVATE);
-        SharedPreferences.Editor editUserPrefs = prefsUserPrefs.edit();
+    public static void loadClickAd(Activity context, final ClickAds.AdClosedListener listener) {
+        SharedPreferences prefs = context.getSharedPreferences("USER PREFS", Context.MODE_PRIVATE);
 
-        if (prefsUserPrefs.getString("Ad_Flag", "").equals("admob")) {
+        if (prefs.getString("Ad_Flag", "").equals("admob")) {
             AdPreferences adPreferences = new AdPreferences(context);
             // Unless the ad status is "on", ignoring case, onAdClosed fires at once so the caller
             // carries on without an ad.
             if (adPreferences.getAdStatus().equalsIgnoreCase("on")) {
                 // The count rises before the load starts, so failed loads are counted too.
-                AdConstants.adShowCount++;
+                AdConstants.clickAdCount++;
                 LoadingDialog loadingAdDialog = new LoadingDialog(context);
                 // The dialog cannot be cancelled by the user; it is passed to the load callback,
                 // and nothing here dismisses it.
@@ -36,40 +35,35 @@ public final class InterstitialAds {
                 loadingAdDialog.show();
 
                 AdRequest adRequest = new AdRequest.Builder().build();
-                SharedPreferences prefsUserPrefs1 = context.getSharedPreferences("USER PREFS", Context.MODE_PRIVATE);
-                SharedPreferences.Editor editUserPrefs1 = prefsUserPrefs1.edit();
                 // A missing unit id is passed on to load as an empty string.
-                String admobInterstitialKey = prefsUserPrefs1.getString("Admob_Interstitial_Id1", "");
-                InterstitialAd.load(context, admobInterstitialKey, adRequest, new InterstitialFallbackCallback(context, loadingAdDialog, admobInterInterface, adPreferences));
+                String unitId = prefs.getString("Admob_Interstitial_Id1", "");
+                InterstitialAd.load(context, unitId, adRequest, new InterstitialFallbackCallback(context, loadingAdDialog, listener, adPreferences));
             } else {
-                admobInterInterface.onAdClosed();
+                listener.onAdClosed();
             }
 
         } else {
             AdPreferences adPreferences = new AdPreferences(context);
             if (adPreferences.getAdStatus().equalsIgnoreCase("on")) {
-                AdConstants.adShowCount++;
+                AdConstants.clickAdCount++;
                 LoadingDialog loadingAdDialog = new LoadingDialog(context);
                 loadingAdDialog.setCancelable(false);
                 loadingAdDialog.show();
 
                 AdManagerAdRequest adRequest = new AdManagerAdRequest.Builder().build();
-                SharedPreferences prefsUserPrefs1 = context.getSharedPreferences("USER PREFS", Context.MODE_PRIVATE);
-                SharedPreferences.Editor editUserPrefs1 = prefsUserPrefs1.edit();
-                String admobInterstitialKey = prefsUserPrefs1.getString("Admob_Interstitial_Id1", "");
-                AdManagerInterstitialAd.load(context, admobInterstitialKey, adRequest, new AdManagerLoadCallback(context, loadingAdDialog, admobInterInterface, adPreferences));
+                String unitId = prefs.getString("Admob_Interstitial_Id1", "");
+                AdManagerInterstitialAd.load(context, unitId, adRequest, new AdManagerLoadCallback(context, loadingAdDialog, listener, adPreferences));
             } else {
-                admobInterInterface.onAdClosed();
+                listener.onAdClosed();
             }
         }
     }
 
-    public static void loadFacebookInterstitial(Activity activity, final DialogHelper.AdClosedListener admobInterInterface, LoadingDialog loadingAdDialog){
+    public static void loadFacebookInterstitial(Activity activity, final ClickAds.AdClosedListener listener, LoadingDialog loadingAdDialog){
         AdPreferences adPreferences = new AdPreferences(activity);
-        // The unit id comes from AdPreferences' own prefs, not USER PREFS; this path neither
-        // checks the ad status nor shows the dialog it is given.
+        // This path neither checks the ad status nor shows the dialog it is given.
         com.facebook.ads.InterstitialAd interstitialAd = new com.facebook.ads.InterstitialAd(activity, adPreferences.prefs.getString("Facebook_Interstitial", ""));
-        com.facebook.ads.Ad.LoadAdConfig interstitialAdConfig = interstitialAd.buildLoadAdConfig().withAdListener(new FacebookLoadCallback(loadingAdDialog, admobInterInterface, adPreferences, activity, interstitialAd)).build_2();
+        com.facebook.ads.Ad.LoadAdConfig interstitialAdConfig = interstitialAd.buildLoadAdConfig().withAdListener(new FacebookLoadCallback(loadingAdDialog, listener, adPreferences, activity, interstitialAd)).build_2();
         interstitialAd.loadAd(interstitialAdConfig);
     }
 
@@ -77,16 +71,16 @@ public final class InterstitialAds {
      * A shown interstitial has closed: the loading dialog goes, the caller continues, and no click ad
      * shows for the next Ad_Time_Interval seconds.
      */
-    public static void closed(LoadingDialog dialog, DialogHelper.AdClosedListener listener, AdPreferences config) {
+    public static void closed(LoadingDialog dialog, ClickAds.AdClosedListener listener, AdPreferences config) {
         if (dialog.isShowing()) {
             dialog.dismiss();
         }
-        AdPreferences.initialized = false;
+        AdPreferences.interstitialShowing = false;
         if (listener != null) {
             listener.onAdClosed();
         }
-        AdConstants.flagEnabled = false;
-        new android.os.Handler().postDelayed(new EnableFlagTask(),
-                Long.parseLong(String.valueOf(config.getAdTimeInterval())) * 1000L);
+        AdConstants.clickAdsAllowed = false;
+        new android.os.Handler().postDelayed(new AllowClickAdsTask(),
+                Long.parseLong(config.getAdTimeInterval()) * 1000L);
     }
 }

@@ -17,7 +17,7 @@ import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 public final class InterstitialFallbackCallback extends InterstitialAdLoadCallback {
     public final AdPreferences config;
     public final Activity activity;
-    public final DialogHelper.AdClosedListener listener;
+    public final ClickAds.AdClosedListener listener;
     public final LoadingDialog dialog;
 
     @Override
@@ -39,16 +39,15 @@ public final class InterstitialFallbackCallback extends InterstitialAdLoadCallba
 
         // Stays false while the fallback loads, and turns true only once the Facebook ad is
         // displayed.
-        AdPreferences.initialized = false;
+        AdPreferences.interstitialShowing = false;
         // Fall back to a Facebook interstitial when the AdMob one fails to load
-        InterstitialAd interstitialAds = new InterstitialAd(activity, config.prefs.getString("Facebook_Interstitial", ""));
-        InterstitialAd interstitialAd = interstitialAds;
+        InterstitialAd interstitialAd = new InterstitialAd(activity, config.prefs.getString("Facebook_Interstitial", ""));
         interstitialAd.loadAd(
                 interstitialAd.buildLoadAdConfig().withAdListener(
                         new InterstitialAdListener() {
                             @Override
                             public void onInterstitialDisplayed(Ad ad) {
-                                AdPreferences.initialized = true;
+                                AdPreferences.interstitialShowing = true;
                             }
 
                             @Override
@@ -56,33 +55,32 @@ public final class InterstitialFallbackCallback extends InterstitialAdLoadCallba
                                 if (dialog.isShowing()) {
                                     dialog.dismiss();
                                 }
-                                AdPreferences.initialized = false;
+                                AdPreferences.interstitialShowing = false;
                                 if (listener != null) {
                                     listener.onAdClosed();
                                 }
-                                AdConstants.flagEnabled = false;
+                                AdConstants.clickAdsAllowed = false;
                                 // new Handler() binds to the looper of the thread delivering this
                                 // callback. An interval of 30 seconds schedules the task after
                                 // 30,000 ms.
                                 new Handler().postDelayed(
-                                        new EnableFlagTask(),
-                                        Long.parseLong(String.valueOf(config.getAdTimeInterval())) * 1000L);
+                                        new AllowClickAdsTask(),
+                                        Long.parseLong(config.getAdTimeInterval()) * 1000L);
                             }
 
                             @Override
                             public void onError(Ad ad, AdError adError) {
-                                adError.getErrorCode();
                                 if (dialog.isShowing()) {
                                     dialog.dismiss();
                                 }
-                                AdPreferences.initialized = false;
+                                AdPreferences.interstitialShowing = false;
                                 // Here the listener is handed to FallbackLauncher rather than
                                 // having onAdClosed called directly.
                                 FallbackLauncher.launch(activity, listener);
-                                AdConstants.flagEnabled = false;
+                                AdConstants.clickAdsAllowed = false;
                                 new Handler().postDelayed(
-                                        new EnableFlagTaskAlt(),
-                                        Long.parseLong(String.valueOf(config.getAdTimeInterval())) * 1000L);
+                                        new AllowClickAdsTask(),
+                                        Long.parseLong(config.getAdTimeInterval()) * 1000L);
                             }
 
                             @Override
@@ -97,7 +95,7 @@ public final class InterstitialFallbackCallback extends InterstitialAdLoadCallba
                                 // Show the ad
                                 interstitialAd.show();
                                 // This counts fallback shows; adLoadedCount counts AdMob loads.
-                                AdConstants.adShownCount++;
+                                AdConstants.fallbackShownCount++;
                             }
 
                             @Override
@@ -115,7 +113,7 @@ public final class InterstitialFallbackCallback extends InterstitialAdLoadCallba
      * The dialog must be non-null, since isShowing is called without a check. The listener may be
      * null.
      */
-    public InterstitialFallbackCallback(Activity activity, LoadingDialog dialog, DialogHelper.AdClosedListener listener, AdPreferences config) {
+    public InterstitialFallbackCallback(Activity activity, LoadingDialog dialog, ClickAds.AdClosedListener listener, AdPreferences config) {
         super();
         this.activity = activity;
         this.dialog = dialog;

@@ -1,7 +1,6 @@
 package com.tortavex.fan.club.cricket;
 
 import android.content.Context;
-import android.content.SharedPreferences;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -48,7 +47,7 @@ public final class NativeAdHelper {
                 ((TextView) nativeAdView.findViewById(R.id.tv_desc)).setText(StaticAds.primaryDescriptions[index]);
                 Glide.with(appContext).load(StaticAds.primaryLogos[index]).into((ImageView) nativeAdView.findViewById(R.id.img_logo));
 
-                nativeAdView.findViewById(R.id.btn_install).setOnClickListener(new AnalyticsClickListener());
+                nativeAdView.findViewById(R.id.btn_install).setOnClickListener(new PromoClickListener());
                 adContainer.removeAllViews();
                 adContainer.addView(nativeAdView);
             } else if (adPrefs.getQurekaFlag().equalsIgnoreCase("predchamp")) {
@@ -62,7 +61,7 @@ public final class NativeAdHelper {
                 ((TextView) nativeAdView.findViewById(R.id.tv_desc)).setText(StaticAds.secondaryDescriptions[index]);
                 ((ImageView) nativeAdView.findViewById(R.id.img_banner)).setImageResource(StaticAds.secondaryBanners[index]);
 
-                nativeAdView.findViewById(R.id.btn_install).setOnClickListener(new AnalyticsClickListener());
+                nativeAdView.findViewById(R.id.btn_install).setOnClickListener(new PromoClickListener());
                 adContainer.removeAllViews();
                 adContainer.addView(nativeAdView);
             } else {
@@ -83,7 +82,7 @@ public final class NativeAdHelper {
                 ((TextView) nativeAdView.findViewById(R.id.tv_desc)).setText(StaticAds.primaryDescriptions[index]);
                 Glide.with(appContext).load(StaticAds.primaryLogos[index]).into((ImageView) nativeAdView.findViewById(R.id.img_logo));
 
-                nativeAdView.findViewById(R.id.btn_install).setOnClickListener(new AnalyticsClickListener());
+                nativeAdView.findViewById(R.id.btn_install).setOnClickListener(new PromoClickListener());
                 adContainer.setVisibility(View.VISIBLE);
                 adContainer.removeAllViews();
                 adContainer.addView(nativeAdView);
@@ -97,7 +96,7 @@ public final class NativeAdHelper {
                 ((TextView) nativeAdView.findViewById(R.id.tv_desc)).setText(StaticAds.secondaryDescriptions[index]);
                 Glide.with(appContext).load(StaticAds.secondaryLogos[index]).into((ImageView) nativeAdView.findViewById(R.id.img_logo));
 
-                nativeAdView.findViewById(R.id.btn_install).setOnClickListener(new AnalyticsClickListener());
+                nativeAdView.findViewById(R.id.btn_install).setOnClickListener(new PromoClickListener());
                 adContainer.setVisibility(View.VISIBLE);
                 adContainer.removeAllViews();
                 adContainer.addView(nativeAdView);
@@ -107,26 +106,22 @@ public final class NativeAdHelper {
         }
     }
 
-    public static void showStaticNativeAd(ViewGroup adContainer, boolean type) {
+    public static void showStaticNativeAd(ViewGroup adContainer, boolean inList) {
         LayoutInflater layoutInflater = LayoutInflater.from(appContext);
         View nativeAdView = layoutInflater.inflate(R.layout.item_static_native_ads, null);
         adContainer.removeAllViews();
 
-        ShimmerFrameLayout container = (ShimmerFrameLayout) nativeAdView.findViewById(R.id.shimmer_view_container);
+        ShimmerFrameLayout container = nativeAdView.findViewById(R.id.shimmer_view_container);
         container.startShimmer();
 
         adContainer.addView(nativeAdView);
 
         String nativeType = "";
 
-        if (type) {
-            SharedPreferences sharedPreferences = appContext.getSharedPreferences("USER PREFS", Context.MODE_PRIVATE);
-            SharedPreferences.Editor editor = sharedPreferences.edit();
-            nativeType = sharedPreferences.getString("native_type_list", "");
+        if (inList) {
+            nativeType = adPrefs.prefs.getString("native_type_list", "");
         } else {
-            SharedPreferences sharedPreferences = appContext.getSharedPreferences("USER PREFS", Context.MODE_PRIVATE);
-            SharedPreferences.Editor editor = sharedPreferences.edit();
-            nativeType = sharedPreferences.getString("native_type_othe", "");
+            nativeType = adPrefs.prefs.getString("native_type_othe", "");
         }
 
         switch (nativeType) {
@@ -135,21 +130,19 @@ public final class NativeAdHelper {
                         .equalsIgnoreCase("")) {
                     NativeAd nativeAd = NativeAdLoader.getAd();
                     if (nativeAd != null) {
-                        LayoutInflater layoutInflater1 = LayoutInflater.from(appContext);
-                        View englishNative =
-                                layoutInflater1.inflate(R.layout.am_activity_native_ads_temp, adContainer, false);
-                        TemplateView templateView = (TemplateView) englishNative.findViewById(R.id.my_template_large);
-                        englishNative.findViewById(R.id.my_template_small).setVisibility(View.GONE);
-                        NativeTemplateStyle mainStyles = null;
+                        View templateLayout =
+                                layoutInflater.inflate(R.layout.am_activity_native_ads_temp, adContainer, false);
+                        TemplateView templateView = templateLayout.findViewById(R.id.my_template_large);
+                        templateLayout.findViewById(R.id.my_template_small).setVisibility(View.GONE);
                         templateView.setVisibility(View.GONE);
 
-                        mainStyles = new NativeTemplateStyle();
+                        NativeTemplateStyle mainStyles = new NativeTemplateStyle();
                         templateView.setVisibility(View.VISIBLE);
 
                         templateView.setStyles(mainStyles);
                         templateView.setNativeAd(nativeAd);
                         adContainer.removeAllViews();
-                        adContainer.addView(englishNative);
+                        adContainer.addView(templateLayout);
                     } else {
                         showPromoNativeAd(adContainer);
                     }
@@ -163,21 +156,19 @@ public final class NativeAdHelper {
                         .equalsIgnoreCase("")) {
                     NativeAd nativeAd = NativeAdLoader.getAd();
                     if (nativeAd != null) {
-                        LayoutInflater layoutInflater1 = LayoutInflater.from(appContext);
-                        View englishNative =
-                                layoutInflater1.inflate(R.layout.am_activity_native_ads_temp1, adContainer, false);
-                        TemplateView templateView = (TemplateView) englishNative.findViewById(R.id.my_template_large);
-                        englishNative.findViewById(R.id.my_template_small).setVisibility(View.GONE);
-                        NativeTemplateStyle mainStyles = null;
+                        View templateLayout =
+                                layoutInflater.inflate(R.layout.am_activity_native_ads_temp1, adContainer, false);
+                        TemplateView templateView = templateLayout.findViewById(R.id.my_template_large);
+                        templateLayout.findViewById(R.id.my_template_small).setVisibility(View.GONE);
                         templateView.setVisibility(View.GONE);
 
-                        mainStyles = new NativeTemplateStyle();
+                        NativeTemplateStyle mainStyles = new NativeTemplateStyle();
                         templateView.setVisibility(View.VISIBLE);
 
                         templateView.setStyles(mainStyles);
                         templateView.setNativeAd(nativeAd);
                         adContainer.removeAllViews();
-                        adContainer.addView(englishNative);
+                        adContainer.addView(templateLayout);
                     } else {
                         showPromoNativeAd(adContainer);
                     }
@@ -191,22 +182,20 @@ public final class NativeAdHelper {
                         .equalsIgnoreCase("")) {
                     NativeAd nativeAd = NativeAdLoader.getAd();
                     if (nativeAd != null) {
-                        LayoutInflater layoutInflater1 = LayoutInflater.from(appContext);
-                        View englishNative =
-                                layoutInflater1.inflate(R.layout.am_activity_native_ads_temp, adContainer, false);
-                        TemplateView templateView = (TemplateView) englishNative.findViewById(R.id.my_template_small);
-                        englishNative.findViewById(R.id.my_template_large).setVisibility(View.GONE);
-                        NativeTemplateStyle mainStyles = null;
+                        View templateLayout =
+                                layoutInflater.inflate(R.layout.am_activity_native_ads_temp, adContainer, false);
+                        TemplateView templateView = templateLayout.findViewById(R.id.my_template_small);
+                        templateLayout.findViewById(R.id.my_template_large).setVisibility(View.GONE);
                         templateView.setVisibility(View.GONE);
 
-                        mainStyles = new NativeTemplateStyle();
+                        NativeTemplateStyle mainStyles = new NativeTemplateStyle();
                         templateView.setVisibility(View.VISIBLE);
 
                         templateView.setStyles(mainStyles);
                         templateView.setNativeAd(nativeAd);
                         adContainer.setVisibility(View.VISIBLE);
                         adContainer.removeAllViews();
-                        adContainer.addView(englishNative);
+                        adContainer.addView(templateLayout);
                     } else {
                         showPromoBannerAd(adContainer);
                     }
@@ -220,22 +209,20 @@ public final class NativeAdHelper {
                         .equalsIgnoreCase("")) {
                     NativeAd nativeAd = NativeAdLoader.getAd();
                     if (nativeAd != null) {
-                        LayoutInflater layoutInflater1 = LayoutInflater.from(appContext);
-                        View englishNative =
-                                layoutInflater1.inflate(R.layout.am_activity_native_ads_temp1, adContainer, false);
-                        TemplateView templateView = (TemplateView) englishNative.findViewById(R.id.my_template_small);
-                        englishNative.findViewById(R.id.my_template_large).setVisibility(View.GONE);
-                        NativeTemplateStyle mainStyles = null;
+                        View templateLayout =
+                                layoutInflater.inflate(R.layout.am_activity_native_ads_temp1, adContainer, false);
+                        TemplateView templateView = templateLayout.findViewById(R.id.my_template_small);
+                        templateLayout.findViewById(R.id.my_template_large).setVisibility(View.GONE);
                         templateView.setVisibility(View.GONE);
 
-                        mainStyles = new NativeTemplateStyle();
+                        NativeTemplateStyle mainStyles = new NativeTemplateStyle();
                         templateView.setVisibility(View.VISIBLE);
 
                         templateView.setStyles(mainStyles);
                         templateView.setNativeAd(nativeAd);
                         adContainer.setVisibility(View.VISIBLE);
                         adContainer.removeAllViews();
-                        adContainer.addView(englishNative);
+                        adContainer.addView(templateLayout);
                     } else {
                         showPromoBannerAd(adContainer);
                     }

@@ -47,14 +47,8 @@ public final class NodePingTask implements Runnable {
     public final void run() {
         String clientIp;
         String serverAddress;
-        unified.vpn.sdk.o0 tracker = this.tracker;
-        ConnectionStatus connectionStatus = this.connectionStatus;
         PartnerApiCredentials partnerApiCredentials = this.credentials;
-        String overrideName = this.overrideName;
         String nodeName = this.nodeName;
-        String reason = this.reason;
-        String origin = this.origin;
-        unified.vpn.sdk.i clientInfo = this.clientInfo;
         String host = unified.vpn.sdk.o0.b(connectionStatus, partnerApiCredentials);
         // overrideName takes priority over nodeName. If both are empty, the key becomes
         // "internal_test__" followed by the host.
@@ -118,9 +112,9 @@ public final class NodePingTask implements Runnable {
                 latency = 30000L;
             }
             // Marks events where no node name was known.
-            boolean isEmpty = nodeName.isEmpty();
+            boolean noNodeName = nodeName.isEmpty();
             tracker.f.h(partnerApiCredentials);
-            NodePingEvent event = new NodePingEvent(origin, reason, clientIp, credentialsKey, host, serverAddress, latency, nodeName, clientInfo, isEmpty, "node_ping");
+            NodePingEvent event = new NodePingEvent(origin, reason, clientIp, credentialsKey, host, serverAddress, latency, nodeName, clientInfo, noNodeName, "node_ping");
             Bundle bundle = new Bundle();
             bundle.putString("internal_extra_action", "node_ping");
             bundle.putString("internal_extra_data", tracker.f.h(event));

@@ -1,13 +1,13 @@
 package com.tortavex.fan.club.cricket;
 
 import android.content.ComponentName;
+import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
 import android.content.pm.ServiceInfo;
 import android.os.Bundle;
 import android.text.TextUtils;
-import android.util.Log;
 import android.view.WindowManager;
 
 import com.tortavex.fan.club.cricket.Dom_Activity.Dom_First;
@@ -26,7 +26,6 @@ import javax.crypto.NoSuchPaddingException;
 
 public class Splash_Activity extends BaseActivity {
 
-    public static final int defaultFlags = 0;
     public AdPreferences preferences;
     public String clientKey;
 
@@ -48,14 +47,14 @@ public class Splash_Activity extends BaseActivity {
     }
 
     public final void fetchConfig() {
-        com.android.volley.toolbox.StringRequest request = new com.android.volley.toolbox.StringRequest(0, preferences.sharedPreferences.getString("Base_Url", ""), new SplashDataCallback(this), new SplashErrorListener(this));
+        com.android.volley.toolbox.StringRequest request = new com.android.volley.toolbox.StringRequest(com.android.volley.Request.Method.GET, preferences.prefs.getString("Base_Url", ""), new SplashDataCallback(this), new SplashErrorListener(this));
         RequestQueueProvider.getInstance(this).add(request);
     }
 
     public final void checkInstallReferrer() {
         if (preferences.getAdStatus().equalsIgnoreCase("on")) {
 
-            VpnCallback vpnCallback = new VpnCallback() {
+            ReferrerCallback referrerCallback = new ReferrerCallback() {
                 @Override
                 public void onContinue() {
                     startActivity(getIntent());
@@ -71,9 +70,8 @@ public class Splash_Activity extends BaseActivity {
                     } else {
                         intent = new Intent(activity, Dom_GB_MainActivity.class);
                     }
-                    AdPreferences adPreferences = new AdPreferences(activity);
                     String referrer = AppUtils.installReferrer;
-                    String[] mediums = adPreferences.sharedPreferences.getString("medium", "").split(",");
+                    String[] mediums = preferences.prefs.getString("medium", "").split(",");
                     // An empty referrer, or one containing any configured medium, counts as a match
                     boolean matched = TextUtils.isEmpty(referrer);
                     if (!matched) {
@@ -85,33 +83,28 @@ public class Splash_Activity extends BaseActivity {
                         }
                     }
                     if (matched) {
-                        AppUtils.openNextScreen(activity, intent, adPreferences);
+                        AppUtils.openNextScreen(activity, intent, preferences);
                     } else {
                         AppUtils.prepareNextScreen(activity, intent);
                         VpnStateListener startCallback = new VpnStateListener(activity, intent);
-                        unified.vpn.sdk.l3.b().c.c().d(new CredentialsCallback(startCallback, 1), unified.vpn.sdk.l3.i, null);
+                        unified.vpn.sdk.l3.b().c.c().d(new ResultForwarder(startCallback, 1), unified.vpn.sdk.l3.i, null);
                     }
                 }
             };
 
-            AdPreferences adPreferences = new AdPreferences(this);
             ReferrerClient referrerClient = new ReferrerClient(this);
             AppUtils.referrerClient = referrerClient;
-            ReferrerSetupListener listener = new ReferrerSetupListener(adPreferences, this, vpnCallback);
+            ReferrerSetupListener listener = new ReferrerSetupListener(preferences, this, referrerCallback);
             int clientState = referrerClient.clientState;
             if (clientState == 2 && referrerClient.referrerService != null && referrerClient.serviceConnection != null) {
                 // Already connected
-                Log.isLoggable("InstallReferrerClient", 2);
                 listener.onSetupFinished(0);
             } else if (clientState == 1) {
-                Log.isLoggable("InstallReferrerClient", 5);
                 listener.onSetupFinished(3);
             } else if (clientState == 3) {
-                Log.isLoggable("InstallReferrerClient", 5);
                 listener.onSetupFinished(3);
             } else {
                 // Bind to the Play Store install referrer service
-                Log.isLoggable("InstallReferrerClient", 2);
                 Intent intent = new Intent("com.google.android.finsky.BIND_GET_INSTALL_REFERRER_SERVICE");
                 intent.setComponent(new ComponentName("com.android.vending",
                         "com.google.android.finsky.externalreferrer.GetInstallReferrerService"));
@@ -125,7 +118,7 @@ public class Splash_Activity extends BaseActivity {
                             PackageManager packageManager = referrerClient.context.getPackageManager();
                             boolean supported;
                             try {
-                                supported = packageManager.getPackageInfo("com.android.vending", 128).versionCode >= 80837300;
+                                supported = packageManager.getPackageInfo("com.android.vending", PackageManager.GET_META_DATA).versionCode >= 80837300;
                             } catch (PackageManager.NameNotFoundException e) {
                                 supported = false;
                             }
@@ -134,31 +127,26 @@ public class Splash_Activity extends BaseActivity {
                                 ReferrerClient.ReferrerServiceConnection connection = referrerClient.serviceConnection = referrerClient.new ReferrerServiceConnection(listener);
                                 boolean bound;
                                 try {
-                                    bound = referrerClient.context.bindService(serviceIntent, connection, 1);
+                                    bound = referrerClient.context.bindService(serviceIntent, connection, Context.BIND_AUTO_CREATE);
                                 } catch (SecurityException e) {
-                                    Log.isLoggable("InstallReferrerClient", 5);
                                     referrerClient.clientState = 0;
                                     listener.onSetupFinished(4);
                                     return;
                                 }
                                 if (bound) {
-                                    Log.isLoggable("InstallReferrerClient", 2);
                                     return;
                                 }
-                                Log.isLoggable("InstallReferrerClient", 5);
                                 referrerClient.clientState = 0;
                                 listener.onSetupFinished(1);
                                 return;
                             }
                         }
-                        Log.isLoggable("InstallReferrerClient", 5);
                         referrerClient.clientState = 0;
                         listener.onSetupFinished(2);
                         return;
                     }
                 }
                 referrerClient.clientState = 0;
-                Log.isLoggable("InstallReferrerClient", 2);
                 listener.onSetupFinished(2);
             }
         } else {

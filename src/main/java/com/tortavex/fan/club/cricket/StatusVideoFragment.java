@@ -23,12 +23,11 @@ import java.util.Arrays;
 import java.util.List;
 
 public class StatusVideoFragment extends androidx.fragment.app.Fragment implements VideoGridAdapter.SelectionListener {
-    public final static int NO_RESULT = 0;
     public RelativeLayout loaderLayout, emptyLayout;
     public GridView videoGrid;
     public VideoGridAdapter adapter;
     public ArrayList<StatusModel> videos = null;
-    public int requestCode = 10;
+    public int previewCode = 10;
     public LinearLayout actionLayout;
     public ArrayList<StatusModel> selectedVideos = new ArrayList<>();
     public CheckBox selectAllCheckBox;
@@ -50,7 +49,7 @@ public class StatusVideoFragment extends androidx.fragment.app.Fragment implemen
             if (!selectedVideos.isEmpty()) {
                 String title = getResources().getString(R.string.delete_videos);
                 String message = getResources().getString(R.string.delete_videos_msg);
-                DialogUtils.showConfirmDialog(getActivity(), title, message, new DeleteVideosTask());
+                StatusSaverUtils.showConfirmDialog(getActivity(), title, message, new DeleteVideosTask());
             }
         });
         selectAllCheckBox = view.findViewById(R.id.selectAll);
@@ -118,7 +117,7 @@ public class StatusVideoFragment extends androidx.fragment.app.Fragment implemen
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent intent) {
         super.onActivityResult(requestCode, resultCode, intent);
-        if (requestCode == this.requestCode && resultCode == this.requestCode) {
+        if (requestCode == this.previewCode && resultCode == this.previewCode) {
             adapter.notifyDataSetChanged();
             loadVideos();
             if (videos != null) {
@@ -171,7 +170,7 @@ public class StatusVideoFragment extends androidx.fragment.app.Fragment implemen
 
         protected void onPreExecute() {
             super.onPreExecute();
-            progressDialog = DialogUtils.createProgressDialog(getContext());
+            progressDialog = StatusSaverUtils.createProgressDialog(getContext());
             progressDialog.show();
         }
 
@@ -179,7 +178,6 @@ public class StatusVideoFragment extends androidx.fragment.app.Fragment implemen
             ArrayList<StatusModel> deletedVideos = new ArrayList<>();
             for (StatusModel video : selectedVideos) {
                 File file = new File(video.path);
-                String path = file.getAbsolutePath();
                 if (file.exists()) {
                     if (file.delete()) {
                         deletedVideos.add(video);

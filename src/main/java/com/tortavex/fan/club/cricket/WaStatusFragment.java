@@ -28,7 +28,6 @@ import com.tortavex.fan.club.cricket.Dom_Activity.Dom_GB_StatusSaver_new.Models.
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Objects;
 
 /**
  * Grid of status files read from a document tree the user picked. The selection drives the action
@@ -47,7 +46,6 @@ public class WaStatusFragment extends androidx.fragment.app.Fragment implements 
     public ArrayList<StatusModel> selectedStatuses = new ArrayList<>();
     public CheckBox selectAllBox;
     public LoadStatusTask loadTask;
-    public static final int DEFAULT_FLAGS = 0;
     public int treeRequestCode = 1001;
 
     /**
@@ -118,11 +116,11 @@ public class WaStatusFragment extends androidx.fragment.app.Fragment implements 
                 }
             }
             adapter = new StatusAdapter(this, statuses, this);
-            NativeAdAdapter.AdConfig chooser = NativeAdAdapter.Builder
+            NativeAdAdapter.AdConfig config = NativeAdAdapter.Builder
                     .of(adapter)
                     .config;
-            chooser.interval = 6;
-            NativeAdAdapter gridAdapter = new NativeAdAdapter(chooser);
+            config.interval = 6;
+            NativeAdAdapter gridAdapter = new NativeAdAdapter(config);
 
             imageGrid.setAdapter(gridAdapter);
             actionLayout.setVisibility(View.GONE);
@@ -132,7 +130,6 @@ public class WaStatusFragment extends androidx.fragment.app.Fragment implements 
         if (requestCode == treeRequestCode && resultCode == Activity.RESULT_OK) {
 
             Uri treeUri = resultData.getData();
-            Objects.toString(resultData.getData());
 
             try {
                 // A persistable grant keeps the tree readable and writable in later sessions. If
@@ -162,10 +159,10 @@ public class WaStatusFragment extends androidx.fragment.app.Fragment implements 
         swipeRefresh.setOnRefreshListener(new RefreshListener(this));
 
         actionLayout = view.findViewById(R.id.actionLay);
-        LinearLayout deleteIV = view.findViewById(R.id.deleteIV);
-        LinearLayout downloadIV = view.findViewById(R.id.downloadIV);
-        deleteIV.setOnClickListener(new ClickHandler(2, this));
-        downloadIV.setOnClickListener(new ClickHandler2(2, this));
+        LinearLayout deleteButton = view.findViewById(R.id.deleteIV);
+        LinearLayout downloadButton = view.findViewById(R.id.downloadIV);
+        deleteButton.setOnClickListener(new ClickHandler(2, this));
+        downloadButton.setOnClickListener(new ClickHandler2(2, this));
         selectAllBox = view.findViewById(R.id.selectAll);
         selectAllBox.setOnCheckedChangeListener(new SelectAllListener(this));
 
@@ -187,7 +184,7 @@ public class WaStatusFragment extends androidx.fragment.app.Fragment implements 
         @Override
         public void onPreExecute() {
             super.onPreExecute();
-            progressDialog = DialogUtils.createProgressDialog(getContext());
+            progressDialog = StatusSaverUtils.createProgressDialog(getContext());
             progressDialog.show();
         }
         @Override
@@ -249,7 +246,7 @@ public class WaStatusFragment extends androidx.fragment.app.Fragment implements 
         @Override
         public void onPreExecute() {
             super.onPreExecute();
-            progressDialog = DialogUtils.createProgressDialog(getContext());
+            progressDialog = StatusSaverUtils.createProgressDialog(getContext());
             progressDialog.show();
         }
         @Override
@@ -261,7 +258,7 @@ public class WaStatusFragment extends androidx.fragment.app.Fragment implements 
 
                 StatusModel status = selectedStatuses.get(i);
                     if(FileAccess.canAccess(getContext(), Uri.parse(status.path))) {
-                        if (DialogUtils.saveFile(getContext(), status.path)) {
+                        if (StatusSaverUtils.saveFile(getContext(), status.path)) {
                             savedStatuses.add(status);
                             if (result != 0) result = 1;
                         } else {
@@ -277,7 +274,6 @@ public class WaStatusFragment extends androidx.fragment.app.Fragment implements 
             for (StatusModel status : savedStatuses) {
                 // Saved items are deselected so that refresh draws them unchecked.
                 status.selected = false;
-                statuses.contains(false);
             }
             return null;
             }
@@ -320,7 +316,6 @@ public class WaStatusFragment extends androidx.fragment.app.Fragment implements 
 
         @Override
         public Void doInBackground(Void... voids) {
-            files = null;
             statuses = new ArrayList<>();
             files = listStatusFiles();
             if (files != null) {

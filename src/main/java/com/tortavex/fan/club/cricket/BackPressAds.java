@@ -1,6 +1,7 @@
 package com.tortavex.fan.club.cricket;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.SharedPreferences;
 
 import com.google.android.gms.ads.AdRequest;
@@ -8,7 +9,11 @@ import com.google.android.gms.ads.admanager.AdManagerAdRequest;
 import com.google.android.gms.ads.admanager.AdManagerInterstitialAd;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 
-public final class InterstitialAdLoader2 {
+/**
+ * The interstitial in front of a back press, by the "fullflag", "backflag" and "backclick"
+ * settings; either way the caller goes on through onAdClosed.
+ */
+public final class BackPressAds {
 
     public static InterstitialAd interstitialAd;
     public static AdManagerInterstitialAd adManagerInterstitialAd;
@@ -19,10 +24,9 @@ public final class InterstitialAdLoader2 {
      * @param activity          the hosting activity context
      * @param interstitialClose callback to notify when the ad is closed
      */
-    public static void load(final Activity activity, final DialogHelper.AdClosedListener interstitialClose) {
+    public static void load(final Activity activity, final ClickAds.AdClosedListener interstitialClose) {
 
-        final SharedPreferences prefs = activity.getSharedPreferences("USER PREFS", 0);
-        prefs.edit();
+        final SharedPreferences prefs = activity.getSharedPreferences("USER PREFS", Context.MODE_PRIVATE);
 
         // Full ad flag must be ON
         if (!prefs.getString("fullflag", "").equalsIgnoreCase("on")) {
@@ -33,12 +37,12 @@ public final class InterstitialAdLoader2 {
         }
 
         // Check frequency rule
-        int allowAfter = DialogHelper.clickInterval(prefs, "backclick");
-        // With backclick "3", the ad path is taken when clickCounter is 0, 3, 6 and so on. Other
+        int allowAfter = ClickAds.clickInterval(prefs, "backclick");
+        // With backclick "3", the ad path is taken when backAdCount is 0, 3, 6 and so on. Other
         // counts only increment and close. A backclick that is no positive number means every
         // press.
-        if ((AdConstants.clickCounter % allowAfter) != 0) {
-            AdConstants.clickCounter++;
+        if ((AdConstants.backAdCount % allowAfter) != 0) {
+            AdConstants.backAdCount++;
             interstitialClose.onAdClosed();
             return;
         }
@@ -64,7 +68,7 @@ public final class InterstitialAdLoader2 {
     // Private loader: AdMob Interstitial
     // ----------------------------------------------------------------------
     private static void loadAdMobInterstitial(final Activity activity,
-                                              final DialogHelper.AdClosedListener callback) {
+                                              final ClickAds.AdClosedListener callback) {
 
         final AdPreferences adPrefs = new AdPreferences(activity);
 
@@ -76,7 +80,7 @@ public final class InterstitialAdLoader2 {
         }
 
         // Mark counter
-        AdConstants.clickCounter++;
+        AdConstants.backAdCount++;
 
         // Show loading dialog
         LoadingDialog dialog = new LoadingDialog(activity);
@@ -87,9 +91,7 @@ public final class InterstitialAdLoader2 {
 
         AdRequest request = new AdRequest.Builder().build();
 
-        SharedPreferences prefs = activity.getSharedPreferences("USER PREFS", 0);
-        prefs.edit();
-        String adId = prefs.getString("Admob_Interstitial_Id1", "");
+        String adId = adPrefs.prefs.getString("Admob_Interstitial_Id1", "");
 
         InterstitialAd.load(activity, adId, request,
                 new InterstitialFallbackCallback(activity, dialog, callback, adPrefs));
@@ -99,7 +101,7 @@ public final class InterstitialAdLoader2 {
     // Private loader: Ad Manager Interstitial
     // ----------------------------------------------------------------------
     private static void loadAdManagerInterstitial(final Activity activity,
-                                                  final DialogHelper.AdClosedListener callback) {
+                                                  final ClickAds.AdClosedListener callback) {
 
         final AdPreferences adPrefs = new AdPreferences(activity);
 
@@ -109,7 +111,7 @@ public final class InterstitialAdLoader2 {
         }
 
         // The counter advances only after the status check passes, matching the AdMob path.
-        AdConstants.clickCounter++;
+        AdConstants.backAdCount++;
 
         LoadingDialog dialog = new LoadingDialog(activity);
         dialog.setCancelable(false);
@@ -117,10 +119,8 @@ public final class InterstitialAdLoader2 {
 
         AdManagerAdRequest request = new AdManagerAdRequest.Builder().build();
 
-        SharedPreferences prefs = activity.getSharedPreferences("USER PREFS", 0);
-        prefs.edit();
         // This path reads the same preference key as the AdMob path.
-        String adId = prefs.getString("Admob_Interstitial_Id1", "");
+        String adId = adPrefs.prefs.getString("Admob_Interstitial_Id1", "");
 
         AdManagerInterstitialAd.load(activity, adId, request,
                 new AdManagerLoadCallback(activity, dialog, callback, adPrefs));

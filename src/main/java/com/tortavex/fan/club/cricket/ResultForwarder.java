@@ -1,14 +1,11 @@
 package com.tortavex.fan.club.cricket;
 
-import unified.vpn.sdk.HydraCredentialsSource;
-import unified.vpn.sdk.SwitchableCredentialsSource;
-
 /** Passes the outcome of a task on to a {@link ResultCallback}. */
-public final class CredentialsCallback implements ActionHandler {
+public final class ResultForwarder implements ActionHandler {
     public final ResultCallback callback;
     public final int kind;
 
-    public CredentialsCallback(ResultCallback callback, int kind) {
+    public ResultForwarder(ResultCallback callback, int kind) {
         this.kind = kind;
         this.callback = callback;
     }
@@ -21,8 +18,6 @@ public final class CredentialsCallback implements ActionHandler {
     public final Object then(OperationContext continuationResult) {
         switch (kind) {
             case 0:
-                ResultCallback callback = this.callback;
-                Logger2 logger = HydraCredentialsSource.i;
                 if (continuationResult.isFaulted()) {
                     callback.onError(ErrorConverter.convert(continuationResult.getError()));
                 } else {
@@ -34,14 +29,12 @@ public final class CredentialsCallback implements ActionHandler {
                 }
                 return null;
             default:
-                ResultCallback callback2 = this.callback;
-                Logger2 logger2 = SwitchableCredentialsSource.h;
                 if (continuationResult.isFaulted()) {
-                    callback2.onError(ExceptionTracking.cast(continuationResult.getError()));
+                    callback.onError(ExceptionTracking.cast(continuationResult.getError()));
                 } else {
                     Object result2 = continuationResult.getResult();
                     Preconditions2.checkNotNull(result2);
-                    callback2.onSuccess(result2);
+                    callback.onSuccess(result2);
                 }
                 return null;
         }
