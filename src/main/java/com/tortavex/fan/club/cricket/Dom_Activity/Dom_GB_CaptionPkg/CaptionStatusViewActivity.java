@@ -13,7 +13,6 @@ import com.tortavex.fan.club.cricket.NativeAdAdapter;
 import com.tortavex.fan.club.cricket.R;
 
 public class CaptionStatusViewActivity extends BaseActivity {
-    public static final int DEFAULT_MODE = 0;
     public String[] captions;
     public String imageName;
 

@@ -122,8 +122,6 @@ public class DirectChatActivity extends BaseActivity {
     public EditText numberInput;
     public CountryCodePicker countryPicker;
 
-    public static final int NO_RESULT = 0;
-
     @Override
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);

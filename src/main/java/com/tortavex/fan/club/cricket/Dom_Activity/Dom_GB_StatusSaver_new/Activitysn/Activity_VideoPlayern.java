@@ -13,7 +13,6 @@ import com.tortavex.fan.club.cricket.R;
 
 public class Activity_VideoPlayern extends BaseActivity {
 
-    public static final int DEFAULT_INDEX = 0;
     public VideoView videoView;
     public String videoPath;
 
