@@ -2,7 +2,7 @@
 package com.tortavex.fan.club.cricket;
 
 public class AesKeyType implements MessageLite {
-    public ByteData getKeyValue() {
-        return ByteData.EMPTY;
+    public ByteString getKeyValue() {
+        return ByteString.EMPTY;
     }
 }

@@ -3,9 +3,9 @@ package com.tortavex.fan.club.cricket;
 
 public class GcmKeyMessage extends ProtoMessage {
     public int version;
-    public ByteData keyValue = ByteData.EMPTY;
+    public ByteString keyValue = ByteString.EMPTY;
 
-    public static GcmKeyMessage parseFrom(ByteData bytes, Extensions extensions) throws InvalidMessageException {
+    public static GcmKeyMessage parseFrom(ByteString bytes, ExtensionRegistryLite extensions) throws InvalidMessageException {
         return new GcmKeyMessage();
     }
 
@@ -18,7 +18,7 @@ public class GcmKeyMessage extends ProtoMessage {
         return version;
     }
 
-    public ByteData getKeyValue() {
+    public ByteString getKeyValue() {
         return keyValue;
     }
 }

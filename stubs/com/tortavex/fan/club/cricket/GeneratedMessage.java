@@ -10,11 +10,11 @@ public abstract class GeneratedMessage<M, B> {
     public static void registerDefaultInstance(Class type, GeneratedMessage instance) {
     }
 
-    public static GeneratedMessage parsePartial(GeneratedMessage defaultInstance, ByteSequence data, ParseExtensions extensions) throws InvalidProtoException {
+    public static GeneratedMessage parsePartial(GeneratedMessage defaultInstance, ByteString data, ExtensionRegistryLite extensions) throws InvalidProtoException {
         return defaultInstance.newMutableInstance();
     }
 
-    public static GeneratedMessage parseMessage(GeneratedMessage defaultInstance, ByteSequence data, ExtensionLookup extensions) throws InvalidMessageException {
+    public static GeneratedMessage parseMessage(GeneratedMessage defaultInstance, ByteString data, ExtensionRegistryLite extensions) throws InvalidMessageException {
         return defaultInstance.newMutableInstance();
     }
 

@@ -2,6 +2,6 @@
 package com.tortavex.fan.club.cricket;
 
 public class InvisibleScrollEndDetector2 {
-    public InvisibleScrollEndDetector2(ExtensionRegistryHolder registry) {
+    public InvisibleScrollEndDetector2(ExtensionRegistryLite registry) {
     }
 }

@@ -17,5 +17,5 @@ public abstract class KeyManagerBase {
 
     public abstract void validateKey(ProtoMessage message) throws GeneralSecurityException;
 
-    public abstract ProtoMessage parseKey(ByteData bytes) throws InvalidMessageException;
+    public abstract ProtoMessage parseKey(ByteString bytes) throws InvalidMessageException;
 }

@@ -3,13 +3,13 @@ package com.tortavex.fan.club.cricket;
 
 public class KeyTemplateMessage {
     public String typeUrl = "";
-    public ByteSequence value = ByteSequence.EMPTY;
+    public ByteString value = ByteString.EMPTY;
 
     public String getTypeUrl() {
         return typeUrl;
     }
 
-    public ByteSequence getValue() {
+    public ByteString getValue() {
         return value;
     }
 }

@@ -3,7 +3,7 @@ package com.tortavex.fan.club.cricket;
 /**
  * Leaf sequences always report depth 0 and always count as balanced.
  */
-public abstract class AbstractSequenceMatcher extends ByteSequence
+public abstract class AbstractSequenceMatcher extends ByteString
 {
     @Override
     public final int getDepth()
@@ -17,5 +17,5 @@ public abstract class AbstractSequenceMatcher extends ByteSequence
         return true;
     }
 
-    public abstract boolean compareSlice(ByteSequence target, int offset, int length);
+    public abstract boolean compareSlice(ByteString target, int offset, int length);
 }

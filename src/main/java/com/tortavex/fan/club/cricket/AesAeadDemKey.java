@@ -14,7 +14,7 @@ public final class AesAeadDemKey implements DemHelper {
         this.keyType = keyTemplate.getTypeUrl();
         if (this.keyType.equals(AeadKeyTypes.aesGcmTypeUrl)) {
             try {
-                AesGcmKeyFormat keyFormat = AesGcmKeyFormat.parseFrom(keyTemplate.getValue(), ParseExtensions.empty);
+                AesGcmKeyFormat keyFormat = AesGcmKeyFormat.parseFrom(keyTemplate.getValue(), ExtensionRegistryLite.EMPTY);
                 this.gcmKey = (AesGcmKey) KeyRegistry.newKey(keyTemplate);
                 this.keySize = keyFormat.getKeySize();
             } catch (InvalidProtoException e) {
@@ -22,7 +22,7 @@ public final class AesAeadDemKey implements DemHelper {
             }
         } else if (this.keyType.equals(AeadKeyTypes.aesCtrHmacAeadTypeUrl)) {
             try {
-                AesCtrHmacAeadKeyFormat keyFormat = AesCtrHmacAeadKeyFormat.parseFrom(keyTemplate.getValue(), ParseExtensions.empty);
+                AesCtrHmacAeadKeyFormat keyFormat = AesCtrHmacAeadKeyFormat.parseFrom(keyTemplate.getValue(), ExtensionRegistryLite.EMPTY);
                 this.ctrHmacKey = (AesCtrHmacAeadKey) KeyRegistry.newKey(keyTemplate);
                 this.aesKeySize = keyFormat.getAesCtrKeyFormat().getKeySize();
                 this.keySize = this.aesKeySize + keyFormat.getHmacKeyFormat().getKeySize();
@@ -31,7 +31,7 @@ public final class AesAeadDemKey implements DemHelper {
             }
         } else if (this.keyType.equals(DemKeyTypes.typeUrl)) {
             try {
-                DemKeyFormat keyFormat = DemKeyFormat.parseFrom(keyTemplate.getValue(), ParseExtensions.empty);
+                DemKeyFormat keyFormat = DemKeyFormat.parseFrom(keyTemplate.getValue(), ExtensionRegistryLite.EMPTY);
                 this.demKey = (DemKey) KeyRegistry.newKey(keyTemplate);
                 this.keySize = keyFormat.getKeySize();
             } catch (InvalidProtoException e) {

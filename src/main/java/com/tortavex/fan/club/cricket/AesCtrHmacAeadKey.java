@@ -12,7 +12,7 @@ public final class AesCtrHmacAeadKey extends GeneratedMessage implements Message
         return DEFAULT_INSTANCE;
     }
 
-    public static AesCtrHmacAeadKey parseFrom(ByteSequence data, ParseExtensions extensions) throws InvalidProtoException {
+    public static AesCtrHmacAeadKey parseFrom(ByteString data, ExtensionRegistryLite extensions) throws InvalidProtoException {
         return (AesCtrHmacAeadKey) GeneratedMessage.parsePartial(DEFAULT_INSTANCE, data, extensions);
     }
 

@@ -53,8 +53,8 @@ public final class AesGcmKeyManager extends KeyManagerBase {
     }
 
     @Override
-    public final ProtoMessage parseKey(ByteData bytes) throws InvalidMessageException {
+    public final ProtoMessage parseKey(ByteString bytes) throws InvalidMessageException {
         // Parses with an empty extension registry.
-        return GcmKeyMessage.parseFrom(bytes, Extensions.EMPTY);
+        return GcmKeyMessage.parseFrom(bytes, ExtensionRegistryLite.EMPTY);
     }
 }

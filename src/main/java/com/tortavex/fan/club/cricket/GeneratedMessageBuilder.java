@@ -44,7 +44,7 @@ public class GeneratedMessageBuilder<MessageType extends GeneratedMessage<Messag
      * truncated message. IOException cannot come from an in-memory array, so it is rethrown
      * unchecked.
      */
-    public final void mergeFromBytes(byte[] bytes, int length, ExtensionRegistryHolder extensionRegistryHolder) throws ProtoParseException {
+    public final void mergeFromBytes(byte[] bytes, int length, ExtensionRegistryLite extensionRegistryHolder) throws ProtoParseException {
         if (!this.message.isImmutable()) {
             ensureMutable();
         }

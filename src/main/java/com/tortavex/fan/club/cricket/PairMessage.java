@@ -4,12 +4,12 @@ public final class PairMessage extends BaseProtoMessage implements ProtoMessageC
     private static final PairMessage DEFAULT_INSTANCE;
     private int bitField;
     private byte memoizedIsInitialized;
-    private ByteData first;
-    private ByteData second;
+    private ByteString first;
+    private ByteString second;
 
     public PairMessage() {
         this.memoizedIsInitialized = (byte) 2;
-        ByteData empty = ByteData.EMPTY;
+        ByteString empty = ByteString.EMPTY;
         this.first = empty;
         this.second = empty;
     }
@@ -36,12 +36,12 @@ public final class PairMessage extends BaseProtoMessage implements ProtoMessageC
         return Byte.valueOf(this.memoizedIsInitialized);
     }
 
-    public static void setFirst(PairMessage pairMessage, LiteralByteData value) {
+    public static void setFirst(PairMessage pairMessage, LiteralByteString value) {
         pairMessage.bitField |= 1;
         pairMessage.first = value;
     }
 
-    public static void setSecond(PairMessage pairMessage, LiteralByteData value) {
+    public static void setSecond(PairMessage pairMessage, LiteralByteString value) {
         pairMessage.bitField |= 2;
         pairMessage.second = value;
     }

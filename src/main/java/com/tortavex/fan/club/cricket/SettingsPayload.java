@@ -5,14 +5,14 @@ public final class SettingsPayload extends GeneratedMessage implements MessageOr
     private static final SettingsPayload defaultInstance = new SettingsPayload();
 
     private int version_;
-    private ByteSequence payload_;
+    private ByteString payload_;
 
     static {
         GeneratedMessage.registerDefaultInstance(SettingsPayload.class, defaultInstance);
     }
 
     public SettingsPayload() {
-        payload_ = ByteSequence.EMPTY;
+        payload_ = ByteString.EMPTY;
     }
 
     @Override
@@ -40,7 +40,7 @@ public final class SettingsPayload extends GeneratedMessage implements MessageOr
         return defaultInstance;
     }
 
-    public static SettingsPayload parseFrom(ByteSequence data, ExtensionLookup extensions) throws InvalidMessageException {
+    public static SettingsPayload parseFrom(ByteString data, ExtensionRegistryLite extensions) throws InvalidMessageException {
         return (SettingsPayload) GeneratedMessage.parseMessage(defaultInstance, data, extensions);
     }
 
@@ -48,7 +48,7 @@ public final class SettingsPayload extends GeneratedMessage implements MessageOr
         message.version_ = 0;
     }
 
-    public static void setPayload(SettingsPayload message, LiteralBytes payload) {
+    public static void setPayload(SettingsPayload message, LiteralByteString payload) {
         message.payload_ = payload;
     }
 
@@ -56,7 +56,7 @@ public final class SettingsPayload extends GeneratedMessage implements MessageOr
         return (SettingsPayloadBuilder) defaultInstance.createBuilder();
     }
 
-    public final ByteSequence getPayload() {
+    public final ByteString getPayload() {
         return payload_;
     }
 

@@ -1,10 +1,10 @@
 // Stand-in for protobuf's ByteString.LiteralByteString (renamed into the app's package).
 package com.tortavex.fan.club.cricket;
 
-public class LiteralByteData extends ByteData {
+public class LiteralByteString extends ByteString {
     public final byte[] bytes;
 
-    public LiteralByteData(byte[] bytes) {
+    public LiteralByteString(byte[] bytes) {
         this.bytes = bytes;
     }
 
