@@ -2,7 +2,7 @@
 package com.tortavex.fan.club.cricket;
 
 public class AesCtrHmacAeadKeyFormat {
-    public static AesCtrHmacAeadKeyFormat parseFrom(ByteString data, ExtensionRegistryLite extensions) throws InvalidProtoException {
+    public static AesCtrHmacAeadKeyFormat parseFrom(ByteString data, ExtensionRegistryLite extensions) throws InvalidProtocolBufferException {
         return new AesCtrHmacAeadKeyFormat();
     }
 

@@ -2,7 +2,7 @@
 package com.tortavex.fan.club.cricket;
 
 public class AesGcmKeyFormat extends KeySizeFormat {
-    public static AesGcmKeyFormat parseFrom(ByteString data, ExtensionRegistryLite extensions) throws InvalidProtoException {
+    public static AesGcmKeyFormat parseFrom(ByteString data, ExtensionRegistryLite extensions) throws InvalidProtocolBufferException {
         return new AesGcmKeyFormat();
     }
 }

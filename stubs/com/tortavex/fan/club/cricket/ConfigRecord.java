@@ -1,7 +1,7 @@
 // Stand-in for a protobuf message (renamed into the app's package).
 package com.tortavex.fan.club.cricket;
 
-public final class ConfigRecord extends GeneratedMessage {
+public final class ConfigRecord extends GeneratedMessageLite {
     public static final ConfigRecord DEFAULT_INSTANCE = new ConfigRecord();
 
     public static ConfigRecord getDefaultInstance() {
@@ -9,7 +9,7 @@ public final class ConfigRecord extends GeneratedMessage {
     }
 
     @Override
-    public Object dynamicMethod(GeneratedMessage message, int method) {
+    public Object dynamicMethod(GeneratedMessageLite message, int method) {
         return method == 4 ? new ConfigRecord() : null;
     }
 }

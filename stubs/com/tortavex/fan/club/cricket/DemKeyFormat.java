@@ -2,7 +2,7 @@
 package com.tortavex.fan.club.cricket;
 
 public class DemKeyFormat extends KeySizeFormat {
-    public static DemKeyFormat parseFrom(ByteString data, ExtensionRegistryLite extensions) throws InvalidProtoException {
+    public static DemKeyFormat parseFrom(ByteString data, ExtensionRegistryLite extensions) throws InvalidProtocolBufferException {
         return new DemKeyFormat();
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for Tink's AesGcmKeyFormat proto (renamed into the app's package).
 package com.tortavex.fan.club.cricket;
 
-public class GcmKeyFormatMessage extends GeneratedMessage {
+public class GcmKeyFormatMessage extends GeneratedMessageLite {
     public int keySize;
 
     public static GeneratedMessageBuilder newBuilder() {
@@ -13,7 +13,7 @@ public class GcmKeyFormatMessage extends GeneratedMessage {
     }
 
     @Override
-    public Object dynamicMethod(GeneratedMessage message, int method) {
+    public Object dynamicMethod(GeneratedMessageLite message, int method) {
         return method == 4 ? new GcmKeyFormatMessage() : null;
     }
 }

@@ -1,16 +1,16 @@
 // Stand-in for Tink's AesGcmKey proto (renamed into the app's package).
 package com.tortavex.fan.club.cricket;
 
-public class GcmKeyMessage extends ProtoMessage {
+public class GcmKeyMessage extends GeneratedMessageLite {
     public int version;
     public ByteString keyValue = ByteString.EMPTY;
 
-    public static GcmKeyMessage parseFrom(ByteString bytes, ExtensionRegistryLite extensions) throws InvalidMessageException {
+    public static GcmKeyMessage parseFrom(ByteString bytes, ExtensionRegistryLite extensions) throws InvalidProtocolBufferException {
         return new GcmKeyMessage();
     }
 
     @Override
-    public Object dispatch(ProtoMessage message, int index) {
+    public Object dynamicMethod(GeneratedMessageLite message, int index) {
         return null;
     }
 

@@ -15,7 +15,7 @@ public abstract class KeyManagerBase {
 
     public abstract int fipsStatus();
 
-    public abstract void validateKey(ProtoMessage message) throws GeneralSecurityException;
+    public abstract void validateKey(GeneratedMessageLite message) throws GeneralSecurityException;
 
-    public abstract ProtoMessage parseKey(ByteString bytes) throws InvalidMessageException;
+    public abstract GeneratedMessageLite parseKey(ByteString bytes) throws InvalidProtocolBufferException;
 }

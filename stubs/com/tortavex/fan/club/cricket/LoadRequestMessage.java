@@ -1,7 +1,7 @@
 // Stand-in for a protobuf message (renamed into the app's package).
 package com.tortavex.fan.club.cricket;
 
-public final class LoadRequestMessage extends GeneratedMessage {
+public final class LoadRequestMessage extends GeneratedMessageLite {
     public static final LoadRequestMessage DEFAULT_INSTANCE = new LoadRequestMessage();
 
     public static LoadRequestMessage defaultInstance() {
@@ -9,7 +9,7 @@ public final class LoadRequestMessage extends GeneratedMessage {
     }
 
     @Override
-    public Object dynamicMethod(GeneratedMessage message, int method) {
+    public Object dynamicMethod(GeneratedMessageLite message, int method) {
         return method == 4 ? new LoadRequestMessage() : null;
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for a protobuf message (renamed into the app's package).
 package com.tortavex.fan.club.cricket;
 
-public final class ScheduleMessage extends GeneratedMessage {
+public final class ScheduleMessage extends GeneratedMessageLite {
     public static final ScheduleMessage DEFAULT_INSTANCE = new ScheduleMessage();
 
     public static ScheduleMessage defaultInstance() {
@@ -9,7 +9,7 @@ public final class ScheduleMessage extends GeneratedMessage {
     }
 
     @Override
-    public Object dynamicMethod(GeneratedMessage message, int method) {
+    public Object dynamicMethod(GeneratedMessageLite message, int method) {
         return method == 4 ? new ScheduleMessage() : null;
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for a protobuf message (renamed into the app's package).
 package com.tortavex.fan.club.cricket;
 
-public final class ScheduledRequestMessage extends GeneratedMessage {
+public final class ScheduledRequestMessage extends GeneratedMessageLite {
     public static final ScheduledRequestMessage DEFAULT_INSTANCE = new ScheduledRequestMessage();
 
     public static ScheduledRequestMessage defaultInstance() {
@@ -9,7 +9,7 @@ public final class ScheduledRequestMessage extends GeneratedMessage {
     }
 
     @Override
-    public Object dynamicMethod(GeneratedMessage message, int method) {
+    public Object dynamicMethod(GeneratedMessageLite message, int method) {
         return method == 4 ? new ScheduledRequestMessage() : null;
     }
 }

@@ -17,7 +17,7 @@ public final class AesAeadDemKey implements DemHelper {
                 AesGcmKeyFormat keyFormat = AesGcmKeyFormat.parseFrom(keyTemplate.getValue(), ExtensionRegistryLite.EMPTY);
                 this.gcmKey = (AesGcmKey) KeyRegistry.newKey(keyTemplate);
                 this.keySize = keyFormat.getKeySize();
-            } catch (InvalidProtoException e) {
+            } catch (InvalidProtocolBufferException e) {
                 throw new GeneralSecurityException("invalid KeyFormat protobuf, expected AesGcmKeyFormat", e);
             }
         } else if (this.keyType.equals(AeadKeyTypes.aesCtrHmacAeadTypeUrl)) {
@@ -26,7 +26,7 @@ public final class AesAeadDemKey implements DemHelper {
                 this.ctrHmacKey = (AesCtrHmacAeadKey) KeyRegistry.newKey(keyTemplate);
                 this.aesKeySize = keyFormat.getAesCtrKeyFormat().getKeySize();
                 this.keySize = this.aesKeySize + keyFormat.getHmacKeyFormat().getKeySize();
-            } catch (InvalidProtoException e) {
+            } catch (InvalidProtocolBufferException e) {
                 throw new GeneralSecurityException("invalid KeyFormat protobuf, expected AesCtrHmacAeadKeyFormat", e);
             }
         } else if (this.keyType.equals(DemKeyTypes.typeUrl)) {
@@ -34,7 +34,7 @@ public final class AesAeadDemKey implements DemHelper {
                 DemKeyFormat keyFormat = DemKeyFormat.parseFrom(keyTemplate.getValue(), ExtensionRegistryLite.EMPTY);
                 this.demKey = (DemKey) KeyRegistry.newKey(keyTemplate);
                 this.keySize = keyFormat.getKeySize();
-            } catch (InvalidProtoException e) {
+            } catch (InvalidProtocolBufferException e) {
                 throw new GeneralSecurityException("invalid KeyFormat protobuf, expected AesCtrHmacAeadKeyFormat", e);
             }
         } else {

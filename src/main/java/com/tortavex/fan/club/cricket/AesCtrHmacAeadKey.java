@@ -3,7 +3,7 @@ package com.tortavex.fan.club.cricket;
 /**
  * Key message with a version, an AES-CTR key part and an HMAC key part.
  */
-public final class AesCtrHmacAeadKey extends GeneratedMessage implements MessageOrBuilder {
+public final class AesCtrHmacAeadKey extends GeneratedMessageLite implements MessageLiteOrBuilder {
     private static final AesCtrHmacAeadKey DEFAULT_INSTANCE;
 
     private int version;
@@ -12,8 +12,8 @@ public final class AesCtrHmacAeadKey extends GeneratedMessage implements Message
         return DEFAULT_INSTANCE;
     }
 
-    public static AesCtrHmacAeadKey parseFrom(ByteString data, ExtensionRegistryLite extensions) throws InvalidProtoException {
-        return (AesCtrHmacAeadKey) GeneratedMessage.parsePartial(DEFAULT_INSTANCE, data, extensions);
+    public static AesCtrHmacAeadKey parseFrom(ByteString data, ExtensionRegistryLite extensions) throws InvalidProtocolBufferException {
+        return (AesCtrHmacAeadKey) GeneratedMessageLite.parsePartial(DEFAULT_INSTANCE, data, extensions);
     }
 
     private AesCtrKey keyFormat;
@@ -51,7 +51,7 @@ public final class AesCtrHmacAeadKey extends GeneratedMessage implements Message
     }
 
     @Override
-    public final Object dynamicMethod(GeneratedMessage generatedMessage, int method) {
+    public final Object dynamicMethod(GeneratedMessageLite generatedMessage, int method) {
         int index = method - 1;
         if (index == 0) {
             return (byte) 1;
@@ -74,7 +74,7 @@ public final class AesCtrHmacAeadKey extends GeneratedMessage implements Message
     static {
         AesCtrHmacAeadKey key = new AesCtrHmacAeadKey();
         DEFAULT_INSTANCE = key;
-        GeneratedMessage.registerDefaultInstance(AesCtrHmacAeadKey.class, key);
+        GeneratedMessageLite.registerDefaultInstance(AesCtrHmacAeadKey.class, key);
     }
 
 }

@@ -45,7 +45,7 @@ public final class AesGcmKeyManager extends KeyManagerBase {
     }
 
     @Override
-    public final void validateKey(ProtoMessage message) throws GeneralSecurityException {
+    public final void validateKey(GeneratedMessageLite message) throws GeneralSecurityException {
         GcmKeyMessage key = (GcmKeyMessage) message;
         // Rejects a key whose version or key length is not supported, before the key is used.
         KeyValidators.validateVersion(key.getVersion());
@@ -53,7 +53,7 @@ public final class AesGcmKeyManager extends KeyManagerBase {
     }
 
     @Override
-    public final ProtoMessage parseKey(ByteString bytes) throws InvalidMessageException {
+    public final GeneratedMessageLite parseKey(ByteString bytes) throws InvalidProtocolBufferException {
         // Parses with an empty extension registry.
         return GcmKeyMessage.parseFrom(bytes, ExtensionRegistryLite.EMPTY);
     }

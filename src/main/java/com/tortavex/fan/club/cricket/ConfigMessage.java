@@ -1,6 +1,6 @@
 package com.tortavex.fan.club.cricket;
 
-public final class ConfigMessage extends ProtoMessage implements ProtoMessageOrBuilder {
+public final class ConfigMessage extends GeneratedMessageLite implements MessageLiteOrBuilder {
     private static final ConfigMessage DEFAULT_INSTANCE;
     private RuleSet abrRules_;
     private int bitField0_;
@@ -15,11 +15,11 @@ public final class ConfigMessage extends ProtoMessage implements ProtoMessageOrB
     static {
         ConfigMessage configMessage = new ConfigMessage();
         DEFAULT_INSTANCE = configMessage;
-        ProtoMessage.registerDefaultInstance(ConfigMessage.class, configMessage);
+        GeneratedMessageLite.registerDefaultInstance(ConfigMessage.class, configMessage);
     }
 
     @Override
-    public final Object dispatch(ProtoMessage message, int index) {
+    public final Object dynamicMethod(GeneratedMessageLite message, int index) {
         switch (index - 1) {
             case 0: {
                 return (byte) 1;

@@ -3,7 +3,7 @@ package com.tortavex.fan.club.cricket;
 /**
  * Builder for {@link ConfigRecord}.
  */
-public final class ConfigRecordBuilder extends GeneratedMessageBuilder implements MessageOrBuilder {
+public final class ConfigRecordBuilder extends GeneratedMessageBuilder implements MessageLiteOrBuilder {
 
   public ConfigRecordBuilder() {
     super(ConfigRecord.getDefaultInstance());

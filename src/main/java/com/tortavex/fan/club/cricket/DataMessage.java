@@ -1,6 +1,6 @@
 package com.tortavex.fan.club.cricket;
 
-public final class DataMessage extends ProtoMessage implements ProtoMessageOrBuilder {
+public final class DataMessage extends GeneratedMessageLite implements MessageLiteOrBuilder {
     private static final DataMessage DEFAULT_INSTANCE;
     private int bitField0_;
     private NestedMessage nested_;
@@ -18,11 +18,11 @@ public final class DataMessage extends ProtoMessage implements ProtoMessageOrBui
     static {
         DataMessage dataMessage = new DataMessage();
         DEFAULT_INSTANCE = dataMessage;
-        ProtoMessage.registerDefaultInstance(DataMessage.class, dataMessage);
+        GeneratedMessageLite.registerDefaultInstance(DataMessage.class, dataMessage);
     }
 
     @Override
-    public final Object dispatch(ProtoMessage message, int index) {
+    public final Object dynamicMethod(GeneratedMessageLite message, int index) {
         switch (index - 1) {
             case 0: {
                 return (byte) 1;

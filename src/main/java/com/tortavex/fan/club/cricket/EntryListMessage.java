@@ -1,23 +1,23 @@
 package com.tortavex.fan.club.cricket;
 
-public final class EntryListMessage extends BaseProtoMessage implements ProtoMessageContract {
+public final class EntryListMessage extends GeneratedMessageLite implements MessageLiteOrBuilder {
     private static final EntryListMessage DEFAULT_INSTANCE;
-    private ProtoList entries;
+    private ProtobufList entries;
 
     public EntryListMessage() {
-        this.entries = ProtoArrayList.EMPTY;
+        this.entries = ProtobufArrayList.EMPTY;
     }
 
     public static void addEntry(EntryListMessage entryListMessage, EntryMessage entryMessage) {
-        ProtoList protoList = entryListMessage.entries;
+        ProtobufList protoList = entryListMessage.entries;
         if (!protoList.isModifiable()) {
-            entryListMessage.entries = BaseProtoMessage.mutableCopy(protoList);
+            entryListMessage.entries = GeneratedMessageLite.mutableCopy(protoList);
         }
         entryListMessage.entries.add(entryMessage);
     }
 
     @Override
-    public final Object dynamicMethod(BaseProtoMessage message, int method) {
+    public final Object dynamicMethod(GeneratedMessageLite message, int method) {
         int index = method - 1;
         if (index != 0) {
             if (index != 2) {
@@ -32,7 +32,7 @@ public final class EntryListMessage extends BaseProtoMessage implements ProtoMes
                 }
                 return new EntryListMessage();
             }
-            return new MessageSchemaInfo(DEFAULT_INSTANCE, "", new Object[]{"", EntryMessage.class});
+            return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", EntryMessage.class});
         }
         return (byte) 1;
     }
@@ -44,7 +44,7 @@ public final class EntryListMessage extends BaseProtoMessage implements ProtoMes
     static {
         EntryListMessage instance = new EntryListMessage();
         DEFAULT_INSTANCE = instance;
-        BaseProtoMessage.registerDefaultInstance(EntryListMessage.class, instance);
+        GeneratedMessageLite.registerDefaultInstance(EntryListMessage.class, instance);
     }
 
     public static EntryListMessage getDefaultInstance() {

@@ -1,6 +1,6 @@
 package com.tortavex.fan.club.cricket;
 
-public final class FlagsMessage extends ProtoMessage implements ProtoMessageOrBuilder {
+public final class FlagsMessage extends GeneratedMessageLite implements MessageLiteOrBuilder {
     private static final FlagsMessage DEFAULT_INSTANCE;
     private int bitField0_;
     private int count_;
@@ -9,11 +9,11 @@ public final class FlagsMessage extends ProtoMessage implements ProtoMessageOrBu
     static {
         FlagsMessage flagsMessage = new FlagsMessage();
         DEFAULT_INSTANCE = flagsMessage;
-        ProtoMessage.registerDefaultInstance(FlagsMessage.class, flagsMessage);
+        GeneratedMessageLite.registerDefaultInstance(FlagsMessage.class, flagsMessage);
     }
 
     @Override
-    public final Object dispatch(ProtoMessage message, int index) {
+    public final Object dynamicMethod(GeneratedMessageLite message, int index) {
         switch (index - 1) {
             case 0: {
                 return (byte) 1;

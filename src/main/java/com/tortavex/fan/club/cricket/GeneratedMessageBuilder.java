@@ -2,10 +2,10 @@ package com.tortavex.fan.club.cricket;
 
 import java.io.IOException;
 
-public class GeneratedMessageBuilder<MessageType extends GeneratedMessage<MessageType, BuilderType>, BuilderType extends GeneratedMessageBuilder<MessageType, BuilderType>> extends AbstractBuilder<MessageType, BuilderType> {
-    public final GeneratedMessage defaultInstance;
+public class GeneratedMessageBuilder<MessageType extends GeneratedMessageLite<MessageType, BuilderType>, BuilderType extends GeneratedMessageBuilder<MessageType, BuilderType>> extends AbstractBuilder<MessageType, BuilderType> {
+    public final GeneratedMessageLite defaultInstance;
 
-    public GeneratedMessage message;
+    public GeneratedMessageLite message;
 
     public GeneratedMessageBuilder(MessageType defaultInstance) {
         this.defaultInstance = defaultInstance;
@@ -29,12 +29,12 @@ public class GeneratedMessageBuilder<MessageType extends GeneratedMessage<Messag
     /**
      * Merging the default instance is skipped because it contributes no field values.
      */
-    public final void mergeFrom(GeneratedMessage message) {
+    public final void mergeFrom(GeneratedMessageLite message) {
         if (!this.defaultInstance.equals(message)) {
             if (!this.message.isImmutable()) {
                 ensureMutable();
             }
-            GeneratedMessage current = this.message;
+            GeneratedMessageLite current = this.message;
             ProtoRuntime.runtime.schemaFor(current.getClass()).mergeFrom(current, message);
         }
     }
@@ -44,16 +44,16 @@ public class GeneratedMessageBuilder<MessageType extends GeneratedMessage<Messag
      * truncated message. IOException cannot come from an in-memory array, so it is rethrown
      * unchecked.
      */
-    public final void mergeFromBytes(byte[] bytes, int length, ExtensionRegistryLite extensionRegistryHolder) throws ProtoParseException {
+    public final void mergeFromBytes(byte[] bytes, int length, ExtensionRegistryLite extensionRegistryHolder) throws InvalidProtocolBufferException {
         if (!this.message.isImmutable()) {
             ensureMutable();
         }
         try {
             ProtoRuntime.runtime.schemaFor(this.message.getClass()).parseFrom(this.message, bytes, 0, length, new InvisibleScrollEndDetector2(extensionRegistryHolder));
-        } catch (ProtoParseException e) {
+        } catch (InvalidProtocolBufferException e) {
             throw e;
         } catch (IndexOutOfBoundsException e) {
-            throw ProtoParseException.truncatedMessage();
+            throw InvalidProtocolBufferException.truncatedMessage();
         } catch (IOException e) {
             throw new RuntimeException("Reading from byte array should not throw IOException.", e);
         }
@@ -75,7 +75,7 @@ public class GeneratedMessageBuilder<MessageType extends GeneratedMessage<Messag
         if (!this.message.isImmutable()) {
             return (MessageType) this.message;
         }
-        GeneratedMessage generatedMessage = this.message;
+        GeneratedMessageLite generatedMessage = this.message;
         generatedMessage.getClass();
         ProtoRuntime.runtime.schemaFor(generatedMessage.getClass()).makeImmutable(generatedMessage);
         generatedMessage.makeImmutable();
@@ -85,8 +85,8 @@ public class GeneratedMessageBuilder<MessageType extends GeneratedMessage<Messag
     public final void ensureMutable() {
         if (!this.message.isImmutable()) {
             // Copy the current contents into a fresh instance before replacing it
-            GeneratedMessage copy = defaultInstance.newMutableInstance();
-            GeneratedMessage current = this.message;
+            GeneratedMessageLite copy = defaultInstance.newMutableInstance();
+            GeneratedMessageLite current = this.message;
             ProtoRuntime.runtime.schemaFor(copy.getClass()).mergeFrom(copy, current);
             this.message = copy;
         }

@@ -6,12 +6,12 @@ public final class IndexedReplacer implements BiFunction {
 
     @Override
     public final Object apply(Object obj, Object obj2) {
-        ProtoListBase list = (ProtoList) obj;
+        AbstractProtobufList list = (ProtobufList) obj;
         Integer index = (Integer) obj2;
         // getClass() throws NullPointerException on a null list before any lookup.
         list.getClass();
         SharedDefaults.getInstance().getClass();
         // A missing index returns the same list unchanged, not a copy.
-        return list.containsIndex(index, false) ? (ProtoList) list.replaceAt(index, ProtoList.defaultValue()) : list;
+        return list.containsIndex(index, false) ? (ProtobufList) list.replaceAt(index, ProtobufList.defaultValue()) : list;
     }
 }

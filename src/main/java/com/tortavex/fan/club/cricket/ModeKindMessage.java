@@ -1,6 +1,6 @@
 package com.tortavex.fan.club.cricket;
 
-public final class ModeKindMessage extends BaseProtoMessage implements ProtoMessageContract {
+public final class ModeKindMessage extends GeneratedMessageLite implements MessageLiteOrBuilder {
     private static final ModeKindMessage DEFAULT_INSTANCE;
     private int bitField;
     private int kind;
@@ -10,7 +10,7 @@ public final class ModeKindMessage extends BaseProtoMessage implements ProtoMess
     }
 
     @Override
-    public final Object dynamicMethod(BaseProtoMessage message, int method) {
+    public final Object dynamicMethod(GeneratedMessageLite message, int method) {
         int index = method - 1;
         if (index != 0) {
             if (index != 2) {
@@ -25,7 +25,7 @@ public final class ModeKindMessage extends BaseProtoMessage implements ProtoMess
                 }
                 return new ModeKindMessage();
             }
-            return new MessageSchemaInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", KindValidator.INSTANCE, "", ModeValidator.INSTANCE});
+            return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", KindValidator.INSTANCE, "", ModeValidator.INSTANCE});
         }
         return (byte) 1;
     }
@@ -51,7 +51,7 @@ public final class ModeKindMessage extends BaseProtoMessage implements ProtoMess
     static {
         ModeKindMessage modeKindMessage = new ModeKindMessage();
         DEFAULT_INSTANCE = modeKindMessage;
-        BaseProtoMessage.registerDefaultInstance(ModeKindMessage.class, modeKindMessage);
+        GeneratedMessageLite.registerDefaultInstance(ModeKindMessage.class, modeKindMessage);
     }
 
     public static ModeKindMessage getDefaultInstance() {

@@ -1,6 +1,6 @@
 package com.tortavex.fan.club.cricket;
 
-public final class PairMessage extends BaseProtoMessage implements ProtoMessageContract {
+public final class PairMessage extends GeneratedMessageLite implements MessageLiteOrBuilder {
     private static final PairMessage DEFAULT_INSTANCE;
     private int bitField;
     private byte memoizedIsInitialized;
@@ -15,7 +15,7 @@ public final class PairMessage extends BaseProtoMessage implements ProtoMessageC
     }
 
     @Override
-    public final Object dynamicMethod(BaseProtoMessage message, int method) {
+    public final Object dynamicMethod(GeneratedMessageLite message, int method) {
         int index = method - 1;
         if (index != 0) {
             if (index != 2) {
@@ -27,11 +27,11 @@ public final class PairMessage extends BaseProtoMessage implements ProtoMessageC
                         }
                         return DEFAULT_INSTANCE;
                     }
-                    return new DefaultMessageLite(0);
+                    return new PairMessageBuilder(0);
                 }
                 return new PairMessage();
             }
-            return new MessageSchemaInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", ""});
+            return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", ""});
         }
         return Byte.valueOf(this.memoizedIsInitialized);
     }
@@ -46,14 +46,14 @@ public final class PairMessage extends BaseProtoMessage implements ProtoMessageC
         pairMessage.second = value;
     }
 
-    public static DefaultMessageLite newBuilder() {
-        return (DefaultMessageLite) DEFAULT_INSTANCE.createBuilder();
+    public static PairMessageBuilder newBuilder() {
+        return (PairMessageBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
     static {
         PairMessage pairMessage = new PairMessage();
         DEFAULT_INSTANCE = pairMessage;
-        BaseProtoMessage.registerDefaultInstance(PairMessage.class, pairMessage);
+        GeneratedMessageLite.registerDefaultInstance(PairMessage.class, pairMessage);
     }
 
     public static PairMessage getDefaultInstance() {

@@ -1,6 +1,6 @@
 package com.tortavex.fan.club.cricket;
 
-public final class ScheduledRequestBuilder extends GeneratedMessageBuilder implements MessageAccessor {
+public final class ScheduledRequestBuilder extends GeneratedMessageBuilder implements MessageLiteOrBuilder {
     public ScheduledRequestBuilder() {
         super(ScheduledRequestMessage.defaultInstance());
     }

@@ -1,6 +1,6 @@
 package com.tortavex.fan.club.cricket;
 
-public final class SchedulerStateBuilder extends BuilderBase implements StateView {
+public final class SchedulerStateBuilder extends BuilderBase implements MessageLiteOrBuilder {
     public SchedulerStateBuilder() {
         super(SchedulerState.defaultInstance());
     }

@@ -1,16 +1,16 @@
 package com.tortavex.fan.club.cricket;
 
-public final class SessionInfoProto extends GeneratedMessage implements MessageOrBuilder {
+public final class SessionInfoProto extends GeneratedMessageLite implements MessageLiteOrBuilder {
     private static final SessionInfoProto zzb = new SessionInfoProto();
     private int zzd;
     private long zze;
     private int zzf;
     private boolean zzg;
     private long zzi;
-    private ItemList zzh = EmptyItemList.EMPTY;
+    private ProtobufList zzh = ProtobufArrayList.EMPTY;
 
     static {
-        GeneratedMessage.registerDefaultInstance(SessionInfoProto.class, zzb);
+        GeneratedMessageLite.registerDefaultInstance(SessionInfoProto.class, zzb);
     }
 
     public static SessionInfoProto getDefaultInstance() {
@@ -18,7 +18,7 @@ public final class SessionInfoProto extends GeneratedMessage implements MessageO
     }
 
     @Override
-    public final Object dynamicMethod(GeneratedMessage prevResult, int methodToInvoke) {
+    public final Object dynamicMethod(GeneratedMessageLite prevResult, int methodToInvoke) {
         switch (methodToInvoke - 1) {
             case 0:
                 return (byte) 1;

@@ -1,6 +1,6 @@
 package com.tortavex.fan.club.cricket;
 
-public final class SettingsPayload extends GeneratedMessage implements MessageOrBuilder {
+public final class SettingsPayload extends GeneratedMessageLite implements MessageLiteOrBuilder {
 
     private static final SettingsPayload defaultInstance = new SettingsPayload();
 
@@ -8,7 +8,7 @@ public final class SettingsPayload extends GeneratedMessage implements MessageOr
     private ByteString payload_;
 
     static {
-        GeneratedMessage.registerDefaultInstance(SettingsPayload.class, defaultInstance);
+        GeneratedMessageLite.registerDefaultInstance(SettingsPayload.class, defaultInstance);
     }
 
     public SettingsPayload() {
@@ -16,7 +16,7 @@ public final class SettingsPayload extends GeneratedMessage implements MessageOr
     }
 
     @Override
-    public final Object dynamicMethod(GeneratedMessage messageType, int method) {
+    public final Object dynamicMethod(GeneratedMessageLite messageType, int method) {
         int ordinal = method - 1;
         if (ordinal == 0) {
             return (byte) 1;
@@ -40,8 +40,8 @@ public final class SettingsPayload extends GeneratedMessage implements MessageOr
         return defaultInstance;
     }
 
-    public static SettingsPayload parseFrom(ByteString data, ExtensionRegistryLite extensions) throws InvalidMessageException {
-        return (SettingsPayload) GeneratedMessage.parseMessage(defaultInstance, data, extensions);
+    public static SettingsPayload parseFrom(ByteString data, ExtensionRegistryLite extensions) throws InvalidProtocolBufferException {
+        return (SettingsPayload) GeneratedMessageLite.parseMessage(defaultInstance, data, extensions);
     }
 
     public static void clearVersion(SettingsPayload message) {

@@ -1,13 +1,13 @@
 package com.tortavex.fan.club.cricket;
 
-public final class VsMessage extends GeneratedMessage implements MessageOrBuilder {
+public final class VsMessage extends GeneratedMessageLite implements MessageLiteOrBuilder {
     private static final VsMessage DEFAULT_INSTANCE = new VsMessage();
     private int zzd;
     private int zze;
     private int zzf;
 
     @Override
-    public final Object dynamicMethod(GeneratedMessage message, int method) {
+    public final Object dynamicMethod(GeneratedMessageLite message, int method) {
         switch (method - 1) {
             case 0:
                 return (byte) 1;
@@ -30,6 +30,6 @@ public final class VsMessage extends GeneratedMessage implements MessageOrBuilde
     }
 
     static {
-        GeneratedMessage.registerDefaultInstance(VsMessage.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(VsMessage.class, DEFAULT_INSTANCE);
     }
 }

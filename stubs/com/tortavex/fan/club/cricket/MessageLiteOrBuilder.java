@@ -1,5 +1,5 @@
 // Stand-in for protobuf's MessageLiteOrBuilder (renamed into the app's package).
 package com.tortavex.fan.club.cricket;
 
-public interface ProtoMessageContract {
+public interface MessageLiteOrBuilder {
 }

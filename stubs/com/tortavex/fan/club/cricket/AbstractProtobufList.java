@@ -3,7 +3,7 @@ package com.tortavex.fan.club.cricket;
 
 import java.util.ArrayList;
 
-public class ProtoListBase extends ArrayList {
+public class AbstractProtobufList extends ArrayList {
     public boolean isModifiable() {
         return true;
     }

@@ -1,5 +1,0 @@
-// Stand-in for protobuf's MessageLiteOrBuilder (renamed into the app's package).
-package com.tortavex.fan.club.cricket;
-
-public interface MessageAccessor {
-}
