@@ -59,7 +59,7 @@ public final class FrozenLinkedHashMap extends LinkedHashMap {
             }
             return result;
         }
-        if (o instanceof NonHashableType) {
+        if (o instanceof EnumLite) {
             throw new UnsupportedOperationException();
         }
         return o.hashCode();

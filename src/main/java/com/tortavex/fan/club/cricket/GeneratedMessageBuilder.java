@@ -49,7 +49,7 @@ public class GeneratedMessageBuilder<MessageType extends GeneratedMessageLite<Me
             ensureMutable();
         }
         try {
-            ProtoRuntime.runtime.schemaFor(this.message.getClass()).parseFrom(this.message, bytes, 0, length, new InvisibleScrollEndDetector2(extensionRegistryHolder));
+            ProtoRuntime.runtime.schemaFor(this.message.getClass()).parseFrom(this.message, bytes, 0, length, new Registers(extensionRegistryHolder));
         } catch (InvalidProtocolBufferException e) {
             throw e;
         } catch (IndexOutOfBoundsException e) {
@@ -60,7 +60,7 @@ public class GeneratedMessageBuilder<MessageType extends GeneratedMessageLite<Me
     }
 
     /**
-     * Throws IncompleteMessageException when isInitialized reports missing fields. Use
+     * Throws UninitializedMessageException when isInitialized reports missing fields. Use
      * buildPartial to get the message regardless.
      */
     public final MessageType build() {
@@ -68,7 +68,7 @@ public class GeneratedMessageBuilder<MessageType extends GeneratedMessageLite<Me
         if (buildPartial.isInitialized()) {
             return buildPartial;
         }
-        throw new IncompleteMessageException();
+        throw new UninitializedMessageException();
     }
 
     public final MessageType buildPartial() {

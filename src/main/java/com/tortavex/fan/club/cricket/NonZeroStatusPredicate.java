@@ -1,6 +1,6 @@
 package com.tortavex.fan.club.cricket;
 
-public final class NonZeroStatusPredicate implements StatusPredicate2 {
+public final class NonZeroStatusPredicate implements EnumVerifier {
     public static final NonZeroStatusPredicate INSTANCE = new NonZeroStatusPredicate();
 
     /**

@@ -1,6 +1,6 @@
 package com.tortavex.fan.club.cricket;
 
-public final class StatusPredicate implements StatusPredicate2 {
+public final class StatusPredicate implements EnumVerifier {
     public static final StatusPredicate INSTANCE = new StatusPredicate();
 
     @Override

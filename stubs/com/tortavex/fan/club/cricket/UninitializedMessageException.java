@@ -1,5 +1,5 @@
 // Stand-in for protobuf's UninitializedMessageException (renamed into the app's package).
 package com.tortavex.fan.club.cricket;
 
-public class IncompleteMessageException extends RuntimeException {
+public class UninitializedMessageException extends RuntimeException {
 }

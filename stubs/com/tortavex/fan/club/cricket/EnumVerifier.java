@@ -1,6 +1,6 @@
 // Stand-in for protobuf's Internal.EnumVerifier (renamed into the app's package).
 package com.tortavex.fan.club.cricket;
 
-public interface StatusPredicate2 {
+public interface EnumVerifier {
     boolean accepts(int status);
 }

@@ -1,5 +1,5 @@
 // Stand-in for protobuf's Internal.EnumLite (renamed into the app's package).
 package com.tortavex.fan.club.cricket;
 
-public interface NonHashableType {
+public interface EnumLite {
 }

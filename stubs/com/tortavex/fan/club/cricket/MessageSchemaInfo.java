@@ -1,7 +1,0 @@
-// Stand-in for protobuf's RawMessageInfo (renamed into the app's package).
-package com.tortavex.fan.club.cricket;
-
-public class MessageSchemaInfo {
-    public MessageSchemaInfo(Object defaultInstance, String info, Object[] objects) {
-    }
-}
