@@ -17,7 +17,7 @@ public class AppComponent {
     public Object consentInfoProvider;
     public Object consentStatusProvider;
     public Object contextModule;
-    public InstanceProvider debugSettingsProvider;
+    public Provider debugSettingsProvider;
     public Object deviceModule;
     public Object displayProvider;
     public Object eventDispatcher;

@@ -8,7 +8,7 @@ public abstract class BaseUpdater {
     public MessageBuilder builder;
     public UpdaterConfig environment;
     public Method method;
-    public BaseUpdater(UpdaterConfig p0, String p1, String p2, ValueSource p3, int p4, int p5) {
+    public BaseUpdater(UpdaterConfig p0, String p1, String p2, Provider p3, int p4, int p5) {
     }
     public abstract void update() throws IllegalAccessException, InvocationTargetException;
     public BaseUpdater(Object... a) {

@@ -3,7 +3,7 @@ package com.tortavex.fan.club.cricket;
 
 import android.content.Context;
 
-public class ConfigLoader implements Provider, InstanceProvider {
+public class ConfigLoader implements Provider {
     public Object get() {
         return null;
     }

@@ -3,7 +3,7 @@ package com.tortavex.fan.club.cricket;
 
 import java.util.concurrent.BlockingQueue;
 
-public class ConfigReader implements ValueSupplier3 {
+public class ConfigReader implements Factory {
     public ConfigReader(Object... a) {
     }
     public BlockingQueue responseQueue;

@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK's injection provider under another name.
+// Stand-in for the ads SDK's provider factory: a Provider that builds its value.
 package com.tortavex.fan.club.cricket;
 
 public interface Factory extends Provider {

@@ -1,7 +1,7 @@
 // Stand-in for an ads SDK internal.
 package com.tortavex.fan.club.cricket;
 
-public class RequestProviderFactory implements RequestFactory, Provider, ValueSupplier3 {
+public class RequestProviderFactory implements RequestFactory, Provider, Factory {
     public RequestProviderFactory(Object... a) {
     }
     public Object createPayload() {

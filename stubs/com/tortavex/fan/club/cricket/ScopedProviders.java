@@ -2,7 +2,19 @@
 package com.tortavex.fan.club.cricket;
 
 public class ScopedProviders {
-    public static ComponentProvider singleton(Provider provider) {
+    public static Provider singleton(Provider provider) {
+        return DoubleCheckProvider.of(provider);
+    }
+    public static Provider doubleCheck(Provider provider) {
+        return DoubleCheckProvider.of(provider);
+    }
+    public static Provider of(Provider provider) {
+        return DoubleCheckProvider.of(provider);
+    }
+    public static Provider asProvider(Provider provider) {
+        return DoubleCheckProvider.of(provider);
+    }
+    public static Provider asLazyProvider(Provider provider) {
         return DoubleCheckProvider.of(provider);
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for an ads SDK internal.
 package com.tortavex.fan.club.cricket;
 
-public class SessionSource implements InstanceProvider {
+public class SessionSource implements Provider {
     public SessionSource(Object... a) {
     }
     public Object get() {

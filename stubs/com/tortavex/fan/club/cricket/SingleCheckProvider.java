@@ -1,8 +1,9 @@
-// Stand-in for the ads SDK's scoped-provider helper; hands on to DoubleCheckProvider.
+// Stand-in for the ads SDK's single-check provider helper (apart from ScopedProviders, its
+// double-check one, as the graphs name both); here it too hands on to DoubleCheckProvider.
 package com.tortavex.fan.club.cricket;
 
 public class SingleCheckProvider {
-    public static ComponentProvider of(Provider provider) {
+    public static Provider of(Provider provider) {
         return DoubleCheckProvider.of(provider);
     }
 }

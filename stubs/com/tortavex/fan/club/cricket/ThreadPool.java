@@ -1,7 +1,7 @@
 // Stand-in for an ads SDK internal.
 package com.tortavex.fan.club.cricket;
 
-public class ThreadPool implements ValueSupplier3, Provider {
+public class ThreadPool implements Factory, Provider {
     public Object get() {
         return null;
     }

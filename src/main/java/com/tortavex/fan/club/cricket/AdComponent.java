@@ -13,49 +13,49 @@ public final class AdComponent extends ComponentBase {
   public final ConfigHolder config;
   public final SessionSource session;
   public final LazyHolder lazySession;
-  public final ValueProvider clockProvider;
-  public final ValueProvider dispatcherProvider;
-  public final ValueProvider rendererProvider;
+  public final Provider clockProvider;
+  public final Provider dispatcherProvider;
+  public final Provider rendererProvider;
   public final EventDispatcher eventDispatcher;
   public final PreferenceReader preferenceReader;
   public final ClockSource clockSource;
-  public final ValueProvider timeProvider;
-  public final ValueProvider networkProvider;
-  public final ValueProvider signalsProvider;
-  public final ValueProvider rendererSetProvider;
-  public final ValueProvider adapterProvider;
-  public final ValueProvider loaderProvider;
+  public final Provider timeProvider;
+  public final Provider networkProvider;
+  public final Provider signalsProvider;
+  public final Provider rendererSetProvider;
+  public final Provider adapterProvider;
+  public final Provider loaderProvider;
   public final ContextTaskBundleFactory handlerProviderFactory;
-  public final ValueProvider timeConfigProvider;
-  public final ValueProvider assetProvider;
-  public final ValueProvider rendererChainProvider;
-  public final ValueProvider sessionProvider;
-  public final ValueProvider configProvider;
-  public final ValueProvider serviceRendererProvider;
-  public final ValueProvider adRegistryProvider;
-  public final ValueProvider settingsProvider;
-  public final ValueProvider optedOutProvider;
+  public final Provider timeConfigProvider;
+  public final Provider assetProvider;
+  public final Provider rendererChainProvider;
+  public final Provider sessionProvider;
+  public final Provider configProvider;
+  public final Provider serviceRendererProvider;
+  public final Provider adRegistryProvider;
+  public final Provider settingsProvider;
+  public final Provider optedOutProvider;
   public final ConfigHolderTwo cookieSetting;
-  public final ValueProvider cookieHandleProvider;
-  public final ValueProvider adsSourceProvider;
-  public final ValueProvider signalsSourceProvider;
+  public final Provider cookieHandleProvider;
+  public final Provider adsSourceProvider;
+  public final Provider signalsSourceProvider;
   public final ViewBinder viewBinder;
   public final OptionalValue optionalValue;
-  public final ValueProvider threadPoolHolder;
-  public final ValueProvider registryProvider;
-  public final ValueProvider eventProvider;
-  public final ValueProvider timerProvider;
-  public final ValueProvider combinedProvider;
+  public final Provider threadPoolHolder;
+  public final Provider registryProvider;
+  public final Provider eventProvider;
+  public final Provider timerProvider;
+  public final Provider combinedProvider;
   public final CallbackRegistry callbacks;
   public final RequestCounter requestCounter;
-  public final ValueProvider eventSource;
+  public final Provider eventSource;
   public final FactoryHolder factoryHolder;
   public final ScheduleTimer scheduleTimer;
-  public final ValueProvider switchingFactory;
-  public final ValueProvider executorHolder2;
+  public final Provider switchingFactory;
+  public final Provider executorHolder2;
   public final RendererFactory adUnitProviderTwo;
-  public final ValueProvider viewSource;
-  public final ValueProvider signalSource;
+  public final Provider viewSource;
+  public final Provider signalSource;
   public final AdapterBridge adapterBridge;
   public final RequestBuilder requestBuilder;
   public final TokenProvider tokenProvider;
@@ -70,63 +70,63 @@ public final class AdComponent extends ComponentBase {
   public final ErrorReporter errorReporter;
   public final ImpressionTracker impressionTracker;
   public final ExecutorHolder2 executorHolder;
-  public final ValueProvider gateProvider;
+  public final Provider gateProvider;
   public final SwitchingServiceFactory resultCache;
   public final UrlBuilder urlBuilderTwo;
   public final ModuleSource idGenerator;
   public final IdGenerator idGeneratorTwo;
-  public final ValueProvider policyProvider;
+  public final Provider policyProvider;
   public final AdLoader adLoader;
-  public final ValueProvider pipelineProvider;
-  public final ValueProvider pipelineFactory;
-  public final ValueProvider adSessionProvider;
-  public final ValueProvider bidProvider;
-  public final ValueProvider bidResolverProvider;
-  public final ValueProvider sessionTokenProvider;
-  public final ValueProvider rendererGate;
-  public final ValueProvider rendererMapProvider;
+  public final Provider pipelineProvider;
+  public final Provider pipelineFactory;
+  public final Provider adSessionProvider;
+  public final Provider bidProvider;
+  public final Provider bidResolverProvider;
+  public final Provider sessionTokenProvider;
+  public final Provider rendererGate;
+  public final Provider rendererMapProvider;
   public final AdRequestFactory adRequestFactory;
-  public final ValueProvider sdkProvider;
-  public final ValueProvider pipelineList;
+  public final Provider sdkProvider;
+  public final Provider pipelineList;
   public final OptionalValue nullOptional;
   public final PolicyChecker policyChecker;
   public final BidResolver bidResolver;
-  public final ValueProvider viewFactory2;
-  public final ValueProvider clientProvider;
-  public final ValueProvider requestHelper;
-  public final ValueProvider dispatchProvider;
-  public final ValueProvider storageProvider;
-  public final ValueProvider adResponseProvider;
+  public final Provider viewFactory2;
+  public final Provider clientProvider;
+  public final Provider requestHelper;
+  public final Provider dispatchProvider;
+  public final Provider storageProvider;
+  public final Provider adResponseProvider;
   public final UrlBuilder localeProvider;
   public final LazyHolder flagProvider;
   public final MediaSelector mediaSelector;
   public final MultiProvider localeProvider2;
   public final FlagProvider flagProvider2;
-  public final ValueProvider clockHolder;
+  public final Provider clockHolder;
   public final ScopeHolder scopeHolder;
   public final PipelineFactory clientInfo;
-  public final ValueProvider dataSource;
+  public final Provider dataSource;
   public final ModuleProvider adUnitProvider;
   public final TimeoutPolicy timeoutPolicy;
   public final SlotProvider slotProvider;
   public final ViewFactory viewFactory;
-  public final ValueProvider adaptersProvider;
+  public final Provider adaptersProvider;
   public final DeviceSource imageLoader;
   public final CacheStore cacheStore;
   public final AnalyticsSink analyticsSink;
   public final DeviceInfo deviceInfo;
-  public final ValueProvider timerSource;
-  public final ValueProvider cookieSource;
-  public final ValueProvider renderSource;
+  public final Provider timerSource;
+  public final Provider cookieSource;
+  public final Provider renderSource;
   public final SignalCollector signalCollector;
   public final StorageReader storageReader;
   public final IdGenerator idGeneratorThree;
-  public final ValueProvider activityProvider;
-  public final ValueProvider sessionTimerProvider;
+  public final Provider activityProvider;
+  public final Provider sessionTimerProvider;
   public final MetricsRecorder metricsRecorder;
   public final ClockUtil clockUtil;
   public final ConnectivityMonitor connectivityMonitor;
-  public final ValueProvider tokenSourceTwo;
+  public final Provider tokenSourceTwo;
   public final SessionTimer sessionTimer;
   public final ValueReader valueReaderTwo;
 
@@ -145,14 +145,14 @@ public final class AdComponent extends ComponentBase {
     this.session = new SessionSource(settings);
     this.lazySession = new LazyHolder(0, this.session);
 
-    ValueProvider clientSource = module.clientProvider;
+    Provider clientSource = module.clientProvider;
     // Wraps the module's clientProvider. getBannerHost returns its value cast to BannerHost.
     this.clockProvider = DoubleCheckProvider.create(new ProviderWrapper(3, clientSource));
 
     this.dispatcherProvider = DoubleCheckProvider.create(DispatcherDefaults.DEFAULT_DISPATCHER);
 
-    ValueProvider adaptersSource = module.adaptersProvider;
-    SourceProvider clockSourceProvider = module.clockSource;
+    Provider adaptersSource = module.adaptersProvider;
+    Provider clockSourceProvider = module.clockSource;
     this.rendererProvider = DoubleCheckProvider.create(new ConstantFactories(adaptersSource, clockSourceProvider, this.session, this.dispatcherProvider, this.lazySession));
 
     OptionalValue optionalSource = module.optionalValue;
@@ -197,7 +197,7 @@ public final class AdComponent extends ComponentBase {
     loaderIndividuals.add(AdConfig.DEFAULT_LOADER);
     loaderIndividuals.add(LoaderDefaults.FALLBACK_LOADER);
     ProviderList ads = new ProviderList(loaderIndividuals, loaderCollections);
-    ValueProvider configModule = module.configSource;
+    Provider configModule = module.configSource;
 
     this.loaderProvider = DoubleCheckProvider.create(new RendererProvider(this.rendererProvider, ads, configModule, 1));
 
@@ -213,7 +213,7 @@ public final class AdComponent extends ComponentBase {
     // all this.module under another name. They refer to one module object and never to a different
     // one.
     AdsComponent scanModule = this.module;
-    ValueProvider scanProvider = scanModule.scanProvider;
+    Provider scanProvider = scanModule.scanProvider;
     OptionalValue signalsSource = scanModule.optionalValue;
     this.sessionProvider = DoubleCheckProvider.create(new ProviderFactory2(scanProvider, signalsSource, 3));
     // cacheProvider is a local, but it lands in the registry collection list below.
@@ -222,7 +222,7 @@ public final class AdComponent extends ComponentBase {
     AdsComponent loggingComponent = this.module;
     ContextSupplier loggingModule = loggingComponent.context;
     HandlerFactory handlerFactory = new HandlerFactory(loggingModule);
-    ValueProvider networkModule1 = loggingComponent.networkConfig;
+    Provider networkModule1 = loggingComponent.networkConfig;
     // Shared by consentModule here and by jobFactory later.
     this.handlerProviderFactory = new ContextTaskBundleFactory(handlerFactory, networkModule1);
     DbAdapter statusReporterModule = loggingComponent.database;
@@ -241,7 +241,7 @@ public final class AdComponent extends ComponentBase {
     registryIndividuals.add(this.serviceRendererProvider);
     ProviderList registryList = new ProviderList(registryIndividuals, registryCollections);
     SourceList consentMap = new SourceList(registryList);
-    ValueProvider internalModule = this.module.internalProvider;
+    Provider internalModule = this.module.internalProvider;
     this.adRegistryProvider = DoubleCheckProvider.create(new RegistryProvider(executor, internalModule, consentMap, 2));
 
     RegistryProvider2 measurementRegistry = this.module.measurementRegistry;
@@ -256,7 +256,7 @@ public final class AdComponent extends ComponentBase {
 
     CookieSetting enableContentUrl = new CookieSetting(this.settingsProvider, 0);
     AdsComponent renderComponent = this.module;
-    ValueProvider pairProvider = renderComponent.pairProvider;
+    Provider pairProvider = renderComponent.pairProvider;
     RenderSetting testOptions = new RenderSetting(pairProvider, 0);
 
     DbAdapter optedOutDatabase = renderComponent.database;
@@ -270,11 +270,11 @@ public final class AdComponent extends ComponentBase {
     ContextSupplier analyticsModule = settingsComponent.context;
     ProviderWrapper consentConfig = new ProviderWrapper(0, analyticsModule);
 
-    ValueProvider inspectorSettings = settingsComponent.debugSettings;
+    Provider inspectorSettings = settingsComponent.debugSettings;
     InspectorSetting gesture = new InspectorSetting(inspectorSettings, 0);
-    ValueProvider testModeSettings = settingsComponent.debugSettings;
+    Provider testModeSettings = settingsComponent.debugSettings;
     TestModeSetting testMode = new TestModeSetting(testModeSettings, 1);
-    ValueProvider violationSettings = settingsComponent.debugSettings;
+    Provider violationSettings = settingsComponent.debugSettings;
     ErrorReporter policyViolations = new ErrorReporter(violationSettings, 0);
     // Eight settings, one put each, matching the map size. The keys are plain strings, so the
     // compiler catches neither a misspelt key nor a repeated one; keep them distinct.
@@ -293,22 +293,22 @@ public final class AdComponent extends ComponentBase {
     this.cookieSetting = new ConfigHolderTwo(mapFactory1, mapFactory2);
 
     AdsComponent consentComponent = this.module;
-    ValueProvider consentProvider = consentComponent.consentProvider;
-    ValueProvider privacyProvider = consentComponent.privacyProvider;
-    ValueProvider regionProvider = consentComponent.regionProvider;
-    ValueProvider mediationProvider = consentComponent.mediationProvider;
+    Provider consentProvider = consentComponent.consentProvider;
+    Provider privacyProvider = consentComponent.privacyProvider;
+    Provider regionProvider = consentComponent.regionProvider;
+    Provider mediationProvider = consentComponent.mediationProvider;
     // Bundles the module's consent, privacy, region and mediation providers. Only AdsSource
     // receives it.
     ConsentBundle config1 = new ConsentBundle(consentProvider, privacyProvider, regionProvider, mediationProvider);
     this.cookieHandleProvider = DoubleCheckProvider.create(new CookieHandle(this.dispatcherProvider, 1));
     AdsComponent adsComponent = this.module;
-    ValueProvider adsConfig = adsComponent.configSource;
-    ValueProvider placementProvider = adsComponent.placementProvider;
+    Provider adsConfig = adsComponent.configSource;
+    Provider placementProvider = adsComponent.placementProvider;
     this.adsSourceProvider = DoubleCheckProvider.create(new AdsSource(configHolder, adsConfig, config1, this.cookieHandleProvider, placementProvider));
 
     AdsComponent signalsComponent = this.module;
     ContextSupplier signalsContext = signalsComponent.context;
-    SourceProvider signalsClock = signalsComponent.clockSource;
+    Provider signalsClock = signalsComponent.clockSource;
     this.signalsSourceProvider = DoubleCheckProvider.create(new SignalsSource(signalsContext, signalsClock, 1));
 
     this.viewBinder = new ViewBinder(nullChecks, this.signalsSourceProvider);
@@ -319,24 +319,24 @@ public final class AdComponent extends ComponentBase {
 
     // This is the module's adaptersProvider, not this component's field of the same name, which is
     // assigned near the end of the constructor.
-    ValueProvider snapshotHandler = this.module.adaptersProvider;
+    Provider snapshotHandler = this.module.adaptersProvider;
     this.eventProvider = DoubleCheckProvider.create(new ProviderFactory2(this.rendererProvider, snapshotHandler, 2));
 
     AdsComponent timerComponent = this.module;
-    ValueProvider mediationModule = timerComponent.mediationProvider;
-    SourceProvider format = timerComponent.clockSource;
+    Provider mediationModule = timerComponent.mediationProvider;
+    Provider format = timerComponent.clockSource;
     this.timerProvider = DoubleCheckProvider.create(new TimerProvider(this.timeConfigProvider, mediationModule, format, 1));
     this.combinedProvider = DoubleCheckProvider.create(new CombinedProvider(this.eventProvider, this.timerProvider));
 
     this.callbacks = new CallbackRegistry(contextSource2, this.sessionProvider);
     this.requestCounter = new RequestCounter(3, configHolder);
-    ValueProvider eventSettings = this.module.debugSettings;
+    Provider eventSettings = this.module.debugSettings;
     this.eventSource = DoubleCheckProvider.create(new EventSource(eventSettings, this.session, this.dispatcherProvider, 2));
     this.factoryHolder = new FactoryHolder(this.eventSource, executor, 1);
 
     // scheduleSettings is settingsProvider under another name. scheduleTimer is shared by
     // switchingFactory, scheduleLoaderFactory and adLoader.
-    ValueProvider scheduleSettings = this.settingsProvider;
+    Provider scheduleSettings = this.settingsProvider;
     this.scheduleTimer = new ScheduleTimer(scheduleSettings);
     this.switchingFactory = DoubleCheckProvider.create(new SwitchingServiceFactory(scheduleSettings, this.scheduleTimer, 3));
 
@@ -344,13 +344,13 @@ public final class AdComponent extends ComponentBase {
 
     MetricsRecorder executorMetrics = new MetricsRecorder(1, executor);
     AdsComponent unitComponent = this.module;
-    ValueProvider unitInternal = unitComponent.internalProvider;
+    Provider unitInternal = unitComponent.internalProvider;
     this.adUnitProviderTwo = new RendererFactory(executorMetrics, unitInternal, 2);
 
-    ValueProvider viewConfig = unitComponent.configSource;
-    SourceProvider viewClock = unitComponent.clockSource;
+    Provider viewConfig = unitComponent.configSource;
+    Provider viewClock = unitComponent.clockSource;
     this.viewSource = DoubleCheckProvider.create(new ViewSource(viewConfig, viewClock, this.session, 1));
-    ValueProvider signalConfig = this.module.configSource;
+    Provider signalConfig = this.module.configSource;
     // signalSource feeds adapterBridge, requestBuilder, and every slot, media and view factory
     // built from adConfig later on.
     this.signalSource = DoubleCheckProvider.create(new SignalSource(signalConfig, this.viewSource));
@@ -358,15 +358,15 @@ public final class AdComponent extends ComponentBase {
     this.adapterBridge = new AdapterBridge(this.signalSource);
 
     AdsComponent requestComponent = this.module;
-    ValueProvider launchProvider = requestComponent.launchProvider;
+    Provider launchProvider = requestComponent.launchProvider;
     SessionSource requestSession = this.session;
     SessionSource sharedSession;
     this.requestBuilder = new RequestBuilder(this.adapterBridge, launchProvider, this.signalSource, this.signalsSourceProvider, sharedSession = requestSession, this.rendererProvider, 1);
-    ValueProvider tokenSource = requestComponent.tokenSource;
+    Provider tokenSource = requestComponent.tokenSource;
     ContextSupplier tokenContext = requestComponent.context;
-    ValueProvider tokenClock = requestComponent.clockHolder;
+    Provider tokenClock = requestComponent.clockHolder;
     this.tokenProvider = new TokenProvider(tokenSource, sharedSession, tokenContext, tokenClock, 4);
-    ValueProvider providerConfig = requestComponent.configSource;
+    Provider providerConfig = requestComponent.configSource;
     this.providerFactory = new ProviderFactory2(providerConfig, requestSession, 4);
     List jobIndividuals = CollectionUtils.presizedList(1);
     List jobCollections = CollectionUtils.presizedList(0);
@@ -378,9 +378,9 @@ public final class AdComponent extends ComponentBase {
     AdsComponent ruleModule = this.module;
     ContextSupplier urlContext = ruleModule.context;
     this.urlBuilder = new UrlBuilder(urlContext, jobModule, 0);
-    ValueProvider experimentProvider = ruleModule.experimentProvider;
-    ValueProvider ruleProvider = ruleModule.ruleProvider;
-    ValueProvider contentRatingProvider = ruleModule.contentRatingProvider;
+    Provider experimentProvider = ruleModule.experimentProvider;
+    Provider ruleProvider = ruleModule.ruleProvider;
+    Provider contentRatingProvider = ruleModule.contentRatingProvider;
     this.consentChecker = new ConsentChecker(experimentProvider, ruleProvider, contentRatingProvider);
     this.loaderFactory = new LoaderFactory(this.settingsProvider, executor, 2);
 
@@ -393,11 +393,11 @@ public final class AdComponent extends ComponentBase {
     this.scheduleLoaderFactory = new LoaderFactory(this.scheduleTimer, this.switchingFactory, 3);
     this.errorReporter = new ErrorReporter(this.optionalValue, 1);
     NetworkHolder impressionNetwork = ruleModule.network;
-    SourceProvider impressionClock = ruleModule.clockSource;
+    Provider impressionClock = ruleModule.clockSource;
     this.impressionTracker = new ImpressionTracker(this.session, impressionNetwork, impressionClock);
     ContextSupplier executorContext = ruleModule.context;
     this.executorHolder = new ExecutorHolder2(executor, executorContext, 3);
-    ValueProvider gateSource = ruleModule.gateSource;
+    Provider gateSource = ruleModule.gateSource;
     ContextSupplier gateContext = ruleModule.context;
     this.gateProvider = DoubleCheckProvider.create(new RegistryProvider(gateSource, gateContext, executor, 1));
     this.resultCache = new SwitchingServiceFactory(this.gateProvider, executor, 4);
@@ -410,45 +410,45 @@ public final class AdComponent extends ComponentBase {
     this.idGenerator = new ModuleSource(idContext);
     this.idGeneratorTwo = new IdGenerator(2, executor);
 
-    ValueProvider sdkSource = utilityComponent.sdkSource;
+    Provider sdkSource = utilityComponent.sdkSource;
     ContextSupplier sdkContext = utilityComponent.context;
     ViewSource sdkViewSource = new ViewSource(sdkSource, executor, sdkContext, 2);
     RenderSetting executorSetting = new RenderSetting(executor, 2);
-    ValueProvider viewPairProvider = utilityComponent.pairProvider;
+    Provider viewPairProvider = utilityComponent.pairProvider;
     ViewFactory executorViewFactory = new ViewFactory(executor, viewPairProvider, 2);
-    ValueProvider binderClock = utilityComponent.clockHolder;
+    Provider binderClock = utilityComponent.clockHolder;
     ViewBinder executorBinder = new ViewBinder(executor, binderClock, 3);
-    ValueProvider policyExperiment = utilityComponent.experimentProvider;
+    Provider policyExperiment = utilityComponent.experimentProvider;
     this.policyProvider = DoubleCheckProvider.create(new ContentSetting(policyExperiment, 3));
 
     AdsComponent signalComponent = this.module;
-    ValueProvider signalInternal = signalComponent.internalProvider;
+    Provider signalInternal = signalComponent.internalProvider;
     LazyHolder signalLazy = this.lazySession;
-    ValueProvider signalStorage = signalComponent.storageSource;
-    ValueProvider signalExperiment = signalComponent.experimentProvider;
-    ValueProvider signalUserAgent = signalComponent.userAgentSource;
+    Provider signalStorage = signalComponent.storageSource;
+    Provider signalExperiment = signalComponent.experimentProvider;
+    Provider signalUserAgent = signalComponent.userAgentSource;
     SessionSource signalSession;
-    ValueProvider signalSettings;
+    Provider signalSettings;
     SignalPipeline signalPipeline = new SignalPipeline(signalInternal, signalLazy, signalStorage, signalSettings = this.settingsProvider, signalSession = this.session, this.policyProvider, signalExperiment, signalUserAgent);
     ContextSupplier pairContext = signalComponent.context;
     ProviderTwoPair2 executorPair = new ProviderTwoPair2(executor, pairContext, 2);
     OptionalValue textValue = OptionalValue.of(nullableText);
     ClockSource textClock = new ClockSource(textValue, 4);
     TimeDispatcher timeDispatcher = new TimeDispatcher(this.timeProvider, this.dispatcherProvider, 3);
-    ValueProvider pollingProvider = signalComponent.pollingProvider;
+    Provider pollingProvider = signalComponent.pollingProvider;
     PollingTask pollingTask = new PollingTask(executor, pollingProvider, signalSession, signalLazy, 2);
-    ValueProvider adaptersSettings = signalComponent.debugSettings;
+    Provider adaptersSettings = signalComponent.debugSettings;
     AdaptersProvider adaptersTask = new AdaptersProvider(executor, adaptersSettings, 3);
-    ValueProvider requestInternal = signalComponent.internalProvider;
+    Provider requestInternal = signalComponent.internalProvider;
     OptionalValue requestOptional = signalComponent.optionalValue;
     SignalRequest signalRequest = new SignalRequest(requestInternal, signalLazy, signalSettings, signalSession, requestOptional);
     SessionSource factorySession;
     ProviderFactory2 sessionFactory = new ProviderFactory2(executor, factorySession = signalSession, 5);
     ContextSupplier networkContext = signalComponent.context;
-    ValueProvider networkClock = signalComponent.clockHolder;
-    ValueProvider networkInternal = signalComponent.internalProvider;
+    Provider networkClock = signalComponent.clockHolder;
+    Provider networkInternal = signalComponent.internalProvider;
     NetworkSignal networkSignal = new NetworkSignal(networkContext, networkClock, networkInternal);
-    ValueProvider webViewProvider = signalComponent.webViewProvider;
+    Provider webViewProvider = signalComponent.webViewProvider;
     RenderSource webViewRender = new RenderSource(executor, factorySession, webViewProvider, 3);
     ContextSupplier settingsContext = signalComponent.context;
     SettingsSignal settingsSignal = new SettingsSignal(settingsContext, 4);
@@ -501,7 +501,7 @@ public final class AdComponent extends ComponentBase {
 
     AdsComponent collectorComponent = this.module;
     ContextSupplier collectorContext = collectorComponent.context;
-    ValueProvider collectorRegion = collectorComponent.regionProvider;
+    Provider collectorRegion = collectorComponent.regionProvider;
     SignalCollectorFactory collectorFactory = new SignalCollectorFactory(collectorContext, signalsList, this.clockProvider, collectorRegion);
     NetworkHolder loaderNetwork = collectorComponent.network;
     DbAdapter loaderDatabase = collectorComponent.database;
@@ -537,9 +537,9 @@ public final class AdComponent extends ComponentBase {
     NetworkHolder bidNetwork = bidComponent.network;
     // From here on, module values are read through static accessors of AdsComponent that take the
     // module, rather than by field access. The module passed is still this.module.
-    ValueProvider adViewConfig = AdsComponent.adViewConfig(bidComponent);
-    ValueProvider overlayConfig = AdsComponent.overlayConfig(bidComponent);
-    ValueProvider displayMetrics = AdsComponent.displayMetrics(bidComponent);
+    Provider adViewConfig = AdsComponent.adViewConfig(bidComponent);
+    Provider overlayConfig = AdsComponent.overlayConfig(bidComponent);
+    Provider displayMetrics = AdsComponent.displayMetrics(bidComponent);
     this.bidResolverProvider = DoubleCheckProvider.create(new RequestRunnerFactory(this.adsSourceProvider, bidNetwork, this.adapterBridge, adViewConfig, this.settingsProvider, requestFactory, this.bidProvider, overlayConfig, displayMetrics, 1));
 
     // Instance field initializers run before the constructor body, so selfRef already holds this
@@ -547,20 +547,20 @@ public final class AdComponent extends ComponentBase {
     // never sees null in this constructor. The renderers built below receive the component while
     // its later fields are still unassigned.
     OptionalValue selfValue = OptionalValue.fromNullable(this.selfRef);
-    ValueProvider rendererSettings = this.settingsProvider;
+    Provider rendererSettings = this.settingsProvider;
     AdsComponent rendererComponent = this.module;
-    ValueProvider bannerFactory = AdsComponent.webViewFactory(rendererComponent);
+    Provider bannerFactory = AdsComponent.webViewFactory(rendererComponent);
     DeviceSource bannerSession = new DeviceSource(rendererSettings, bannerFactory, selfValue, 1);
     // registry is an alias of adRegistryProvider. The banner, rewarded and RTB renderers all share
     // it.
-    ValueProvider registry = this.adRegistryProvider;
-    ValueProvider bannerUtils = AdsComponent.rendererUtils(rendererComponent);
-    ValueProvider bannerConfig = AdsComponent.bannerAdapterConfig(rendererComponent);
+    Provider registry = this.adRegistryProvider;
+    Provider bannerUtils = AdsComponent.rendererUtils(rendererComponent);
+    Provider bannerConfig = AdsComponent.bannerAdapterConfig(rendererComponent);
     ConfigWrapper bannerRenderer = new ConfigWrapper(registry, bannerUtils, bannerConfig, bannerSession);
-    ValueProvider rewardedFactory = AdsComponent.webViewFactory(rendererComponent);
+    Provider rewardedFactory = AdsComponent.webViewFactory(rendererComponent);
     SessionProvider2 rewardedSession = new SessionProvider2(rendererSettings, rewardedFactory, selfValue, 2);
-    ValueProvider rewardedUtils = AdsComponent.rendererUtils(rendererComponent);
-    ValueProvider rewardedConfig = AdsComponent.rewardedAdapterConfig(rendererComponent);
+    Provider rewardedUtils = AdsComponent.rendererUtils(rendererComponent);
+    Provider rewardedConfig = AdsComponent.rewardedAdapterConfig(rendererComponent);
     ConfigWrapper rewardedRenderer = new ConfigWrapper(registry, rewardedUtils, rewardedConfig, rewardedSession);
     // Combines the banner and rewarded renderers. Both share the same settings, registry and
     // selfValue, and differ only in their adapter config and session type.
@@ -568,24 +568,24 @@ public final class AdComponent extends ComponentBase {
 
     SourcePair sourcePair = new SourcePair(rendererSettings, selfValue);
     SourceHolder handler = new SourceHolder(this.policyProvider);
-    ValueProvider rtbUtils = AdsComponent.rendererUtils(rendererComponent);
+    Provider rtbUtils = AdsComponent.rendererUtils(rendererComponent);
     TokenProvider rtbRenderer = new TokenProvider(registry, rtbUtils, sourcePair, handler, 2);
     ContextSupplier tokenAppContext = AdsComponent.appContext(rendererComponent);
-    ValueProvider tokenTime = AdsComponent.timeSource(rendererComponent);
+    Provider tokenTime = AdsComponent.timeSource(rendererComponent);
     ExperimentFlags tokenFlags = AdsComponent.experimentFlags(rendererComponent);
     this.sessionTokenProvider = DoubleCheckProvider.create(new SessionTokenProvider(tokenAppContext, tokenTime, tokenFlags, this.clockProvider, 0));
 
     AdsComponent gateComponent = this.module;
     QueryInfoSource queryInfo = AdsComponent.queryInfo(gateComponent);
     AnalyticsSink queryInfoSink = new AnalyticsSink(2, queryInfo);
-    ValueProvider gateMetrics = AdsComponent.displayMetrics(gateComponent);
+    Provider gateMetrics = AdsComponent.displayMetrics(gateComponent);
     NetworkHolder gateNetwork = AdsComponent.networkHolder(gateComponent);
     UserAgentInfo gateUserAgent = AdsComponent.userAgent(gateComponent);
     this.rendererGate = DoubleCheckProvider.create(new RendererGate(this.settingsProvider, gateMetrics, this.sessionTokenProvider, gateNetwork, gateUserAgent, this.networkProvider, queryInfoSink));
 
     AdsComponent firstPartyComponent = this.module;
     NetworkHolder firstPartyNetwork = AdsComponent.networkHolder(firstPartyComponent);
-    ValueProvider firstPartyFactory = AdsComponent.webViewFactory(firstPartyComponent);
+    Provider firstPartyFactory = AdsComponent.webViewFactory(firstPartyComponent);
     RenderGate2 firstPartyRenderer = new RenderGate2(this.settingsProvider, firstPartyNetwork, this.session, firstPartyFactory, selfValue, this.rendererGate, 1);
     ProviderTwoSource dataFactory = new ProviderTwoSource(settings);
     SettingsSource settingsFactory = new SettingsSource(configHolder);
@@ -603,8 +603,8 @@ public final class AdComponent extends ComponentBase {
     this.rendererMapProvider = DoubleCheckProvider.create(new ContentSetting(mapFactory, 1));
     AdsComponent requestFactoryComponent = this.module;
     ContextSupplier requestContext = AdsComponent.appContext(requestFactoryComponent);
-    ValueProvider requestTimeout = AdsComponent.adRequestTimeout(requestFactoryComponent);
-    ValueProvider requestTime = AdsComponent.timeSource(requestFactoryComponent);
+    Provider requestTimeout = AdsComponent.adRequestTimeout(requestFactoryComponent);
+    Provider requestTime = AdsComponent.timeSource(requestFactoryComponent);
     this.adRequestFactory = new AdRequestFactory(requestContext, this.adRegistryProvider, this.adsSourceProvider, this.adSessionProvider, this.bidResolverProvider, requestTimeout, this.rendererMapProvider, requestTime, this.cookieHandleProvider, this.clockProvider);
 
     SlotSource2 source1 = new SlotSource2(adConfig, this.signalSource, 1);
@@ -624,15 +624,15 @@ public final class AdComponent extends ComponentBase {
     this.policyChecker = new PolicyChecker(policyConfig);
 
     ContextSupplier videoContext = AdsComponent.appContext(bidderComponent);
-    ValueProvider videoFactory = AdsComponent.webViewFactory(bidderComponent);
+    Provider videoFactory = AdsComponent.webViewFactory(bidderComponent);
     ProviderSetting defaultSetting = Pools.DEFAULT_SETTING;
     ThreadConfig threadConfig = AdsComponent.threadConfig(bidderComponent);
-    ValueProvider mediaConfig = AdsComponent.mediaConfig(bidderComponent);
+    Provider mediaConfig = AdsComponent.mediaConfig(bidderComponent);
     DefaultSettings defaultSettings = AdConstants.DEFAULT_SETTINGS;
-    ValueProvider videoBidConfig = AdsComponent.bidConfig(bidderComponent);
+    Provider videoBidConfig = AdsComponent.bidConfig(bidderComponent);
     // videoModule is one instance shared by bidResolver and by the FetchProvider below.
     RequestRunnerFactory videoModule = new RequestRunnerFactory(videoContext, videoFactory, executor, defaultSetting, threadConfig, this.policyChecker, mediaConfig, defaultSettings, videoBidConfig, 0);
-    ValueProvider resolverBidConfig = AdsComponent.bidConfig(bidderComponent);
+    Provider resolverBidConfig = AdsComponent.bidConfig(bidderComponent);
     ContextSupplier resolverContext = AdsComponent.appContext(bidderComponent);
     NetworkHolder resolverNetwork = AdsComponent.networkHolder(bidderComponent);
     this.bidResolver = new BidResolver(connectivityHelper, videoModule, resolverBidConfig, resolverContext, resolverNetwork);
@@ -640,7 +640,7 @@ public final class AdComponent extends ComponentBase {
     FetchSourceTwo fetchSource = new FetchSourceTwo(this.settingsProvider);
     FetchProvider adsConfigModule = new FetchProvider(fetchSource, videoModule);
     ContextSupplier fetchContext = AdsComponent.appContext(bidderComponent);
-    ValueProvider fetchTime = AdsComponent.timeSource(bidderComponent);
+    Provider fetchTime = AdsComponent.timeSource(bidderComponent);
     ObservableFetch newNetworkHandler = new ObservableFetch(fetchContext, this.session, adsConfigModule, fetchTime, this.configProvider, this.clockProvider);
 
     // The service set holds only the fetch handler.
@@ -657,8 +657,8 @@ public final class AdComponent extends ComponentBase {
     ContextSupplier clientContext = AdsComponent.appContext(clientComponent);
     NetworkHolder clientNetwork = AdsComponent.networkHolder(clientComponent);
     DbAdapter clientStorage = AdsComponent.storage(clientComponent);
-    ValueProvider clientConfig = AdsComponent.clientConfig(clientComponent);
-    ValueProvider clientBidConfig = AdsComponent.bidConfig(clientComponent);
+    Provider clientConfig = AdsComponent.clientConfig(clientComponent);
+    Provider clientBidConfig = AdsComponent.bidConfig(clientComponent);
 
     this.clientProvider = DoubleCheckProvider.create(new ClientProviderFactory(clientContext, this.session, clientNetwork, clientStorage, clientConfig, clientBidConfig));
     this.requestHelper = DoubleCheckProvider.create(new RequestHelperSource(contextSource, this.clientProvider, 1));
@@ -668,7 +668,7 @@ public final class AdComponent extends ComponentBase {
     ProviderTwoPair2 eventPair = new ProviderTwoPair2(this.eventSource, executor, 1);
     AdsComponent handlerComponent = this.module;
     ContextSupplier handlerContext = AdsComponent.appContext(handlerComponent);
-    ValueProvider handlerConfig = AdsComponent.handlerConfig(handlerComponent);
+    Provider handlerConfig = AdsComponent.handlerConfig(handlerComponent);
     HandlerSource newHandler = new HandlerSource(handlerContext, handlerConfig);
     this.storageProvider = DoubleCheckProvider.create(new StoreSource(newHandler, executor, 3));
     // Six single providers and two collection providers, matching the builder sizes.
@@ -689,16 +689,16 @@ public final class AdComponent extends ComponentBase {
 
     AdsComponent responseComponent = this.module;
     ContextSupplier threadContext = AdsComponent.appContext(responseComponent);
-    ValueProvider threadTime = AdsComponent.timeSource(responseComponent);
+    Provider threadTime = AdsComponent.timeSource(responseComponent);
     ThreadSource threadSource = new ThreadSource(threadContext, threadTime);
     ProviderChain newModule = new ProviderChain(threadSource);
     // service is adRegistryProvider under another name. newStorage, requestHandler and
     // adResponseProvider all get this same provider.
-    ValueProvider service = this.adRegistryProvider;
+    Provider service = this.adRegistryProvider;
     ProviderPipe newStorage = new ProviderPipe(newModule, service);
 
     ContextSupplier pipeContext = AdsComponent.appContext(responseComponent);
-    ValueProvider pipeTime = AdsComponent.timeSource(responseComponent);
+    Provider pipeTime = AdsComponent.timeSource(responseComponent);
     ProviderPipe2 newAdapter = new ProviderPipe2(pipeContext, pipeTime);
     ContextSupplier eventContext = AdsComponent.appContext(responseComponent);
     RenderOptions renderOptions = AdsComponent.renderOptions(responseComponent);
@@ -711,7 +711,7 @@ public final class AdComponent extends ComponentBase {
     SessionSource handlerSession = this.session;
 
     NetworkHolder handlerNetwork = AdsComponent.networkHolder(responseComponent);
-    ValueProvider handlerBidConfig = AdsComponent.bidConfig(responseComponent);
+    Provider handlerBidConfig = AdsComponent.bidConfig(responseComponent);
     ContextSupplier handlerAppContext = AdsComponent.appContext(responseComponent);
     RequestHandler requestHandler = new RequestHandler(pipeline, service, handlerSession, handlerNetwork, handlerBidConfig, this.clockProvider, handlerAppContext);
 
@@ -722,7 +722,7 @@ public final class AdComponent extends ComponentBase {
 
     // localeProvider, localeProvider2, imageLoader, signalCollector, adUnitProvider and callbacks
     // all pair contextSource2 with the same sessionProvider.
-    ValueProvider sessionSupplier = this.sessionProvider;
+    Provider sessionSupplier = this.sessionProvider;
     this.localeProvider = new UrlBuilder(contextSource2, sessionSupplier);
     this.flagProvider = new LazyHolder(2, configHolder);
     this.mediaSelector = new MediaSelector(adConfig, this.signalSource);

@@ -20,33 +20,33 @@ public final class AdServiceComponent extends AdServiceComponentBase {
     public AppComponent moduleHolder;
     public RequestContext contextHolder;
     public RequestInfoFactory rendererFactory;
-    public InstanceProvider adSupplier;
-    public InstanceProvider uuidSupplier;
-    public InstanceProvider sessionSupplier;
+    public Provider adSupplier;
+    public Provider uuidSupplier;
+    public Provider sessionSupplier;
     public AdRequestFactory sbService;
     public EventBridgeFactory eventBridgeFactory;
-    public InstanceProvider configSupplier;
-    public InstanceProvider clientSupplier;
-    public InstanceProvider schedulerSupplier;
-    public InstanceProvider pathSupplier;
-    public InstanceProvider hostSupplier;
-    public InstanceProvider tokenSupplier;
+    public Provider configSupplier;
+    public Provider clientSupplier;
+    public Provider schedulerSupplier;
+    public Provider pathSupplier;
+    public Provider hostSupplier;
+    public Provider tokenSupplier;
     public ProviderSet listenerSet;
-    public InstanceProvider idSupplier;
-    public InstanceProvider generatorSupplier;
-    public InstanceProvider storeSupplier;
-    public InstanceProvider viewSupplier;
+    public Provider idSupplier;
+    public Provider generatorSupplier;
+    public Provider storeSupplier;
+    public Provider viewSupplier;
     public AdapterBridgeFactory adapterBridge;
-    public InstanceProvider fetchSupplier;
+    public Provider fetchSupplier;
     public LazyStorageFactory lazyProvider;
-    public InstanceProvider signalSupplier;
-    public InstanceProvider bannerSupplier;
+    public Provider signalSupplier;
+    public Provider bannerSupplier;
     public AppMeasurementNpaSetter appMeasurementNpa;
     public ProviderMap appMeasurementNpaMap;
-    public InstanceProvider sessionHolder;
+    public Provider sessionHolder;
     public CookieSetterFactory cookieSetter;
     public RenderInBrowserSetterFactory renderInBrowserSetter;
-    public InstanceProvider contentUrlOptOut;
+    public Provider contentUrlOptOut;
     public ContentVerticalOptOutFactory contentVerticalOptOut;
     public ConsentConfigSetterFactory consentConfigSetter;
     public InspectorGestureSetterFactory inspectorGestureSetter;
@@ -54,23 +54,23 @@ public final class AdServiceComponent extends AdServiceComponentBase {
     public PolicyViolationsSetterFactory policyViolationsSetter;
     public JsSettingsFactory jsBridge;
     public ConsentFactory consentHolder;
-    public InstanceProvider contextSupplier;
-    public InstanceProvider executorSupplier;
-    public InstanceProvider networkSupplier;
+    public Provider contextSupplier;
+    public Provider executorSupplier;
+    public Provider networkSupplier;
     public ViewBinderFactory viewBinder;
     public InstanceHolder lazyHolder;
-    public InstanceProvider timerSupplier;
-    public InstanceProvider stateSupplier;
-    public InstanceProvider trackingServiceSupplier;
-    public InstanceProvider trackingSupplier;
-    public InstanceProvider registrySupplier;
+    public Provider timerSupplier;
+    public Provider stateSupplier;
+    public Provider trackingServiceSupplier;
+    public Provider trackingSupplier;
+    public Provider registrySupplier;
     public EventListenerFactory eventListenerFactory;
     public RequestCounterFactory requestCounter;
-    public InstanceProvider flagSupplier;
+    public Provider flagSupplier;
     public FlagListenerFactory flagListenerFactory;
     public DatabaseFactory databaseFactory;
-    public InstanceProvider scheduleSupplier;
-    public InstanceProvider pollSupplier;
+    public Provider scheduleSupplier;
+    public Provider pollSupplier;
     public SignalFactory rendererFactoryHolder;
     public SessionProviderFactory sessionProviderHolder;
     public SessionSourceFactory sessionSourceHolder;
@@ -78,8 +78,8 @@ public final class AdServiceComponent extends AdServiceComponentBase {
     public ContentVerticalOptOutFactory contentOptOut;
     public ProviderSet optOutList;
     public SessionBuilderFactory sessionFactory;
-    public InstanceProvider policySupplier;
-    public InstanceProvider policyHolder;
+    public Provider policySupplier;
+    public Provider policyHolder;
     public PolicyBridgeFactory policyBridgeFactory;
     public RequestBuilderFactory requestBuilder;
     public TokenProviderFactory tokenProvider;
@@ -94,7 +94,7 @@ public final class AdServiceComponent extends AdServiceComponentBase {
     public PolicyViolationsSetterFactory errorReporter;
     public ImpressionTrackerFactory impressionTracker;
     public PollFactory executorHolder;
-    public InstanceProvider bridgeSupplier;
+    public Provider bridgeSupplier;
     public ScheduleFactory switchingFactory;
     public UrlBuilderFactory urlBuilder2;
     public SessionHolderFactory sessionHolderFactory;
@@ -103,55 +103,55 @@ public final class AdServiceComponent extends AdServiceComponentBase {
     public RenderInBrowserSetterFactory cookieSetter1;
     public ViewComponentFactory viewFactory;
     public ViewBinderFactory viewBinder1;
-    public InstanceProvider jobSupplier;
+    public Provider jobSupplier;
     public RequestHolderFactory requestHolder;
     public AdapterFactory adapterSupplier;
     public ClockSourceFactory clockSource;
-    public InstanceProvider pipelineSupplier;
-    public InstanceProvider cacheSupplier;
-    public InstanceProvider adSessionSupplier;
-    public InstanceProvider formatSupplier;
-    public InstanceProvider rendererConfigSupplier;
-    public InstanceProvider webViewSessionSupplier;
-    public InstanceProvider webViewFlagSupplier;
-    public InstanceProvider sessionBuilderSupplier;
-    public InstanceProvider webViewManagerSupplier;
-    public InstanceProvider viewRegistrySupplier;
-    public InstanceProvider firstPartyLoaderSupplier;
-    public InstanceProvider rendererSelectorSupplier;
-    public InstanceProvider rendererRegistrySupplier;
-    public InstanceProvider timerListenerSupplier;
-    public InstanceProvider contentListenerSupplier;
-    public InstanceProvider timerViewSupplier;
-    public InstanceProvider eventSupplier;
-    public InstanceProvider eventListenerSupplier;
-    public InstanceProvider trackingSignalSupplier;
-    public InstanceProvider cacheListenerSupplier;
-    public InstanceProvider rendererSupplier;
+    public Provider pipelineSupplier;
+    public Provider cacheSupplier;
+    public Provider adSessionSupplier;
+    public Provider formatSupplier;
+    public Provider rendererConfigSupplier;
+    public Provider webViewSessionSupplier;
+    public Provider webViewFlagSupplier;
+    public Provider sessionBuilderSupplier;
+    public Provider webViewManagerSupplier;
+    public Provider viewRegistrySupplier;
+    public Provider firstPartyLoaderSupplier;
+    public Provider rendererSelectorSupplier;
+    public Provider rendererRegistrySupplier;
+    public Provider timerListenerSupplier;
+    public Provider contentListenerSupplier;
+    public Provider timerViewSupplier;
+    public Provider eventSupplier;
+    public Provider eventListenerSupplier;
+    public Provider trackingSignalSupplier;
+    public Provider cacheListenerSupplier;
+    public Provider rendererSupplier;
     public UrlBuilderFactory eventUrlBuilder;
     public ListenerBridgeFactory listenerBridgeFactory;
     public GeneratorFactory mediaSelector;
     public MultiProviderFactory multiProvider;
     public ContentUrlOptOutFactory flagProvider;
     public ViewComponentFactory viewFactory1;
-    public InstanceProvider debugSupplier;
+    public Provider debugSupplier;
     public ImageLoaderFactory imageLoader;
     public CacheStoreFactory cacheStore;
     public CacheHolderFactory cacheHolder;
-    public InstanceProvider timerEventSupplier;
+    public Provider timerEventSupplier;
     public ModuleProviderFactory moduleProvider;
     public TimeoutPolicyFactory timeoutPolicy;
     public ListenerProviderFactory providerFactory;
     public AnalyticsFactory analyticsSink;
     public DeviceInfoFactory deviceInfo;
-    public InstanceProvider contentHostSupplier;
-    public InstanceProvider timerCallbackSupplier;
-    public InstanceProvider audioSupplier;
+    public Provider contentHostSupplier;
+    public Provider timerCallbackSupplier;
+    public Provider audioSupplier;
     public SignalCollectorListenerFactory signalCollector;
     public StorageReaderFactory storageReader;
     public IdFactory idGenerator1;
-    public InstanceProvider pipelineHostSupplier;
-    public InstanceProvider requestFactory;
+    public Provider pipelineHostSupplier;
+    public Provider requestFactory;
     public MetricsFactory metricsRecorder;
     public ClockUtilFactory clockUtil;
     public ConnectivityMonitorFactory connectivityMonitor;
@@ -159,7 +159,7 @@ public final class AdServiceComponent extends AdServiceComponentBase {
     public FlagsFactory experimentFlags;
     public ValueSupplierFactory valueSupplier;
     public SessionTimerFactory sessionTimer;
-    public InstanceProvider signalCollector1;
+    public Provider signalCollector1;
 
     // Wires the provider graph of this component; order matters, later providers depend on earlier ones.
     public AdsComponent adsComponent;
@@ -297,21 +297,21 @@ public final class AdServiceComponent extends AdServiceComponentBase {
         this.rendererFactory = new RequestInfoFactory(requestModule);
         // adSupplier is read by sbService, signalCollectorFactory, sessionBuilderSupplier and
         // several renderer factories, so it must exist before all of them.
-        this.adSupplier = SingletonProvider.of(new ConsentConfigSetterFactory(3, appComponent.adSettingsProvider));
-        this.uuidSupplier = SingletonProvider.of(UuidFactory.INSTANCE);
+        this.adSupplier = ScopedProviders.of(new ConsentConfigSetterFactory(3, appComponent.adSettingsProvider));
+        this.uuidSupplier = ScopedProviders.of(UuidFactory.INSTANCE);
         // A single EmptyProvider fills every slot that has no real dependency: sessionSupplier,
         // sbService, optOutList, requestHolder, displayFactory and requestSignalFactory.
         EmptyProvider emptyProvider = EmptyProviders.INSTANCE;
-        this.sessionSupplier = SingletonProvider.of(new AdConfigurationFactory(appComponent.clockProvider, appComponent.deviceModule, this.rendererFactory, this.uuidSupplier, emptyProvider));
+        this.sessionSupplier = ScopedProviders.of(new AdConfigurationFactory(appComponent.clockProvider, appComponent.deviceModule, this.rendererFactory, this.uuidSupplier, emptyProvider));
         // This background executor factory is shared by most factories below instead of each one
         // receiving its own.
         ExecutorFactory backgroundExecutor = SharedFactories.BACKGROUND_EXECUTOR;
         this.sbService = new AdRequestFactory(appComponent.loggerHolder, appComponent.contextModule, appComponent.executorModule, this.rendererFactory, emptyProvider, this.adSupplier, this.sessionSupplier);
         this.eventBridgeFactory = new EventBridgeFactory(appComponent.contextModule);
-        this.configSupplier = SingletonProvider.of(ConfigFactory.INSTANCE);
-        this.clientSupplier = SingletonProvider.of(new ClientFactory(appComponent.contextModule, this.eventBridgeFactory, appComponent.executorModule, EventModule.TRACKER, this.configSupplier));
-        this.schedulerSupplier = SingletonProvider.of(SchedulerFactories.SCHEDULER);
-        this.pathSupplier = SingletonProvider.of(SharedFactories.RENDERER_TASK);
+        this.configSupplier = ScopedProviders.of(ConfigFactory.INSTANCE);
+        this.clientSupplier = ScopedProviders.of(new ClientFactory(appComponent.contextModule, this.eventBridgeFactory, appComponent.executorModule, EventModule.TRACKER, this.configSupplier));
+        this.schedulerSupplier = ScopedProviders.of(SchedulerFactories.SCHEDULER);
+        this.pathSupplier = ScopedProviders.of(SharedFactories.RENDERER_TASK);
         // The builder is sized for the two stage entries. SIGNALS resolves through
         // schedulerSupplier and RENDERER through pathSupplier. stagedClientFactory receives the
         // built map, so both entries must be in place before build().
@@ -320,7 +320,7 @@ public final class AdServiceComponent extends AdServiceComponentBase {
         stageProviders.put(RequestStage.RENDERER, this.pathSupplier);
         ProviderMap stageProviderMap = stageProviders.build();
         StagedClientFactory stagedClientFactory = new StagedClientFactory(this.clientSupplier, stageProviderMap);
-        this.hostSupplier = SingletonProvider.of(new HostFactory(backgroundExecutor, stagedClientFactory, 3));
+        this.hostSupplier = ScopedProviders.of(new HostFactory(backgroundExecutor, stagedClientFactory, 3));
         // ProviderSet.builder takes the number of single providers, then the number of collection
         // providers, that are added before build(); here that is two and none. Every set builder
         // in this constructor keeps the two counts equal to its add calls. For example,
@@ -329,23 +329,23 @@ public final class AdServiceComponent extends AdServiceComponentBase {
         defaultListeners.addProvider(ContentModule.DEFAULT_LISTENER);
         defaultListeners.addProvider(ListenerFactories.DEFAULT_LISTENER);
         ProviderSet defaultListenerSet = defaultListeners.build();
-        this.tokenSupplier = SingletonProvider.of(new TokenFactory(this.sessionSupplier, defaultListenerSet, appComponent.configProvider, 1));
+        this.tokenSupplier = ScopedProviders.of(new TokenFactory(this.sessionSupplier, defaultListenerSet, appComponent.configProvider, 1));
         ProviderSetBuilder schedulerListeners = ProviderSet.builder(1, 0);
         schedulerListeners.addProvider(SchedulerFactories.SCHEDULER_LISTENER);
         this.listenerSet = schedulerListeners.build();
-        this.idSupplier = SingletonProvider.of(new IdFactory(1, this.configSupplier));
+        this.idSupplier = ScopedProviders.of(new IdFactory(1, this.configSupplier));
         // generatorSupplier reads the listenerSet field, which must therefore be assigned on the
         // lines above.
-        this.generatorSupplier = SingletonProvider.of(new GeneratorFactory(this.listenerSet, this.idSupplier, 0));
-        this.storeSupplier = SingletonProvider.of(new StoreFactory(this.tokenSupplier, backgroundExecutor, this.generatorSupplier, 2));
-        this.viewSupplier = SingletonProvider.of(new ServiceFactory(appComponent.remoteConfigProvider, appComponent.loggerHolder, 3));
+        this.generatorSupplier = ScopedProviders.of(new GeneratorFactory(this.listenerSet, this.idSupplier, 0));
+        this.storeSupplier = ScopedProviders.of(new StoreFactory(this.tokenSupplier, backgroundExecutor, this.generatorSupplier, 2));
+        this.viewSupplier = ScopedProviders.of(new ServiceFactory(appComponent.remoteConfigProvider, appComponent.loggerHolder, 3));
         this.adapterBridge = new AdapterBridgeFactory(secondaryEventModule, this.viewSupplier, backgroundExecutor, 1);
-        this.fetchSupplier = SingletonProvider.of(SharedFactories.FETCH_TASK);
+        this.fetchSupplier = ScopedProviders.of(SharedFactories.FETCH_TASK);
         StorageFactory storageFactory = new StorageFactory(appComponent.contextModule);
         this.lazyProvider = new LazyStorageFactory(storageFactory, appComponent.storageProvider);
         FetchTaskFactory fetchTaskFactory = new FetchTaskFactory(this.lazyProvider, appComponent.taskModule);
         FetchFactory fetchFactory = new FetchFactory(this.fetchSupplier, fetchTaskFactory);
-        this.signalSupplier = SingletonProvider.of(new SignalFactory(fetchFactory, backgroundExecutor, 1));
+        this.signalSupplier = ScopedProviders.of(new SignalFactory(fetchFactory, backgroundExecutor, 1));
         // Host, store, adapter bridge and signal sources together make up the input of
         // bannerSupplier. Many renderer factories later take bannerSupplier.
         ProviderSetBuilder bannerSources = ProviderSet.builder(2, 2);
@@ -355,7 +355,7 @@ public final class AdServiceComponent extends AdServiceComponentBase {
         bannerSources.addProvider(this.signalSupplier);
         ProviderSet bannerSourceSet = bannerSources.build();
         BannerSetFactory bannerSetFactory = new BannerSetFactory(bannerSourceSet);
-        this.bannerSupplier = SingletonProvider.of(new BannerFactory(backgroundExecutor, appComponent.executorProvider, bannerSetFactory, 2));
+        this.bannerSupplier = ScopedProviders.of(new BannerFactory(backgroundExecutor, appComponent.executorProvider, bannerSetFactory, 2));
         this.appMeasurementNpa = new AppMeasurementNpaSetter(appComponent.measurementModule);
         ProviderMapBuilder measurementSetters = ProviderMap.builder(1);
         measurementSetters.put("setAppMeasurementNPA", this.appMeasurementNpa);
@@ -364,15 +364,15 @@ public final class AdServiceComponent extends AdServiceComponentBase {
         // cookieSetter, databaseFactory, scheduleSupplier, pollSupplier, requestHolder and the
         // webView and first-party factories. Because the field is not final, a later assignment
         // would hand them null.
-        this.sessionHolder = SingletonProvider.of(new SessionHolderProvider(requestModule, appComponent.contextModule, 0));
+        this.sessionHolder = ScopedProviders.of(new SessionHolderProvider(requestModule, appComponent.contextModule, 0));
         this.cookieSetter = new CookieSetterFactory(this.sessionHolder, 0);
         this.renderInBrowserSetter = new RenderInBrowserSetterFactory(appComponent.browserSettingsProvider, 0);
-        this.contentUrlOptOut = SingletonProvider.of(new ContentUrlOptOutFactory(0, appComponent.taskModule));
+        this.contentUrlOptOut = ScopedProviders.of(new ContentUrlOptOutFactory(0, appComponent.taskModule));
         this.contentVerticalOptOut = new ContentVerticalOptOutFactory(appComponent.taskModule, 0);
         this.consentConfigSetter = new ConsentConfigSetterFactory(0, appComponent.contextModule);
         // The three debug setters share this provider, which is the same one that flagSupplier and
         // debugFactory read from appComponent directly.
-        InstanceProvider debugSettings = appComponent.debugSettingsProvider;
+        Provider debugSettings = appComponent.debugSettingsProvider;
         this.inspectorGestureSetter = new InspectorGestureSetterFactory(debugSettings, 0);
         this.testModeSetter = new TestModeSetterFactory(debugSettings, 1);
         this.policyViolationsSetter = new PolicyViolationsSetterFactory(debugSettings, 0);
@@ -393,25 +393,25 @@ public final class AdServiceComponent extends AdServiceComponentBase {
         // so setAppMeasurementNPA is not part of settingSetterMap.
         this.jsBridge = new JsSettingsFactory(this.appMeasurementNpaMap, settingSetterMap);
         this.consentHolder = new ConsentFactory(appComponent.consentInfoProvider, appComponent.appInfoProvider, appComponent.sessionIdProvider, appComponent.applicationContextProvider);
-        this.contextSupplier = SingletonProvider.of(new ContextFactory(this.uuidSupplier, 1));
-        this.executorSupplier = SingletonProvider.of(new ListenerExecutorFactory(listenerModule, appComponent.configProvider, this.consentHolder, this.contextSupplier, appComponent.userAgentProvider));
-        this.networkSupplier = SingletonProvider.of(new NetworkFactory(appComponent.contextModule, appComponent.deviceModule, 1));
+        this.contextSupplier = ScopedProviders.of(new ContextFactory(this.uuidSupplier, 1));
+        this.executorSupplier = ScopedProviders.of(new ListenerExecutorFactory(listenerModule, appComponent.configProvider, this.consentHolder, this.contextSupplier, appComponent.userAgentProvider));
+        this.networkSupplier = ScopedProviders.of(new NetworkFactory(appComponent.contextModule, appComponent.deviceModule, 1));
         this.viewBinder = new ViewBinderFactory(loggingModule, this.networkSupplier);
         // servingConfig may be null, and ofNullable accepts that. The holder is shared by
         // timerSupplier and errorReporter, so both see the same, possibly empty, configuration.
         this.lazyHolder = InstanceHolder.ofNullable(servingConfig);
-        this.timerSupplier = SingletonProvider.of(new TimerFactory(this.clientSupplier, this.lazyHolder, 3));
-        this.stateSupplier = SingletonProvider.of(new StateFactory(this.timerSupplier, backgroundExecutor, 1));
-        this.trackingServiceSupplier = SingletonProvider.of(new ServiceFactory(this.sessionSupplier, appComponent.clockProvider, 2));
-        this.trackingSupplier = SingletonProvider.of(new TrackingFactory(this.idSupplier, appComponent.applicationContextProvider, appComponent.deviceModule, 1));
-        this.registrySupplier = SingletonProvider.of(new RegistryFactory(this.trackingServiceSupplier, this.trackingSupplier));
+        this.timerSupplier = ScopedProviders.of(new TimerFactory(this.clientSupplier, this.lazyHolder, 3));
+        this.stateSupplier = ScopedProviders.of(new StateFactory(this.timerSupplier, backgroundExecutor, 1));
+        this.trackingServiceSupplier = ScopedProviders.of(new ServiceFactory(this.sessionSupplier, appComponent.clockProvider, 2));
+        this.trackingSupplier = ScopedProviders.of(new TrackingFactory(this.idSupplier, appComponent.applicationContextProvider, appComponent.deviceModule, 1));
+        this.registrySupplier = ScopedProviders.of(new RegistryFactory(this.trackingServiceSupplier, this.trackingSupplier));
         this.eventListenerFactory = new EventListenerFactory(secondaryEventModule, this.viewSupplier);
         this.requestCounter = new RequestCounterFactory(3, listenerModule);
-        this.flagSupplier = SingletonProvider.of(new FlagStateFactory(appComponent.debugSettingsProvider, this.rendererFactory, this.uuidSupplier, 2));
+        this.flagSupplier = ScopedProviders.of(new FlagStateFactory(appComponent.debugSettingsProvider, this.rendererFactory, this.uuidSupplier, 2));
         this.flagListenerFactory = new FlagListenerFactory(this.flagSupplier, backgroundExecutor, 1);
         this.databaseFactory = new DatabaseFactory(this.sessionHolder);
-        this.scheduleSupplier = SingletonProvider.of(new ScheduleFactory(this.sessionHolder, this.databaseFactory, 3));
-        this.pollSupplier = SingletonProvider.of(new PollFactory(this.bannerSupplier, this.sessionHolder, 2));
+        this.scheduleSupplier = ScopedProviders.of(new ScheduleFactory(this.sessionHolder, this.databaseFactory, 3));
+        this.pollSupplier = ScopedProviders.of(new PollFactory(this.bannerSupplier, this.sessionHolder, 2));
         MetricsFactory metricsFactory = new MetricsFactory(1, backgroundExecutor);
         this.rendererFactoryHolder = new SignalFactory(metricsFactory, appComponent.executorProvider, 2);
         this.sessionProviderHolder = new SessionProviderFactory(this.rendererFactory, this.scheduleSupplier, appComponent.taskModule, 1);
@@ -429,8 +429,8 @@ public final class AdServiceComponent extends AdServiceComponentBase {
         optOutProviders.addProvider(emptyProvider);
         this.optOutList = optOutProviders.build();
         this.sessionFactory = new SessionBuilderFactory(backgroundExecutor, this.sessionSourceHolder, this.sessionHolder, this.optOutList, 1);
-        this.policySupplier = SingletonProvider.of(new PolicyFactory(appComponent.configProvider, appComponent.deviceModule, this.rendererFactory, 1));
-        this.policyHolder = SingletonProvider.of(new PolicyHolderFactory(appComponent.configProvider, this.policySupplier));
+        this.policySupplier = ScopedProviders.of(new PolicyFactory(appComponent.configProvider, appComponent.deviceModule, this.rendererFactory, 1));
+        this.policyHolder = ScopedProviders.of(new PolicyHolderFactory(appComponent.configProvider, this.policySupplier));
         this.policyBridgeFactory = new PolicyBridgeFactory(this.policyHolder);
         this.requestBuilder = new RequestBuilderFactory(this.policyBridgeFactory, appComponent.requestIdProvider, this.policyHolder, this.networkSupplier, this.rendererFactory, this.sessionSupplier, 1);
         this.tokenProvider = new TokenProviderFactory(appComponent.signalProvider, this.rendererFactory, appComponent.contextModule, appComponent.networkInfoProvider, 4);
@@ -446,7 +446,7 @@ public final class AdServiceComponent extends AdServiceComponentBase {
         this.errorReporter = new PolicyViolationsSetterFactory(this.lazyHolder, 1);
         this.impressionTracker = new ImpressionTrackerFactory(this.rendererFactory, appComponent.executorModule, appComponent.deviceModule);
         this.executorHolder = new PollFactory(backgroundExecutor, appComponent.contextModule, 3);
-        this.bridgeSupplier = SingletonProvider.of(new BannerFactory(appComponent.scheduledExecutorProvider, appComponent.contextModule, backgroundExecutor, 1));
+        this.bridgeSupplier = ScopedProviders.of(new BannerFactory(appComponent.scheduledExecutorProvider, appComponent.contextModule, backgroundExecutor, 1));
         this.switchingFactory = new ScheduleFactory(this.bridgeSupplier, backgroundExecutor, 4);
         this.urlBuilder2 = new UrlBuilderFactory(appComponent.contextModule, appComponent.executorModule, 1);
         this.sessionHolderFactory = new SessionHolderProvider(appComponent.contextModule);
@@ -455,7 +455,7 @@ public final class AdServiceComponent extends AdServiceComponentBase {
         this.cookieSetter1 = new RenderInBrowserSetterFactory(backgroundExecutor, 2);
         this.viewFactory = new ViewComponentFactory(backgroundExecutor, appComponent.browserSettingsProvider, 2);
         this.viewBinder1 = new ViewBinderFactory(backgroundExecutor, appComponent.networkInfoProvider, 3);
-        this.jobSupplier = SingletonProvider.of(new ContentVerticalOptOutFactory(appComponent.adIdProvider, 3));
+        this.jobSupplier = ScopedProviders.of(new ContentVerticalOptOutFactory(appComponent.adIdProvider, 3));
         this.requestHolder = new RequestHolderFactory(appComponent.executorProvider, emptyProvider, appComponent.sdkVersionProvider, this.sessionHolder, this.rendererFactory, this.jobSupplier, appComponent.adIdProvider, appComponent.appVersionProvider);
         this.adapterSupplier = new AdapterFactory(backgroundExecutor, appComponent.contextModule, 2);
         // adapterConfig may be null as well. Only clockSource reads this holder.
@@ -522,8 +522,8 @@ public final class AdServiceComponent extends AdServiceComponentBase {
         FetchPipelineFactory fetchPipelineFactory = new FetchPipelineFactory(appComponent.contextModule, adLoaderFactory, this.fetchSupplier, this.lazyProvider, appComponent.taskModule);
         // pipelineSupplier feeds cacheSupplier and, much later, pipelineHostSupplier. Both are
         // final and therefore must stay below this line.
-        this.pipelineSupplier = SingletonProvider.of(new PipelineFactory(fetchPipelineFactory, appComponent.taskModule));
-        this.cacheSupplier = SingletonProvider.of(new CacheHolderFactory(this.pipelineSupplier, backgroundExecutor, 1));
+        this.pipelineSupplier = ScopedProviders.of(new PipelineFactory(fetchPipelineFactory, appComponent.taskModule));
+        this.cacheSupplier = ScopedProviders.of(new CacheHolderFactory(this.pipelineSupplier, backgroundExecutor, 1));
         // The counts are five single providers and two collection providers. cacheSupplier is part
         // of this set, so the session listeners returned through getAdSession include the pipeline
         // cache.
@@ -536,10 +536,10 @@ public final class AdServiceComponent extends AdServiceComponentBase {
         sessionListeners.addProvider(this.flagListenerFactory);
         sessionListeners.addProvider(this.cacheSupplier);
         ProviderSet sessionListenerSet = sessionListeners.build();
-        this.adSessionSupplier = SingletonProvider.of(new ListenerSetFactory(listenerModule, sessionListenerSet, 0));
+        this.adSessionSupplier = ScopedProviders.of(new ListenerSetFactory(listenerModule, sessionListenerSet, 0));
         RequestFormatFactory requestFormatFactory = new RequestFormatFactory(requestModule);
-        this.formatSupplier = SingletonProvider.of(FormatFactories.DEFAULT_FORMAT);
-        this.rendererConfigSupplier = SingletonProvider.of(new RendererConfigFactory(this.executorSupplier, appComponent.executorModule, this.policyBridgeFactory, appComponent.requestIdProvider, this.sessionHolder, requestFormatFactory, this.formatSupplier, appComponent.configProvider, appComponent.scheduledExecutorProvider, 1));
+        this.formatSupplier = ScopedProviders.of(FormatFactories.DEFAULT_FORMAT);
+        this.rendererConfigSupplier = ScopedProviders.of(new RendererConfigFactory(this.executorSupplier, appComponent.executorModule, this.policyBridgeFactory, appComponent.requestIdProvider, this.sessionHolder, requestFormatFactory, this.formatSupplier, appComponent.configProvider, appComponent.scheduledExecutorProvider, 1));
         RequestContextListenerFactory requestContextListenerFactory = new RequestContextListenerFactory(requestContext);
         RequestTargetingFactory requestTargetingFactory = new RequestTargetingFactory(requestModule);
         ListenerSinkFactory listenerSinkFactory = new ListenerSinkFactory(listenerModule);
@@ -565,15 +565,15 @@ public final class AdServiceComponent extends AdServiceComponentBase {
         thirdPartyRenderers.put("RtbRendererNative", rtbRendererFactory);
         ProviderMap thirdPartyRendererMap = thirdPartyRenderers.build();
         // The two webView providers use SingleCheckProvider, whereas the rest of the graph uses
-        // SingletonProvider. webViewFlagSupplier is built on webViewSessionSupplier, so the
+        // ScopedProviders. webViewFlagSupplier is built on webViewSessionSupplier, so the
         // session provider has to come first.
         this.webViewSessionSupplier = SingleCheckProvider.of(new WebViewSessionFactory(appComponent.contextModule, 0));
         this.webViewFlagSupplier = SingleCheckProvider.of(new FlagStateFactory(this.webViewSessionSupplier, appComponent.configProvider, backgroundExecutor, 1));
-        this.sessionBuilderSupplier = SingletonProvider.of(new SessionBuilderFactory(appComponent.contextModule, appComponent.executorProvider, appComponent.trackingListenerFactory, this.adSupplier, 0));
+        this.sessionBuilderSupplier = ScopedProviders.of(new SessionBuilderFactory(appComponent.contextModule, appComponent.executorProvider, appComponent.trackingListenerFactory, this.adSupplier, 0));
         AnalyticsFactory eventAnalyticsFactory = new AnalyticsFactory(2, appComponent.eventDispatcher);
-        this.webViewManagerSupplier = SingletonProvider.of(new WebViewManagerFactory(this.sessionHolder, appComponent.scheduledExecutorProvider, this.sessionBuilderSupplier, appComponent.executorModule, appComponent.flagsFactory, this.clientSupplier, eventAnalyticsFactory));
-        this.viewRegistrySupplier = SingletonProvider.of(ViewRegistryFactory.INSTANCE);
-        this.firstPartyLoaderSupplier = SingletonProvider.of(new FirstPartyLoaderFactory(this.rendererFactory, appComponent.mainHandlerProvider, this.webViewManagerSupplier, this.sessionHolder, appComponent.sessionIdProvider, appComponent.applicationContextProvider, appComponent.userAgentProvider, appComponent.clickProvider, this.viewRegistrySupplier));
+        this.webViewManagerSupplier = ScopedProviders.of(new WebViewManagerFactory(this.sessionHolder, appComponent.scheduledExecutorProvider, this.sessionBuilderSupplier, appComponent.executorModule, appComponent.flagsFactory, this.clientSupplier, eventAnalyticsFactory));
+        this.viewRegistrySupplier = ScopedProviders.of(ViewRegistryFactory.INSTANCE);
+        this.firstPartyLoaderSupplier = ScopedProviders.of(new FirstPartyLoaderFactory(this.rendererFactory, appComponent.mainHandlerProvider, this.webViewManagerSupplier, this.sessionHolder, appComponent.sessionIdProvider, appComponent.applicationContextProvider, appComponent.userAgentProvider, appComponent.clickProvider, this.viewRegistrySupplier));
         // This factory repeats most of firstPartyLoaderSupplier's inputs and also takes that
         // provider and webViewManagerSupplier. Both are final and must be assigned above this
         // line.
@@ -584,19 +584,19 @@ public final class AdServiceComponent extends AdServiceComponentBase {
         ProviderMapBuilder firstPartyRenderers = ProviderMap.builder(1);
         firstPartyRenderers.put("FirstPartyRenderer", firstPartyRendererFactory);
         ProviderMap firstPartyRendererMap = firstPartyRenderers.build();
-        this.rendererSelectorSupplier = SingletonProvider.of(new RendererSelectorFactory(appComponent.loggerHolder, requestTargetingFactory, listenerSinkFactory, requestContextListenerFactory, appComponent.eventDispatcher));
+        this.rendererSelectorSupplier = ScopedProviders.of(new RendererSelectorFactory(appComponent.loggerHolder, requestTargetingFactory, listenerSinkFactory, requestContextListenerFactory, appComponent.eventDispatcher));
         // The registry combines the recursive, third-party and first-party renderer maps, whose
         // keys are RecursiveRendererNative, ThirdPartyRenderer, RtbRendererNative and
         // FirstPartyRenderer, with the selector and the request context.
-        this.rendererRegistrySupplier = SingletonProvider.of(new RendererRegistryFactory(recursiveRendererMap, thirdPartyRendererMap, firstPartyRendererMap, this.rendererSelectorSupplier, this.requestContextFactory));
+        this.rendererRegistrySupplier = ScopedProviders.of(new RendererRegistryFactory(recursiveRendererMap, thirdPartyRendererMap, firstPartyRendererMap, this.rendererSelectorSupplier, this.requestContextFactory));
         AdRendererFactory adRendererFactory = new AdRendererFactory(appComponent.contextModule, this.bannerSupplier, this.executorSupplier, this.adSessionSupplier, this.rendererConfigSupplier, appComponent.userAgentProvider, this.rendererRegistrySupplier, appComponent.executorProvider, this.contextSupplier, this.adSupplier);
         ContentListenerFactory contentListenerFactory = new ContentListenerFactory(contentModule, this.policyHolder, 1);
-        this.timerListenerSupplier = SingletonProvider.of(new TimerListenerFactory(this.timerSupplier, backgroundExecutor, 1));
+        this.timerListenerSupplier = ScopedProviders.of(new TimerListenerFactory(this.timerSupplier, backgroundExecutor, 1));
         ProviderSetBuilder contentListeners = ProviderSet.builder(2, 0);
         contentListeners.addProvider(contentListenerFactory);
         contentListeners.addProvider(this.timerListenerSupplier);
         ProviderSet contentListenerSet = contentListeners.build();
-        this.contentListenerSupplier = SingletonProvider.of(new TestModeSetterFactory(contentListenerSet, 2));
+        this.contentListenerSupplier = ScopedProviders.of(new TestModeSetterFactory(contentListenerSet, 2));
         // This holder never has a value. RendererRootFactory is its only consumer, so that input
         // of the renderer root is always empty in this component.
         InstanceHolder emptyHolder = InstanceHolder.ofNullable(null);
@@ -614,15 +614,15 @@ public final class AdServiceComponent extends AdServiceComponentBase {
         overlayRenderers.add(overlayRendererFactory);
         ProviderCollection overlayRendererCollection = overlayRenderers.build();
         ContentLoaderFactory contentLoaderFactory = new ContentLoaderFactory(contentModule, this.policyHolder, 1);
-        this.timerViewSupplier = SingletonProvider.of(new ViewComponentFactory(this.timerSupplier, backgroundExecutor, 0));
-        this.eventSupplier = SingletonProvider.of(new EventFactory(appComponent.contextModule, this.rendererFactory, appComponent.executorModule, appComponent.taskModule, appComponent.locationProvider, appComponent.adSettingsProvider));
-        this.eventListenerSupplier = SingletonProvider.of(new EventListenerBridgeFactory(primaryEventModule, this.eventSupplier, 1));
-        this.trackingSignalSupplier = SingletonProvider.of(new ServiceSignalFactory(this.trackingServiceSupplier, backgroundExecutor, this.trackingSupplier, 1));
+        this.timerViewSupplier = ScopedProviders.of(new ViewComponentFactory(this.timerSupplier, backgroundExecutor, 0));
+        this.eventSupplier = ScopedProviders.of(new EventFactory(appComponent.contextModule, this.rendererFactory, appComponent.executorModule, appComponent.taskModule, appComponent.locationProvider, appComponent.adSettingsProvider));
+        this.eventListenerSupplier = ScopedProviders.of(new EventListenerBridgeFactory(primaryEventModule, this.eventSupplier, 1));
+        this.trackingSignalSupplier = ScopedProviders.of(new ServiceSignalFactory(this.trackingServiceSupplier, backgroundExecutor, this.trackingSupplier, 1));
         AppEventListenerFactory appEventListenerFactory = new AppEventListenerFactory(secondaryEventModule, this.viewSupplier);
         ListenerQueueFactory listenerQueueFactory = new ListenerQueueFactory(1, listenerModule);
         AdapterFactory flagAdapterFactory = new AdapterFactory(this.flagSupplier, backgroundExecutor, 1);
         CacheRendererFactory cacheRendererFactory = new CacheRendererFactory(appComponent.contextModule, appComponent.cacheProvider);
-        this.cacheListenerSupplier = SingletonProvider.of(new CacheListenerFactory(cacheRendererFactory, backgroundExecutor, 3));
+        this.cacheListenerSupplier = ScopedProviders.of(new CacheListenerFactory(cacheRendererFactory, backgroundExecutor, 3));
         // The counts are six single providers and two collection providers, matching the add calls
         // below.
         ProviderSetBuilder adListeners = ProviderSet.builder(6, 2);
@@ -646,30 +646,30 @@ public final class AdServiceComponent extends AdServiceComponentBase {
         HtmlRendererFactory htmlRendererFactory = new HtmlRendererFactory(webViewPipelineFactory, this.bannerSupplier, this.rendererFactory, AppComponent.executorModuleOf(appComponent), AppComponent.webViewCacheOf(appComponent), this.adSupplier, AppComponent.contextModuleOf(appComponent));
         // This is the root that getRenderer returns, and it must be built after every provider it
         // takes. The fields assigned after it are not among its inputs.
-        this.rendererSupplier = SingletonProvider.of(new RendererRootFactory(this.sbService, this.rendererFactory, this.bannerSupplier, this.jsBridge, adRendererFactory, this.contentListenerSupplier, emptyHolder, webViewRendererFactory, adLoaderFactory, compositeRendererFactory, this.contextSupplier, layoutBannerFactory, htmlRendererFactory));
+        this.rendererSupplier = ScopedProviders.of(new RendererRootFactory(this.sbService, this.rendererFactory, this.bannerSupplier, this.jsBridge, adRendererFactory, this.contentListenerSupplier, emptyHolder, webViewRendererFactory, adLoaderFactory, compositeRendererFactory, this.contextSupplier, layoutBannerFactory, htmlRendererFactory));
         this.eventUrlBuilder = new UrlBuilderFactory(secondaryEventModule, this.viewSupplier);
         this.listenerBridgeFactory = new ListenerBridgeFactory(2, listenerModule);
         this.mediaSelector = new GeneratorFactory(contentModule, this.policyHolder);
         this.multiProvider = new MultiProviderFactory(secondaryEventModule, this.viewSupplier);
         this.flagProvider = new ContentUrlOptOutFactory(1, listenerModule);
         this.viewFactory1 = new ViewComponentFactory(contentModule, this.policyHolder);
-        this.debugSupplier = SingletonProvider.of(new DebugFactory(this.timerSupplier, backgroundExecutor, 2));
+        this.debugSupplier = ScopedProviders.of(new DebugFactory(this.timerSupplier, backgroundExecutor, 2));
         this.imageLoader = new ImageLoaderFactory(secondaryEventModule, this.viewSupplier);
         this.cacheStore = new CacheStoreFactory(1, listenerModule);
         this.cacheHolder = new CacheHolderFactory(contentModule, this.policyHolder);
-        this.timerEventSupplier = SingletonProvider.of(new TimerEventFactory(this.timerSupplier, backgroundExecutor, 0));
+        this.timerEventSupplier = ScopedProviders.of(new TimerEventFactory(this.timerSupplier, backgroundExecutor, 0));
         this.moduleProvider = new ModuleProviderFactory(secondaryEventModule, this.viewSupplier, 1);
         this.timeoutPolicy = new TimeoutPolicyFactory(3, listenerModule);
         this.providerFactory = new ListenerProviderFactory(1, listenerModule);
         this.analyticsSink = new AnalyticsFactory(4, listenerModule);
         this.deviceInfo = new DeviceInfoFactory(0, listenerModule);
-        this.contentHostSupplier = SingletonProvider.of(new HostFactory(contentModule, this.policyHolder));
-        this.timerCallbackSupplier = SingletonProvider.of(new TimerCallbackFactory(this.timerSupplier, backgroundExecutor, 1));
-        this.audioSupplier = SingletonProvider.of(new AudioFactory(this.trackingServiceSupplier, backgroundExecutor, this.trackingSupplier, 2));
+        this.contentHostSupplier = ScopedProviders.of(new HostFactory(contentModule, this.policyHolder));
+        this.timerCallbackSupplier = ScopedProviders.of(new TimerCallbackFactory(this.timerSupplier, backgroundExecutor, 1));
+        this.audioSupplier = ScopedProviders.of(new AudioFactory(this.trackingServiceSupplier, backgroundExecutor, this.trackingSupplier, 2));
         this.signalCollector = new SignalCollectorListenerFactory(secondaryEventModule, this.viewSupplier);
         this.storageReader = new StorageReaderFactory(0, listenerModule);
         this.idGenerator1 = new IdFactory(4, listenerModule);
-        this.pipelineHostSupplier = SingletonProvider.of(new HostFactory(this.pipelineSupplier, backgroundExecutor, 4));
+        this.pipelineHostSupplier = ScopedProviders.of(new HostFactory(this.pipelineSupplier, backgroundExecutor, 4));
         RtbAdapterFactory eventRtbAdapterFactory = new RtbAdapterFactory(secondaryEventModule, this.viewSupplier);
         ConsentConfigSetterFactory listenerConfigFactory = new ConsentConfigSetterFactory(4, listenerModule);
         // This set has no single providers and two collection providers. It is used only inside
@@ -678,7 +678,7 @@ public final class AdServiceComponent extends AdServiceComponentBase {
         requestListeners.addCollectionProvider(eventRtbAdapterFactory);
         requestListeners.addCollectionProvider(listenerConfigFactory);
         ProviderSet requestListenerSet = requestListeners.build();
-        this.requestFactory = SingletonProvider.of(new ConsentConfigSetterFactory(2, requestListenerSet));
+        this.requestFactory = ScopedProviders.of(new ConsentConfigSetterFactory(2, requestListenerSet));
         this.metricsRecorder = new MetricsFactory(2, listenerModule);
         this.clockUtil = new ClockUtilFactory();
         this.connectivityMonitor = new ConnectivityMonitorFactory(1, listenerModule);
@@ -692,7 +692,7 @@ public final class AdServiceComponent extends AdServiceComponentBase {
         ProviderSetBuilder trackingListeners = ProviderSet.builder(0, 1);
         trackingListeners.addCollectionProvider(trackingListenerFactory);
         ProviderSet trackingListenerSet = trackingListeners.build();
-        this.signalCollector1 = SingletonProvider.of(new RenderInBrowserSetterFactory(trackingListenerSet, 1));
+        this.signalCollector1 = ScopedProviders.of(new RenderInBrowserSetterFactory(trackingListenerSet, 1));
     }
 
     @Override
@@ -732,47 +732,47 @@ public final class AdServiceComponent extends AdServiceComponentBase {
     public AdServiceComponent(AdsComponent adsComponent, AppContext appContext, Preconditions preconditions, HostProvider hostProvider, HostProvider secondHostProvider, ConfigHolder configHolder, SettingsStore settingsStore, TokenSource tokenSource, ConfigSource configSource, NullableText nullableText) {
         this.adsComponent = adsComponent;
         this.configHolder = configHolder;
-        contextClockProvider = ScopedProvider.doubleCheck(new ContextClockFactory(adsComponent.contextHolder, adsComponent.clockSource, 1));
+        contextClockProvider = ScopedProviders.doubleCheck(new ContextClockFactory(adsComponent.contextHolder, adsComponent.clockSource, 1));
         settingsFactory = new SettingsFactory(preconditions, contextClockProvider);
         contextFactory = new ContextFactory(adsComponent.contextHolder);
         // One instance is shared by executorProvider, timerProvider, environmentBuilder and
         // nonceFactory.
-        clockFactoryProvider = ScopedProvider.doubleCheck(ClockDefaults.CLOCK_FACTORY);
-        executorProvider = ScopedProvider.doubleCheck(new ExecutorFactory(adsComponent.contextHolder, contextFactory, adsComponent.handlerHolder, ExecutorDefaults.EXECUTOR, clockFactoryProvider));
+        clockFactoryProvider = ScopedProviders.doubleCheck(ClockDefaults.CLOCK_FACTORY);
+        executorProvider = ScopedProviders.doubleCheck(new ExecutorFactory(adsComponent.contextHolder, contextFactory, adsComponent.handlerHolder, ExecutorDefaults.EXECUTOR, clockFactoryProvider));
         // A null configSource becomes an empty OptionalValue instead of failing here.
         // configProvider and errorReporter2 both receive this one wrapper.
         configSourceInstance = OptionalValue.ofNullable(configSource);
-        configProvider = ScopedProvider.doubleCheck(new ConfigFactory(executorProvider, configSourceInstance, 3));
+        configProvider = ScopedProviders.doubleCheck(new ConfigFactory(executorProvider, configSourceInstance, 3));
         // This executor instance is passed to every task-style factory below that takes an
         // executor.
         TaskExecutor executor = AdDefaults.EXECUTOR_SERVICE;
-        backgroundConfigProvider = ScopedProvider.doubleCheck(new BackgroundTaskFactory(configProvider, executor, 1));
+        backgroundConfigProvider = ScopedProviders.doubleCheck(new BackgroundTaskFactory(configProvider, executor, 1));
         // One SettingsStoreFactory wraps settingsStore and is passed to every consumer that takes
         // it, so they all share it. environmentProvider, parserValueFactory, settingsReaderFactory
         // and settingsViewFactory take settingsStore directly instead.
         settingsStoreFactory = new SettingsStoreFactory(settingsStore);
-        randomProvider = ScopedProvider.doubleCheck(RandomSource.INSTANCE);
+        randomProvider = ScopedProviders.doubleCheck(RandomSource.INSTANCE);
         // A separate executor from the one above. Only dataProvider, urlExecutorSet,
         // requestParamsFactory, optionsFactory, cookieQueryFactory and sessionBridge receive it.
         TaskExecutor backgroundExecutor = BackgroundDefaults.EXECUTOR;
-        dataProvider = ScopedProvider.doubleCheck(new DataFactory(adsComponent.clientProvider, adsComponent.clockSource, settingsStoreFactory, randomProvider, backgroundExecutor));
-        storeProvider = ScopedProvider.doubleCheck(new StoreFactory(dataProvider, adsComponent.clientProvider, 2));
-        timerProvider = ScopedProvider.doubleCheck(new TimerFactory(1, clockFactoryProvider));
-        idProvider = ScopedProvider.doubleCheck(new IdFactory(timerProvider, adsComponent.requestProvider, adsComponent.clockSource, 1));
-        signalProvider = ScopedProvider.doubleCheck(new SignalFactory(storeProvider, idProvider));
+        dataProvider = ScopedProviders.doubleCheck(new DataFactory(adsComponent.clientProvider, adsComponent.clockSource, settingsStoreFactory, randomProvider, backgroundExecutor));
+        storeProvider = ScopedProviders.doubleCheck(new StoreFactory(dataProvider, adsComponent.clientProvider, 2));
+        timerProvider = ScopedProviders.doubleCheck(new TimerFactory(1, clockFactoryProvider));
+        idProvider = ScopedProviders.doubleCheck(new IdFactory(timerProvider, adsComponent.requestProvider, adsComponent.clockSource, 1));
+        signalProvider = ScopedProviders.doubleCheck(new SignalFactory(storeProvider, idProvider));
         // Built by StoreFactory with a trailing 3 from adsComponent.hostProvider, not from the
         // hostProvider parameter. callbackRegistry, updateFactory, hostUrlBuilder, multiProvider2,
         // moduleProvider2, imageLoader2, signalCollector2 and hostExtraFactory all pair it with
         // secondHostProvider.
-        rendererFactoryProvider = ScopedProvider.doubleCheck(new StoreFactory(adsComponent.hostProvider, adsComponent.lazyRegistry, 3));
+        rendererFactoryProvider = ScopedProviders.doubleCheck(new StoreFactory(adsComponent.hostProvider, adsComponent.lazyRegistry, 3));
         callbackRegistry = new CallbackRegistry(secondHostProvider, rendererFactoryProvider);
         requestCounter2 = new RequestCounter(3, configHolder);
-        adapterProvider = ScopedProvider.doubleCheck(new AdapterFactory(adsComponent.signalProvider, settingsStoreFactory, randomProvider, 2));
+        adapterProvider = ScopedProviders.doubleCheck(new AdapterFactory(adsComponent.signalProvider, settingsStoreFactory, randomProvider, 2));
         adapterTaskFactory = new TaskFactory(adapterProvider, executor, 1);
-        signalsProvider = ScopedProvider.doubleCheck(AdConstants.SIGNALS_FACTORY);
-        rendererProvider = ScopedProvider.doubleCheck(AdDefaults.RENDERER_FACTORY);
+        signalsProvider = ScopedProviders.doubleCheck(AdConstants.SIGNALS_FACTORY);
+        rendererProvider = ScopedProviders.doubleCheck(AdDefaults.RENDERER_FACTORY);
         int mapInit = ProviderMap.EMPTY_SIZE;
-        // Sized for exactly the two entries put below. Every MapBuilder and Collections3.initList
+        // Sized for exactly the two entries put below. Every MapBuilder and CollectionUtils.initList
         // here follows the same rule: the size argument equals the number of entries added. Keep
         // it in step when adding or removing an entry.
         MapBuilder rendererMapBuilder = new MapBuilder(2);
@@ -780,56 +780,56 @@ public final class AdServiceComponent extends AdServiceComponentBase {
         rendererMapBuilder.put(ServiceKey.RENDERER, rendererProvider);
         ProviderMap rendererMap = rendererMapBuilder.autoBuild();
         RendererMapFactory rendererMapFactory = new RendererMapFactory(executorProvider, rendererMap);
-        rendererMapProvider = ScopedProvider.doubleCheck(new LinkedFactory(executor, rendererMapFactory, 3));
+        rendererMapProvider = ScopedProviders.doubleCheck(new LinkedFactory(executor, rendererMapFactory, 3));
         int setInit = ProviderList.EMPTY_SIZE;
-        List listeners = Collections3.initList(2);
-        List listenerCollections = Collections3.initList(0);
+        List listeners = CollectionUtils.initList(2);
+        List listenerCollections = CollectionUtils.initList(0);
         listeners.add(AppContext.LISTENER);
         listeners.add(EventDefaults.LISTENER);
         // ProviderList takes the plain entries first and the collection entries second. Here that
         // is two listeners and no collections.
         ProviderList listenerSet = new ProviderList(listeners, listenerCollections);
-        listenerSetProvider = ScopedProvider.doubleCheck(new ListenerFactory(dataProvider, listenerSet, adsComponent.clockProvider, 1));
-        List mediaSelectors = Collections3.initList(1);
-        List mediaSelectorCollections = Collections3.initList(0);
+        listenerSetProvider = ScopedProviders.doubleCheck(new ListenerFactory(dataProvider, listenerSet, adsComponent.clockProvider, 1));
+        List mediaSelectors = CollectionUtils.initList(1);
+        List mediaSelectorCollections = CollectionUtils.initList(0);
         mediaSelectors.add(AdConstants.LISTENER_FACTORY);
         ProviderList mediaSelectorSet = new ProviderList(mediaSelectors, mediaSelectorCollections);
-        mediaSelectorProvider = ScopedProvider.doubleCheck(new MediaSelector(mediaSelectorSet, timerProvider, 0));
-        mediaProvider = ScopedProvider.doubleCheck(new MediaFactory(listenerSetProvider, executor, mediaSelectorProvider, 2));
+        mediaSelectorProvider = ScopedProviders.doubleCheck(new MediaSelector(mediaSelectorSet, timerProvider, 0));
+        mediaProvider = ScopedProviders.doubleCheck(new MediaFactory(listenerSetProvider, executor, mediaSelectorProvider, 2));
         HostTaskFactory hostTaskFactory = new HostTaskFactory(secondHostProvider, rendererFactoryProvider, executor, 1);
-        consentProvider = ScopedProvider.doubleCheck(AdDefaults.CONSENT_FACTORY);
+        consentProvider = ScopedProviders.doubleCheck(AdDefaults.CONSENT_FACTORY);
         EncodingProvider contextEncoding = new EncodingProvider(adsComponent.contextHolder);
         encodingFactory = new EncodingFactory(contextEncoding, adsComponent.dbHelperProvider);
         FormatFactory formatFactory = new FormatFactory(encodingFactory, adsComponent.storageHolder);
         LayoutFactory layoutFactory = new LayoutFactory(consentProvider, formatFactory);
-        deviceInfoProvider = ScopedProvider.doubleCheck(new RendererFactory(layoutFactory, executor, 1));
+        deviceInfoProvider = ScopedProviders.doubleCheck(new RendererFactory(layoutFactory, executor, 1));
         // The two lists are filled interleaved, but each add goes to a separate list before
         // ProviderList is built, so only the order within each list matters. The providers are
         // mediaProvider then deviceInfoProvider; the collections are rendererMapProvider then
         // hostTaskFactory.
-        List adProviders = Collections3.initList(2);
-        List adCollections = Collections3.initList(2);
+        List adProviders = CollectionUtils.initList(2);
+        List adCollections = CollectionUtils.initList(2);
         adCollections.add(rendererMapProvider);
         adProviders.add(mediaProvider);
         adCollections.add(hostTaskFactory);
         adProviders.add(deviceInfoProvider);
         ProviderList adSet = new ProviderList(adProviders, adCollections);
         ProviderSetHolder adSetHolder = new ProviderSetHolder(adSet);
-        bootstrapProvider = ScopedProvider.doubleCheck(new BootstrapFactory(executor, adsComponent.launcherProvider, adSetHolder, 2));
-        environmentProvider = ScopedProvider.doubleCheck(new EnvironmentFactory(settingsStore, adsComponent.contextHolder, 0));
+        bootstrapProvider = ScopedProviders.doubleCheck(new BootstrapFactory(executor, adsComponent.launcherProvider, adSetHolder, 2));
+        environmentProvider = ScopedProviders.doubleCheck(new EnvironmentFactory(settingsStore, adsComponent.contextHolder, 0));
         scheduleTimer = new ScheduleTimer(environmentProvider);
-        schedulerProvider = ScopedProvider.doubleCheck(new SchedulerFactory(environmentProvider, scheduleTimer, 3));
-        deviceProvider = ScopedProvider.doubleCheck(new DeviceFactory(bootstrapProvider, environmentProvider, 2));
+        schedulerProvider = ScopedProviders.doubleCheck(new SchedulerFactory(environmentProvider, scheduleTimer, 3));
+        deviceProvider = ScopedProviders.doubleCheck(new DeviceFactory(bootstrapProvider, environmentProvider, 2));
         ConnectionFactory connectionTaskFactory = new ConnectionFactory(1, executor);
         connectivityFactory = new RendererFactory(connectionTaskFactory, adsComponent.launcherProvider, 2);
-        payloadProvider = ScopedProvider.doubleCheck(new PayloadFactory(adsComponent.clockProvider, adsComponent.clockSource, settingsStoreFactory, 1));
-        systemProvider = ScopedProvider.doubleCheck(new SystemFactory(adsComponent.clockProvider, payloadProvider));
+        payloadProvider = ScopedProviders.doubleCheck(new PayloadFactory(adsComponent.clockProvider, adsComponent.clockSource, settingsStoreFactory, 1));
+        systemProvider = ScopedProviders.doubleCheck(new SystemFactory(adsComponent.clockProvider, payloadProvider));
         stateFactory = new StateFactory(systemProvider);
         requestAdapter = new RequestAdapter(stateFactory, adsComponent.cacheProvider, systemProvider, contextClockProvider, settingsStoreFactory, dataProvider, 1);
         authTokenFactory = new TokenFactory(adsComponent.mediaProvider, settingsStoreFactory, adsComponent.contextHolder, adsComponent.databaseProvider, 4);
         storeFactory = new StoreFactory(adsComponent.clockProvider, settingsStoreFactory, 4);
-        List urlExecutors = Collections3.initList(1);
-        List urlCollections = Collections3.initList(0);
+        List urlExecutors = CollectionUtils.initList(1);
+        List urlCollections = CollectionUtils.initList(0);
         urlExecutors.add(backgroundExecutor);
         ProviderList urlExecutorSet = new ProviderList(urlExecutors, urlCollections);
         urlBuilder3 = new UrlBuilder(adsComponent.contextHolder, urlExecutorSet, 0);
@@ -843,7 +843,7 @@ public final class AdServiceComponent extends AdServiceComponentBase {
         errorReporter2 = new ErrorReporter(configSourceInstance, 1);
         impressionTracker2 = new ImpressionTracker(settingsStoreFactory, adsComponent.handlerHolder, adsComponent.clockSource);
         networkDeviceFactory = new DeviceFactory(executor, adsComponent.contextHolder, 3);
-        executorHolderProvider = ScopedProvider.doubleCheck(new BootstrapFactory(adsComponent.cookieProvider, adsComponent.contextHolder, executor, 1));
+        executorHolderProvider = ScopedProviders.doubleCheck(new BootstrapFactory(adsComponent.cookieProvider, adsComponent.contextHolder, executor, 1));
         SchedulerFactory cookieSchedulerFactory = new SchedulerFactory(executorHolderProvider, executor, 4);
         UrlBuilder handlerUrlBuilder = new UrlBuilder(adsComponent.contextHolder, adsComponent.handlerHolder, 1);
         EnvironmentFactory contextEnvironmentFactory = new EnvironmentFactory(adsComponent.contextHolder);
@@ -852,7 +852,7 @@ public final class AdServiceComponent extends AdServiceComponentBase {
         RenderModeFactory renderModeFactory = new RenderModeFactory(executor, 2);
         OffsetFactory pairOffsetFactory = new OffsetFactory(executor, adsComponent.pairProvider, 2);
         SettingsFactory databaseSettingsFactory = new SettingsFactory(executor, adsComponent.databaseProvider, 3);
-        dispatchProvider = ScopedProvider.doubleCheck(new DispatchFactory(adsComponent.tokenProvider, 3));
+        dispatchProvider = ScopedProviders.doubleCheck(new DispatchFactory(adsComponent.tokenProvider, 3));
         RequestParamsFactory requestParamsFactory = new RequestParamsFactory(adsComponent.launcherProvider, backgroundExecutor, adsComponent.settingsProvider, environmentProvider, settingsStoreFactory, dispatchProvider, adsComponent.tokenProvider, adsComponent.clockUtilProvider);
         InputFactory inputFactory = new InputFactory(executor, adsComponent.contextHolder, 2);
         // A null nullableText becomes an empty OptionalValue. nullableValueFactory receives the
@@ -912,16 +912,16 @@ public final class AdServiceComponent extends AdServiceComponentBase {
         // through environmentBuilder, flagSourceFactory, featureFlagsProvider and
         // connectivityProvider into sessionSet, so none of those steps can move above this build.
         ProviderList signalSet = signalSetBuilder.build();
-        tagProvider = ScopedProvider.doubleCheck(new TagFactory(3, adsComponent.appIdProvider));
+        tagProvider = ScopedProviders.doubleCheck(new TagFactory(3, adsComponent.appIdProvider));
         RequestQueueFactory requestQueueFactory = new RequestQueueFactory(adsComponent.contextHolder, signalSet, tagProvider, adsComponent.queueProvider);
         environmentBuilder = new EnvironmentBuilder(bootstrapProvider, adsComponent.handlerHolder, scheduleTimer, contextFactory, schedulerProvider, deviceProvider, adsComponent.storageHolder, clockFactoryProvider, requestQueueFactory, settingsStoreFactory);
         FlagSourceFactory flagSourceFactory = new FlagSourceFactory(adsComponent.contextHolder, environmentBuilder, consentProvider, encodingFactory, adsComponent.storageHolder);
-        featureFlagsProvider = ScopedProvider.doubleCheck(new FeatureFlagsFactory(flagSourceFactory, adsComponent.storageHolder));
-        connectivityProvider = ScopedProvider.doubleCheck(new PlatformFactory(featureFlagsProvider, executor, 1));
+        featureFlagsProvider = ScopedProviders.doubleCheck(new FeatureFlagsFactory(flagSourceFactory, adsComponent.storageHolder));
+        connectivityProvider = ScopedProviders.doubleCheck(new PlatformFactory(featureFlagsProvider, executor, 1));
         // Five plain entries and two collections, matching the initList sizes. callbackRegistry
         // and requestCounter2 are the collection entries.
-        List sessionProviders = Collections3.initList(5);
-        List sessionCollections = Collections3.initList(2);
+        List sessionProviders = CollectionUtils.initList(5);
+        List sessionCollections = CollectionUtils.initList(2);
         sessionProviders.add(settingsFactory);
         sessionProviders.add(backgroundConfigProvider);
         sessionProviders.add(signalProvider);
@@ -930,7 +930,7 @@ public final class AdServiceComponent extends AdServiceComponentBase {
         sessionProviders.add(adapterTaskFactory);
         sessionProviders.add(connectivityProvider);
         ProviderList sessionSet = new ProviderList(sessionProviders, sessionCollections);
-        adSessionProvider = ScopedProvider.doubleCheck(new SessionFactory(configHolder, sessionSet, 0));
+        adSessionProvider = ScopedProviders.doubleCheck(new SessionFactory(configHolder, sessionSet, 0));
         sessionBridge = new SessionBridge(adsComponent.lazyRegistry, adsComponent.contextHolder, adsComponent.handlerHolder, settingsStoreFactory, backgroundExecutor, tagProvider, dataProvider);
         MeasurementNpaFactory measurementNpaFactory = new MeasurementNpaFactory(adsComponent.measurementHolder);
         MapBuilder measurementMapBuilder = new MapBuilder(1);
@@ -942,7 +942,7 @@ public final class AdServiceComponent extends AdServiceComponentBase {
         ProviderMap measurementMap = measurementMapBuilder.autoBuild();
         CookieFactory cookieFactory = new CookieFactory(environmentProvider, 0);
         RenderModeFactory renderInBrowserFactory = new RenderModeFactory(adsComponent.pairProvider, 0);
-        contentUrlSettingProvider = ScopedProvider.doubleCheck(new OptOutFactory(0, adsComponent.storageHolder));
+        contentUrlSettingProvider = ScopedProviders.doubleCheck(new OptOutFactory(0, adsComponent.storageHolder));
         DispatchFactory contentVerticalFactory = new DispatchFactory(adsComponent.storageHolder, 0);
         TagFactory consentConfigFactory = new TagFactory(0, adsComponent.contextHolder);
         InspectorGestureFactory inspectorGestureFactory = new InspectorGestureFactory(adsComponent.signalProvider, 0);
@@ -963,11 +963,11 @@ public final class AdServiceComponent extends AdServiceComponentBase {
         ProviderMap settingsMap = settingsMapBuilder.autoBuild();
         cookieConfig = new CookieConfig(measurementMap, settingsMap);
         ContentJobFactory contentJobFactory = new ContentJobFactory(AdsComponent.keyProviderOf(adsComponent), AdsComponent.mainProviderOf(adsComponent), AdsComponent.idProviderOf(adsComponent), AdsComponent.requestProviderOf(adsComponent));
-        delegateProvider = ScopedProvider.doubleCheck(new DelegateFactory(randomProvider, 1));
-        settingsSourceProvider = ScopedProvider.doubleCheck(new SettingsSourceFactory(configHolder, AdsComponent.clockProviderOf(adsComponent), contentJobFactory, delegateProvider, AdsComponent.bannerProviderOf(adsComponent)));
+        delegateProvider = ScopedProviders.doubleCheck(new DelegateFactory(randomProvider, 1));
+        settingsSourceProvider = ScopedProviders.doubleCheck(new SettingsSourceFactory(configHolder, AdsComponent.clockProviderOf(adsComponent), contentJobFactory, delegateProvider, AdsComponent.bannerProviderOf(adsComponent)));
         SettingsReaderFactory settingsReaderFactory = new SettingsReaderFactory(settingsStore);
-        keyProvider = ScopedProvider.doubleCheck(KeyDefaults.KEY_FACTORY);
-        directConsentProvider = ScopedProvider.doubleCheck(new DirectConsentFactory(settingsSourceProvider, AdsComponent.handlerOf(adsComponent), stateFactory, AdsComponent.cacheProviderOf(adsComponent), environmentProvider, settingsReaderFactory, keyProvider, AdsComponent.clockProviderOf(adsComponent), AdsComponent.contextProviderOf(adsComponent), 1));
+        keyProvider = ScopedProviders.doubleCheck(KeyDefaults.KEY_FACTORY);
+        directConsentProvider = ScopedProviders.doubleCheck(new DirectConsentFactory(settingsSourceProvider, AdsComponent.handlerOf(adsComponent), stateFactory, AdsComponent.cacheProviderOf(adsComponent), environmentProvider, settingsReaderFactory, keyProvider, AdsComponent.clockProviderOf(adsComponent), AdsComponent.contextProviderOf(adsComponent), 1));
         // This hands the component out while the constructor is still running. Fields assigned
         // after this line are still null until the constructor returns, for example
         // adRequestFactory, bidResolver and adResponseProvider. Nothing reached through
@@ -978,9 +978,9 @@ public final class AdServiceComponent extends AdServiceComponentBase {
         RtbRendererFactory rtbRendererFactory = new RtbRendererFactory(bootstrapProvider, AdsComponent.configProviderOf(adsComponent), gatewayFactory, dispatchJobFactory);
         TokenFactory handlerTokenFactory = new TokenFactory(environmentProvider, AdsComponent.handlerOf(adsComponent), componentInstance, executor, 3);
         ThirdPartyRendererFactory thirdPartyRendererFactory = new ThirdPartyRendererFactory(bootstrapProvider, AdsComponent.configProviderOf(adsComponent), AdsComponent.pathProviderOf(adsComponent), handlerTokenFactory);
-        networkDataProvider = ScopedProvider.doubleCheck(new NetworkDataFactory(AdsComponent.contextHolderOf(adsComponent), AdsComponent.schedulerProviderOf(adsComponent), AdsComponent.settingsHolderOf(adsComponent), tagProvider, 0));
+        networkDataProvider = ScopedProviders.doubleCheck(new NetworkDataFactory(AdsComponent.contextHolderOf(adsComponent), AdsComponent.schedulerProviderOf(adsComponent), AdsComponent.settingsHolderOf(adsComponent), tagProvider, 0));
         ZoneFactory queueZoneFactory = new ZoneFactory(2, AdsComponent.queueSourceOf(adsComponent));
-        repositoryProvider = ScopedProvider.doubleCheck(new RepositoryFactory(environmentProvider, AdsComponent.contextProviderOf(adsComponent), networkDataProvider, AdsComponent.handlerOf(adsComponent), AdsComponent.uiSourceOf(adsComponent), executorProvider, queueZoneFactory));
+        repositoryProvider = ScopedProviders.doubleCheck(new RepositoryFactory(environmentProvider, AdsComponent.contextProviderOf(adsComponent), networkDataProvider, AdsComponent.handlerOf(adsComponent), AdsComponent.uiSourceOf(adsComponent), executorProvider, queueZoneFactory));
         Provider directConsent = directConsentProvider;
         FirstPartyRendererFactory firstPartyRendererFactory = new FirstPartyRendererFactory(environmentProvider, AdsComponent.handlerOf(adsComponent), settingsStoreFactory, AdsComponent.adapterProviderOf(adsComponent), componentInstance, repositoryProvider, Preconditions.DEFAULT_DURATION, 1);
         TokenLinkFactory tokenLinkFactory = new TokenLinkFactory(tokenSource);
@@ -1002,23 +1002,23 @@ public final class AdServiceComponent extends AdServiceComponentBase {
         rendererTypeBuilder.putProvider("CustomTabsRenderer", customTabsRendererFactory);
         rendererTypeBuilder.putProvider("RecursiveRenderer", recursiveRendererFactory);
         ProviderMap rendererTypes = rendererTypeBuilder.autoBuild();
-        rendererRegistryProvider = ScopedProvider.doubleCheck(new DispatchFactory(rendererTypes, 1));
+        rendererRegistryProvider = ScopedProviders.doubleCheck(new DispatchFactory(rendererTypes, 1));
         // directConsent is the same object as directConsentProvider, under a local name.
         adRequestFactory = new AdRequestFactory(AdsComponent.contextHolderOf(adsComponent), bootstrapProvider, settingsSourceProvider, adSessionProvider, directConsent, AdsComponent.bannerProviderOf(adsComponent), rendererRegistryProvider, AdsComponent.schedulerProviderOf(adsComponent), delegateProvider, tagProvider);
         SystemListenerFactory systemListenerFactory = new SystemListenerFactory(appContext, systemProvider, 1);
-        configTaskProvider = ScopedProvider.doubleCheck(new ConfigTaskFactory(configProvider, executor, 1));
+        configTaskProvider = ScopedProviders.doubleCheck(new ConfigTaskFactory(configProvider, executor, 1));
         ProviderListBuilder strategyBuilder = ProviderList.builder(2, 0);
         strategyBuilder.add(systemListenerFactory);
         strategyBuilder.add(configTaskProvider);
         ProviderList strategySet = strategyBuilder.build();
-        renderingStrategyProvider = ScopedProvider.doubleCheck(new StrategyFactory(strategySet, 2));
+        renderingStrategyProvider = ScopedProviders.doubleCheck(new StrategyFactory(strategySet, 2));
         // Always empty, because it is built from a literal null. AdResponseFactory therefore
         // always receives an absent value in this slot.
         pollerScheduler = OptionalValue.ofNullable(null);
         AccessFactory accessFactory = new AccessFactory(AdsComponent.contextHolderOf(adsComponent));
         policyChecker = new PolicyChecker(AdsComponent.cacheManagerOf(adsComponent));
         // This one instance is shared by bidResolver and bannerBidFactory. It is a plain factory
-        // and is not wrapped in ScopedProvider.doubleCheck.
+        // and is not wrapped in ScopedProviders.doubleCheck.
         DirectConsentFactory bidConsentFactory = new DirectConsentFactory(AdsComponent.contextHolderOf(adsComponent), AdsComponent.adapterProviderOf(adsComponent), executor, AdDefaults.DEFAULT_TIMEOUT, AdsComponent.timeSourceOf(adsComponent), policyChecker, AdsComponent.eventProviderOf(adsComponent), AdConstants.DEFAULT_CONFIG, AdsComponent.scanProviderOf(adsComponent), 0);
         bidResolver = new BidResolver(accessFactory, bidConsentFactory, AdsComponent.scanProviderOf(adsComponent), AdsComponent.contextHolderOf(adsComponent), AdsComponent.handlerOf(adsComponent));
         FallbackFactory fallbackFactory = new FallbackFactory(environmentProvider);
@@ -1029,15 +1029,15 @@ public final class AdServiceComponent extends AdServiceComponentBase {
         bidSetBuilder.add(onBidFactory);
         ServiceSet bidSet = bidSetBuilder.build();
         RelayListenerFactory relayListenerFactory = new RelayListenerFactory(appContext, systemProvider, 1);
-        offsetProvider = ScopedProvider.doubleCheck(new OffsetFactory(configProvider, executor, 0));
-        parserProvider = ScopedProvider.doubleCheck(new ParserFactory(AdsComponent.contextHolderOf(adsComponent), settingsStoreFactory, AdsComponent.handlerOf(adsComponent), AdsComponent.storageHolderOf(adsComponent), AdsComponent.bundleProviderOf(adsComponent), AdsComponent.scanProviderOf(adsComponent)));
-        mediaParserProvider = ScopedProvider.doubleCheck(new MediaParserFactory(hostProvider, parserProvider, 1));
-        storeIdProvider = ScopedProvider.doubleCheck(new StoreIdFactory(storeProvider, executor, idProvider, 1));
+        offsetProvider = ScopedProviders.doubleCheck(new OffsetFactory(configProvider, executor, 0));
+        parserProvider = ScopedProviders.doubleCheck(new ParserFactory(AdsComponent.contextHolderOf(adsComponent), settingsStoreFactory, AdsComponent.handlerOf(adsComponent), AdsComponent.storageHolderOf(adsComponent), AdsComponent.bundleProviderOf(adsComponent), AdsComponent.scanProviderOf(adsComponent)));
+        mediaParserProvider = ScopedProviders.doubleCheck(new MediaParserFactory(hostProvider, parserProvider, 1));
+        storeIdProvider = ScopedProviders.doubleCheck(new StoreIdFactory(storeProvider, executor, idProvider, 1));
         UpdateFactory updateFactory = new UpdateFactory(secondHostProvider, rendererFactoryProvider);
         QueryFactory queryFactory = new QueryFactory(1, configHolder);
         InputFactory adapterInputFactory = new InputFactory(adapterProvider, executor, 1);
         DeviceCheck deviceCheck = new DeviceCheck(AdsComponent.contextHolderOf(adsComponent), AdsComponent.eventSourceOf(adsComponent));
-        connectivityCheckProvider = ScopedProvider.doubleCheck(new CheckFactory(deviceCheck, executor, 3));
+        connectivityCheckProvider = ScopedProviders.doubleCheck(new CheckFactory(deviceCheck, executor, 3));
         // Six add and two addOnly entries. updateFactory and queryFactory are the addOnly ones.
         ProviderListBuilder loaderSetBuilder = ProviderList.builder(6, 2);
         loaderSetBuilder.add(relayListenerFactory);
@@ -1061,7 +1061,7 @@ public final class AdServiceComponent extends AdServiceComponentBase {
         // Must come after every input it takes: sessionBridge, cookieConfig, adRequestFactory,
         // renderingStrategyProvider, bidResolver, environmentBuilder, groupCollectorFactory and
         // the dispatch factories. adResponse() reads from this provider.
-        adResponseProvider = ScopedProvider.doubleCheck(new AdResponseFactory(sessionBridge, settingsStoreFactory, bootstrapProvider, cookieConfig, adRequestFactory, renderingStrategyProvider, pollerScheduler, bidResolver, environmentBuilder, groupCollectorFactory, delegateProvider, delayedDispatchFactory, handlerDispatchFactory));
+        adResponseProvider = ScopedProviders.doubleCheck(new AdResponseFactory(sessionBridge, settingsStoreFactory, bootstrapProvider, cookieConfig, adRequestFactory, renderingStrategyProvider, pollerScheduler, bidResolver, environmentBuilder, groupCollectorFactory, delegateProvider, delayedDispatchFactory, handlerDispatchFactory));
         hostUrlBuilder = new UrlBuilder(secondHostProvider, rendererFactoryProvider);
         // Several classes here are built more than once with different integer arguments and
         // inputs. For example, TimerFactory takes 1 with clockFactoryProvider, 2 with executor and
@@ -1070,33 +1070,33 @@ public final class AdServiceComponent extends AdServiceComponentBase {
         linkSelector = new MediaSelector(appContext, systemProvider);
         multiProvider2 = new MultiProvider(secondHostProvider, rendererFactoryProvider);
         optOutFactory = new OptOutFactory(1, configHolder);
-        mediaSourceProvider = ScopedProvider.doubleCheck(MediaDefaults.INSTANCE);
+        mediaSourceProvider = ScopedProviders.doubleCheck(MediaDefaults.INSTANCE);
         mediaValueFactory = new ValueFactory(mediaSourceProvider, 1);
         platformFactory = new PlatformFactory(appContext, systemProvider);
-        jobProvider = ScopedProvider.doubleCheck(new JobFactory(configProvider, executor, 0));
+        jobProvider = ScopedProviders.doubleCheck(new JobFactory(configProvider, executor, 0));
         moduleProvider2 = new ModuleProvider(secondHostProvider, rendererFactoryProvider, 1);
         timeoutPolicy2 = new TimeoutPolicy(3, configHolder);
         slotProvider2 = new SlotProvider(1, configHolder);
         linkOffsetFactory = new OffsetFactory(appContext, systemProvider);
-        uploadProvider = ScopedProvider.doubleCheck(new UploadFactory(configProvider, executor, 2));
+        uploadProvider = ScopedProviders.doubleCheck(new UploadFactory(configProvider, executor, 2));
         imageLoader2 = new ImageLoader(secondHostProvider, rendererFactoryProvider);
         cacheStore2 = new CacheStore(1, configHolder);
         zoneFactory = new ZoneFactory(4, configHolder);
         deviceInfo2 = new DeviceInfo(0, configHolder);
-        linkedProvider = ScopedProvider.doubleCheck(new LinkedFactory(appContext, systemProvider));
-        sizeProvider = ScopedProvider.doubleCheck(new SizeFactory(configProvider, executor, 1));
-        webViewProvider = ScopedProvider.doubleCheck(new WebViewFactory(storeProvider, executor, idProvider, 2));
+        linkedProvider = ScopedProviders.doubleCheck(new LinkedFactory(appContext, systemProvider));
+        sizeProvider = ScopedProviders.doubleCheck(new SizeFactory(configProvider, executor, 1));
+        webViewProvider = ScopedProviders.doubleCheck(new WebViewFactory(storeProvider, executor, idProvider, 2));
         signalCollector2 = new SignalCollector(secondHostProvider, rendererFactoryProvider);
         storageReader2 = new StorageReader(0, configHolder);
         idTimerFactory = new TimerFactory(4, configHolder);
-        flagQueueProvider = ScopedProvider.doubleCheck(new LinkedFactory(featureFlagsProvider, executor, 4));
+        flagQueueProvider = ScopedProviders.doubleCheck(new LinkedFactory(featureFlagsProvider, executor, 4));
         HostExtraFactory hostExtraFactory = new HostExtraFactory(secondHostProvider, rendererFactoryProvider);
         TagFactory configTagFactory = new TagFactory(4, configHolder);
         ProviderListBuilder tagSetBuilder = ProviderList.builder(0, 2);
         tagSetBuilder.addOnly(hostExtraFactory);
         tagSetBuilder.addOnly(configTagFactory);
         ProviderList tagSet = tagSetBuilder.build();
-        tagSetProvider = ScopedProvider.doubleCheck(new TagFactory(2, tagSet));
+        tagSetProvider = ScopedProviders.doubleCheck(new TagFactory(2, tagSet));
         connectionFactory = new ConnectionFactory(2, configHolder);
         clockUtil2 = new ClockUtil();
         metricsRecorder2 = new MetricsRecorder(1, configHolder);
@@ -1104,7 +1104,7 @@ public final class AdServiceComponent extends AdServiceComponentBase {
         ProviderListBuilder valueSetBuilder = ProviderList.builder(0, 1);
         valueSetBuilder.addOnly(flagValueFactory);
         ProviderList valueSet = valueSetBuilder.build();
-        valueSetProvider = ScopedProvider.doubleCheck(new RenderModeFactory(valueSet, 1));
+        valueSetProvider = ScopedProviders.doubleCheck(new RenderModeFactory(valueSet, 1));
         sessionTimer2 = new SessionTimer(0, configHolder);
         configValueReader = new ValueReader(0, configHolder);
     }

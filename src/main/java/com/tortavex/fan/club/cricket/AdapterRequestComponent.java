@@ -18,117 +18,117 @@ public final class AdapterRequestComponent extends ScreenComponentBase {
 
   public final ResourceCache resourceCache;
 
-  public final ValueSource configProvider;
+  public final Provider configProvider;
 
-  public final ValueSource repositoryProvider;
+  public final Provider repositoryProvider;
 
-  public final ValueSource storageProvider;
+  public final Provider storageProvider;
 
-  public final ValueSource clockProvider;
+  public final Provider clockProvider;
 
-  public final ValueSource apiProvider;
+  public final Provider apiProvider;
 
-  public final ValueSource parserProvider;
+  public final Provider parserProvider;
 
-  public final ValueSource mapperProvider;
+  public final Provider mapperProvider;
 
-  public final ValueSource dataSourceProvider;
+  public final Provider dataSourceProvider;
 
-  public final ValueSource syncProvider;
+  public final Provider syncProvider;
 
-  public final ValueSource feedProvider;
+  public final Provider feedProvider;
 
-  public final ValueSource threadProvider;
+  public final Provider threadProvider;
 
-  public final ValueSource sessionProvider;
+  public final Provider sessionProvider;
 
-  public final ValueSource socketProvider;
+  public final Provider socketProvider;
 
-  public final ValueSource matchProvider;
+  public final Provider matchProvider;
 
-  public final ValueSource teamProvider;
+  public final Provider teamProvider;
 
-  public final ValueSource playerProvider;
+  public final Provider playerProvider;
 
-  public final ValueSource scoreProvider;
+  public final Provider scoreProvider;
 
-  public final ValueSource liveProvider;
+  public final Provider liveProvider;
 
-  public final ValueSource commentaryProvider;
+  public final Provider commentaryProvider;
 
-  public final ValueSource inningsProvider;
+  public final Provider inningsProvider;
 
-  public final ValueSource overProvider;
+  public final Provider overProvider;
 
-  public final ValueSource ballProvider;
+  public final Provider ballProvider;
 
-  public final ValueSource standingsProvider;
+  public final Provider standingsProvider;
 
-  public final ValueSource fixtureProvider;
+  public final Provider fixtureProvider;
 
-  public final ValueSource venueProvider;
+  public final Provider venueProvider;
 
-  public final ValueSource statsProvider;
+  public final Provider statsProvider;
 
-  public final ValueSource squadProvider;
+  public final Provider squadProvider;
 
-  public final ValueSource rankingProvider;
+  public final Provider rankingProvider;
 
-  public final ValueSource fixtureListProvider;
+  public final Provider fixtureListProvider;
 
-  public final ValueSource alertProvider;
+  public final Provider alertProvider;
 
-  public final ValueSource notificationProvider;
+  public final Provider notificationProvider;
 
-  public final ValueSource videoProvider;
+  public final Provider videoProvider;
 
-  public final ValueSource newsProvider;
+  public final Provider newsProvider;
 
-  public final ValueSource imageProvider;
+  public final Provider imageProvider;
 
-  public final ValueSource playoffProvider;
+  public final Provider playoffProvider;
 
-  public final ValueSource pollProvider;
+  public final Provider pollProvider;
 
-  public final ValueSource chatProvider;
+  public final Provider chatProvider;
 
-  public final ValueSource profileProvider;
+  public final Provider profileProvider;
 
-  public final ValueSource highlightsProvider;
+  public final Provider highlightsProvider;
 
-  public final ValueSource trophyProvider;
+  public final Provider trophyProvider;
 
-  public final ValueSource rosterProvider;
+  public final Provider rosterProvider;
 
-  public final ValueSource analyticsProvider;
+  public final Provider analyticsProvider;
 
-  public final ValueSource adsProvider;
+  public final Provider adsProvider;
 
-  public final ValueSource prefsProvider;
+  public final Provider prefsProvider;
 
-  public final ValueSource quizProvider;
+  public final Provider quizProvider;
 
-  public final ValueSource widgetProvider;
+  public final Provider widgetProvider;
 
-  public final ValueSource sponsorProvider;
+  public final Provider sponsorProvider;
 
-  public final ValueSource shareProvider;
+  public final Provider shareProvider;
 
-  public final ValueSource fixturesViewProvider;
+  public final Provider fixturesViewProvider;
 
-  public final ValueSource reminderProvider;
+  public final Provider reminderProvider;
 
-  public final ValueSource detailsProvider;
+  public final Provider detailsProvider;
 
-  public final ValueSource mediaProvider;
+  public final Provider mediaProvider;
 
-  public final ValueSource loginProvider;
+  public final Provider loginProvider;
 
-  public final ValueSource authProvider;
+  public final Provider authProvider;
 
-  public final ValueSource tokenProvider;
+  public final Provider tokenProvider;
 
-  public final ValueSource profileStoreProvider;
+  public final Provider profileStoreProvider;
 
   public final LifecycleParams lifecycle;
 
@@ -140,9 +140,9 @@ public final class AdapterRequestComponent extends ScreenComponentBase {
 
   public final NetworkClient networkClient;
 
-  public final ValueSource stateProvider;
+  public final Provider stateProvider;
 
-  public final ValueSource uiProvider;
+  public final Provider uiProvider;
 
   /**
    * Assignment order follows the dependencies: each factory takes providers assigned above it.

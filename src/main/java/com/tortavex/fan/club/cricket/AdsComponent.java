@@ -16,79 +16,79 @@ public final class AdsComponent extends AdsComponentBase
 {
     public final AdsComponent self;
     public final AppModule appContext;
-    public final ValueProvider signalsProvider;
-    public final ValueProvider executorProvider;
-    public final ValueProvider deviceProvider;
+    public final Provider signalsProvider;
+    public final Provider executorProvider;
+    public final Provider deviceProvider;
     public final NetworkModule networkModule;
     public final StorageModule storageModule;
-    public final ValueProvider dataProvider;
-    public final ValueProvider clockProvider;
-    public final ValueProvider schedulerProvider;
-    public final ValueProvider requestProvider;
-    public final ValueProvider executorPool;
-    public final ValueProvider threadProvider;
-    public final ValueProvider clockSource;
-    public final ValueProvider mainProvider;
-    public final ValueProvider tokenProvider;
-    public final ValueProvider configProvider;
-    public final ValueProvider loggerProvider;
-    public final ValueProvider cacheProvider;
-    public final ValueProvider clientProvider;
-    public final ValueProvider adapterProvider;
-    public final ValueProvider fetchProvider;
-    public final ValueProvider listProvider;
-    public final ValueProvider identityProvider;
-    public final ValueProvider secondaryListProvider;
-    public final ValueProvider scanProvider;
-    public final ValueProvider loaderProvider;
-    public final ValueProvider dependencyProvider;
-    public final ValueProvider fileProvider;
-    public final ValueProvider primarySignalProvider;
-    public final ValueProvider cookieProvider;
-    public final ValueProvider timerProvider;
-    public final ValueProvider stateProvider;
-    public final ValueProvider pingProvider;
-    public final ValueProvider signalProvider;
-    public final ValueProvider assembler;
+    public final Provider dataProvider;
+    public final Provider clockProvider;
+    public final Provider schedulerProvider;
+    public final Provider requestProvider;
+    public final Provider executorPool;
+    public final Provider threadProvider;
+    public final Provider clockSource;
+    public final Provider mainProvider;
+    public final Provider tokenProvider;
+    public final Provider configProvider;
+    public final Provider loggerProvider;
+    public final Provider cacheProvider;
+    public final Provider clientProvider;
+    public final Provider adapterProvider;
+    public final Provider fetchProvider;
+    public final Provider listProvider;
+    public final Provider identityProvider;
+    public final Provider secondaryListProvider;
+    public final Provider scanProvider;
+    public final Provider loaderProvider;
+    public final Provider dependencyProvider;
+    public final Provider fileProvider;
+    public final Provider primarySignalProvider;
+    public final Provider cookieProvider;
+    public final Provider timerProvider;
+    public final Provider stateProvider;
+    public final Provider pingProvider;
+    public final Provider signalProvider;
+    public final Provider assembler;
     public final InstanceHolder lazyRegistry;
-    public final ValueProvider contextProvider;
+    public final Provider contextProvider;
     public final CoreModuleFactory configModule;
-    public final ValueProvider bannerProvider;
-    public final ValueProvider adInfoProvider;
-    public final ValueProvider idProvider;
-    public final ValueProvider messengerProvider;
-    public final ValueProvider resultProvider;
-    public final ValueProvider signalTaskProvider;
-    public final ValueProvider signalGenerator;
-    public final ValueProvider bundleProvider;
-    public final ValueProvider webProvider;
-    public final ValueProvider storeProvider;
+    public final Provider bannerProvider;
+    public final Provider adInfoProvider;
+    public final Provider idProvider;
+    public final Provider messengerProvider;
+    public final Provider resultProvider;
+    public final Provider signalTaskProvider;
+    public final Provider signalGenerator;
+    public final Provider bundleProvider;
+    public final Provider webProvider;
+    public final Provider storeProvider;
     public final DbHelperFactory dbHelperFactory;
-    public final ValueProvider syncProvider;
+    public final Provider syncProvider;
     public final DbAdapter dbAdapter;
-    public final ValueProvider sessionProvider;
-    public final ValueProvider usageProvider;
-    public final ValueProvider queueProvider;
-    public final ValueProvider pairProvider;
-    public final ValueProvider pingerProvider;
+    public final Provider sessionProvider;
+    public final Provider usageProvider;
+    public final Provider queueProvider;
+    public final Provider pairProvider;
+    public final Provider pingerProvider;
     public final WrapperFactory wrapperFactory;
-    public final ValueProvider watchdogProvider;
+    public final Provider watchdogProvider;
     public final IndexedModuleFactory settingsModule;
-    public final ValueProvider userProvider;
+    public final Provider userProvider;
     public final LauncherModule launcherModule;
     public final PollingModule pollingModule;
-    public final ValueProvider callbackPool;
+    public final Provider callbackPool;
     public final BridgeModule bridgeModule;
     public final DispatchModule dispatchModule;
     public final BundleBuilder bundleBuilder;
-    public final ValueProvider paramsProvider;
+    public final Provider paramsProvider;
     public final RecordBuilder recordBuilder;
     public final FlagModule flagModule;
-    public final ValueProvider viewProvider;
-    public final ValueProvider groupProvider;
-    public final ValueProvider filterProvider;
-    public final ValueProvider anchorProvider;
-    public final ValueProvider requesterProvider;
+    public final Provider viewProvider;
+    public final Provider groupProvider;
+    public final Provider filterProvider;
+    public final Provider anchorProvider;
+    public final Provider requesterProvider;
 
     /**
      * timeSource feeds only clockSource, dependencySource only dependencyProvider, and
@@ -102,41 +102,41 @@ public final class AdsComponent extends AdsComponentBase
         // Used only to build executorProvider, which is wrapped with asLazyProvider where the rest
         // use asProvider.
         ModuleArgsFactory argsFactory = new ModuleArgsFactory(0, adsRegistry);
-        this.signalsProvider = CachedProviders.asProvider(new IndexedModuleFactory(0, appContext));
-        this.executorProvider = LazyProviders.asLazyProvider(new ChainedFactory(argsFactory, this.signalsProvider, 0));
+        this.signalsProvider = ScopedProviders.asProvider(new IndexedModuleFactory(0, appContext));
+        this.executorProvider = ScopedProviders.asLazyProvider(new ChainedFactory(argsFactory, this.signalsProvider, 0));
         // One shared static factory, passed into many of the providers below.
         StaticFactory handlerProvider = SharedFactories.HANDLER;
-        this.deviceProvider = CachedProviders.asProvider(new ChainedFactory(handlerProvider, this.executorProvider, 4));
+        this.deviceProvider = ScopedProviders.asProvider(new ChainedFactory(handlerProvider, this.executorProvider, 4));
         // networkModule and storageModule are each created once and shared; modulePair holds them
         // both for the factories that take a pair.
         this.networkModule = new NetworkModule(appContext);
         this.storageModule = new StorageModule(appContext);
         ModulePair modulePair = new ModulePair(this.networkModule, this.storageModule);
         StaticFactory taskFactory = TaskFactories.DEFAULT;
-        this.dataProvider = CachedProviders.asProvider(new DataWriterFactory(this.deviceProvider, modulePair));
+        this.dataProvider = ScopedProviders.asProvider(new DataWriterFactory(this.deviceProvider, modulePair));
         DescriptorFactory descProvider = new DescriptorFactory(taskFactory, modulePair, 3);
         // Fields are assigned in dependency order, and each factory receives providers built on
         // earlier lines. Any reordering must keep every provider after its inputs.
-        this.clockProvider = CachedProviders.asProvider(ClockFactory.INSTANCE);
-        this.schedulerProvider = CachedProviders.asProvider(new SchedulerFactory(this.clockProvider, 3));
-        this.requestProvider = CachedProviders.asProvider(new RequestProviderFactory(this.dataProvider, descProvider, this.schedulerProvider, 2));
-        this.executorPool = CachedProviders.asProvider(ExecutorFactories.EXECUTOR);
-        this.threadProvider = CachedProviders.asProvider(ThreadFactories.INSTANCE);
-        this.clockSource = CachedProviders.asProvider(new IndexedModuleFactory(3, timeSource));
+        this.clockProvider = ScopedProviders.asProvider(ClockFactory.INSTANCE);
+        this.schedulerProvider = ScopedProviders.asProvider(new SchedulerFactory(this.clockProvider, 3));
+        this.requestProvider = ScopedProviders.asProvider(new RequestProviderFactory(this.dataProvider, descProvider, this.schedulerProvider, 2));
+        this.executorPool = ScopedProviders.asProvider(ExecutorFactories.EXECUTOR);
+        this.threadProvider = ScopedProviders.asProvider(ThreadFactories.INSTANCE);
+        this.clockSource = ScopedProviders.asProvider(new IndexedModuleFactory(3, timeSource));
         NetworkHelperFactory helperProvider = new NetworkHelperFactory(this.networkModule);
-        this.mainProvider = CachedProviders.asProvider(MainFactory.INSTANCE);
-        this.tokenProvider = CachedProviders.asProvider(new TokenFactory(helperProvider, this.mainProvider, 0));
-        this.configProvider = CachedProviders.asProvider(new ConfigFactory(appContext, this.tokenProvider, 0));
-        this.loggerProvider = CachedProviders.asProvider(new LoggerFactory(handlerProvider, 3));
+        this.mainProvider = ScopedProviders.asProvider(MainFactory.INSTANCE);
+        this.tokenProvider = ScopedProviders.asProvider(new TokenFactory(helperProvider, this.mainProvider, 0));
+        this.configProvider = ScopedProviders.asProvider(new ConfigFactory(appContext, this.tokenProvider, 0));
+        this.loggerProvider = ScopedProviders.asProvider(new LoggerFactory(handlerProvider, 3));
         // Feeds only loaderProvider and reads appContext's weak reference each time it is asked.
         WeakStateProvider weakProvider = new WeakStateProvider(appContext);
-        this.cacheProvider = CachedProviders.asProvider(new CoreModuleFactory(0, appContext));
-        this.clientProvider = CachedProviders.asProvider(new ClientFactory(this.executorProvider, modulePair, taskFactory, 0));
-        this.adapterProvider = CachedProviders.asProvider(new AdapterFactory(this.cacheProvider, this.clientProvider, 0));
-        this.fetchProvider = CachedProviders.asProvider(new FetchFactory(this.cacheProvider, this.requestProvider, 3));
-        this.listProvider = CachedProviders.asProvider(new ListFactory(this.fetchProvider, handlerProvider, 0));
-        this.identityProvider = CachedProviders.asProvider(IdentityFactory.INSTANCE);
-        this.secondaryListProvider = CachedProviders.asProvider(new SecondaryListFactory(this.identityProvider, handlerProvider, 0));
+        this.cacheProvider = ScopedProviders.asProvider(new CoreModuleFactory(0, appContext));
+        this.clientProvider = ScopedProviders.asProvider(new ClientFactory(this.executorProvider, modulePair, taskFactory, 0));
+        this.adapterProvider = ScopedProviders.asProvider(new AdapterFactory(this.cacheProvider, this.clientProvider, 0));
+        this.fetchProvider = ScopedProviders.asProvider(new FetchFactory(this.cacheProvider, this.requestProvider, 3));
+        this.listProvider = ScopedProviders.asProvider(new ListFactory(this.fetchProvider, handlerProvider, 0));
+        this.identityProvider = ScopedProviders.asProvider(IdentityFactory.INSTANCE);
+        this.secondaryListProvider = ScopedProviders.asProvider(new SecondaryListFactory(this.identityProvider, handlerProvider, 0));
         int defaultSize = ProviderList.DEFAULT_SIZE;
         // The descriptor list is empty and the source list holds exactly two entries, so the
         // capacities 0 and 2 match what is added.
@@ -151,65 +151,65 @@ public final class AdsComponent extends AdsComponentBase
         // Several factory classes are built more than once with different integer arguments, and
         // each call is a separate provider. Calls that differ only in that number should not be
         // merged or swapped.
-        this.scanProvider = CachedProviders.asProvider(new ConfigBundleFactory(this.networkModule, this.storageModule, this.mainProvider, jsonParser, wrapperListener, 1));
-        this.loaderProvider = CachedProviders.asProvider(new LoaderFactory(this.executorPool, this.networkModule, weakProvider, handlerProvider, this.tokenProvider, this.schedulerProvider, this.adapterProvider, this.storageModule, fetcherFactory, this.scanProvider, 1));
-        this.dependencyProvider = CachedProviders.asProvider(new DependencyFactory(1, dependencySource));
-        this.fileProvider = CachedProviders.asProvider(new DispatcherFactory(handlerProvider, 3));
-        this.primarySignalProvider = CachedProviders.asProvider(new FetchFactory(this.networkModule, this.storageModule, 2));
-        this.cookieProvider = CachedProviders.asProvider(new SchedulerFactory(this.networkModule, 2));
-        this.timerProvider = CachedProviders.asProvider(new TimerFactory(1, this.networkModule));
-        this.stateProvider = CachedProviders.asProvider(new StateFactory(this.loaderProvider, this.mainProvider, 1));
+        this.scanProvider = ScopedProviders.asProvider(new ConfigBundleFactory(this.networkModule, this.storageModule, this.mainProvider, jsonParser, wrapperListener, 1));
+        this.loaderProvider = ScopedProviders.asProvider(new LoaderFactory(this.executorPool, this.networkModule, weakProvider, handlerProvider, this.tokenProvider, this.schedulerProvider, this.adapterProvider, this.storageModule, fetcherFactory, this.scanProvider, 1));
+        this.dependencyProvider = ScopedProviders.asProvider(new DependencyFactory(1, dependencySource));
+        this.fileProvider = ScopedProviders.asProvider(new DispatcherFactory(handlerProvider, 3));
+        this.primarySignalProvider = ScopedProviders.asProvider(new FetchFactory(this.networkModule, this.storageModule, 2));
+        this.cookieProvider = ScopedProviders.asProvider(new SchedulerFactory(this.networkModule, 2));
+        this.timerProvider = ScopedProviders.asProvider(new TimerFactory(1, this.networkModule));
+        this.stateProvider = ScopedProviders.asProvider(new StateFactory(this.loaderProvider, this.mainProvider, 1));
         StaticProvider pingSource = PingProviders.INSTANCE;
-        this.pingProvider = CachedProviders.asProvider(new PingFactory(this.networkModule, this.primarySignalProvider, pingSource, handlerProvider, 1));
-        this.signalProvider = CachedProviders.asProvider(new SignalFactory(this.primarySignalProvider, this.cookieProvider, this.timerProvider, this.networkModule, this.storageModule, this.stateProvider, this.pingProvider));
+        this.pingProvider = ScopedProviders.asProvider(new PingFactory(this.networkModule, this.primarySignalProvider, pingSource, handlerProvider, 1));
+        this.signalProvider = ScopedProviders.asProvider(new SignalFactory(this.primarySignalProvider, this.cookieProvider, this.timerProvider, this.networkModule, this.storageModule, this.stateProvider, this.pingProvider));
         LogModule logModule = new LogModule(appContext);
-        this.assembler = CachedProviders.asProvider(new AssemblerFactory(this.networkModule, this.storageModule, this.tokenProvider, this.configProvider, this.loggerProvider, this.loaderProvider, this.dependencyProvider, this.fileProvider, this.signalProvider, logModule, this.scanProvider, helperProvider));
+        this.assembler = ScopedProviders.asProvider(new AssemblerFactory(this.networkModule, this.storageModule, this.tokenProvider, this.configProvider, this.loggerProvider, this.loaderProvider, this.dependencyProvider, this.fileProvider, this.signalProvider, logModule, this.scanProvider, helperProvider));
         // Passes this out before the constructor ends. Anything reading component fields through
         // it during construction finds the fields assigned after this line still null.
         this.lazyRegistry = InstanceHolder.of(this);
-        this.contextProvider = CachedProviders.asProvider(new DependencyFactory(0, appContext));
+        this.contextProvider = ScopedProviders.asProvider(new DependencyFactory(0, appContext));
         this.configModule = new CoreModuleFactory(1, adsRegistry);
-        this.bannerProvider = CachedProviders.asProvider(new BannerFactory(this.networkModule, handlerProvider, 2));
-        this.adInfoProvider = CachedProviders.asProvider(new AdInfoFactory(this.networkModule, handlerProvider, this.executorProvider, this.scanProvider, 1));
-        this.idProvider = CachedProviders.asProvider(new DescriptorFactory(this.clientProvider, handlerProvider, 1));
-        this.messengerProvider = CachedProviders.asProvider(new MessengerFactory(this.networkModule, this.executorPool, this.contextProvider, this.storageModule, this.configModule, this.bannerProvider, this.adInfoProvider, this.idProvider, this.requestProvider));
-        this.resultProvider = CachedProviders.asProvider(new ResultFactory(this.messengerProvider, handlerProvider, 0));
-        this.signalTaskProvider = CachedProviders.asProvider(new zzad(this.lazyRegistry, this.networkModule, this.contextProvider, this.resultProvider, handlerProvider, this.schedulerProvider, this.clientProvider, this.adInfoProvider, this.storageModule));
-        this.signalGenerator = CachedProviders.asProvider(new zzd(this.clientProvider));
-        this.bundleProvider = CachedProviders.asProvider(new ConfigBundleFactory(this.networkModule, this.bannerProvider, this.executorProvider, this.idProvider, this.requestProvider, 0));
-        this.webProvider = CachedProviders.asProvider(WebFactories.INSTANCE);
-        this.storeProvider = CachedProviders.asProvider(new StoreFactory(0, appContext));
+        this.bannerProvider = ScopedProviders.asProvider(new BannerFactory(this.networkModule, handlerProvider, 2));
+        this.adInfoProvider = ScopedProviders.asProvider(new AdInfoFactory(this.networkModule, handlerProvider, this.executorProvider, this.scanProvider, 1));
+        this.idProvider = ScopedProviders.asProvider(new DescriptorFactory(this.clientProvider, handlerProvider, 1));
+        this.messengerProvider = ScopedProviders.asProvider(new MessengerFactory(this.networkModule, this.executorPool, this.contextProvider, this.storageModule, this.configModule, this.bannerProvider, this.adInfoProvider, this.idProvider, this.requestProvider));
+        this.resultProvider = ScopedProviders.asProvider(new ResultFactory(this.messengerProvider, handlerProvider, 0));
+        this.signalTaskProvider = ScopedProviders.asProvider(new zzad(this.lazyRegistry, this.networkModule, this.contextProvider, this.resultProvider, handlerProvider, this.schedulerProvider, this.clientProvider, this.adInfoProvider, this.storageModule));
+        this.signalGenerator = ScopedProviders.asProvider(new zzd(this.clientProvider));
+        this.bundleProvider = ScopedProviders.asProvider(new ConfigBundleFactory(this.networkModule, this.bannerProvider, this.executorProvider, this.idProvider, this.requestProvider, 0));
+        this.webProvider = ScopedProviders.asProvider(WebFactories.INSTANCE);
+        this.storeProvider = ScopedProviders.asProvider(new StoreFactory(0, appContext));
         this.dbHelperFactory = new DbHelperFactory(this.storeProvider);
-        this.syncProvider = CachedProviders.asProvider(new SyncFactory(this.clockSource, 0));
+        this.syncProvider = ScopedProviders.asProvider(new SyncFactory(this.clockSource, 0));
         this.dbAdapter = new DbAdapter(this.storeProvider);
-        this.sessionProvider = CachedProviders.asProvider(SessionFactories.INSTANCE);
+        this.sessionProvider = ScopedProviders.asProvider(SessionFactories.INSTANCE);
         UsageModule usageModule = new UsageModule(this.networkModule);
-        this.usageProvider = CachedProviders.asProvider(new ListFactory(usageModule, this.clockSource, 2));
-        this.queueProvider = CachedProviders.asProvider(QueueFactories.INSTANCE);
+        this.usageProvider = ScopedProviders.asProvider(new ListFactory(usageModule, this.clockSource, 2));
+        this.queueProvider = ScopedProviders.asProvider(QueueFactories.INSTANCE);
         PairModule pairModule = new PairModule(this.networkModule);
-        this.pairProvider = CachedProviders.asProvider(new PairFactory(pairModule, this.clockSource, 1));
-        this.pingerProvider = CachedProviders.asProvider(new PingerFactory(2, this.clockSource));
+        this.pairProvider = ScopedProviders.asProvider(new PairFactory(pairModule, this.clockSource, 1));
+        this.pingerProvider = ScopedProviders.asProvider(new PingerFactory(2, this.clockSource));
         this.wrapperFactory = new WrapperFactory(this.networkModule);
-        this.watchdogProvider = CachedProviders.asProvider(WatchdogFactories.INSTANCE);
+        this.watchdogProvider = ScopedProviders.asProvider(WatchdogFactories.INSTANCE);
         this.settingsModule = new IndexedModuleFactory(1, adsRegistry);
-        this.userProvider = CachedProviders.asProvider(new UserFactory(appContext, this.tokenProvider, 0));
+        this.userProvider = ScopedProviders.asProvider(new UserFactory(appContext, this.tokenProvider, 0));
         // lazyRegistry must already be set here, since launcherModule and signalTaskProvider take
         // it as a constructor argument.
         this.launcherModule = new LauncherModule(this.lazyRegistry);
         this.pollingModule = new PollingModule(this.networkModule, this.scanProvider);
-        this.callbackPool = CachedProviders.asProvider(ExecutorFactories.CALLBACK_EXECUTOR);
+        this.callbackPool = ScopedProviders.asProvider(ExecutorFactories.CALLBACK_EXECUTOR);
         // bridgeModule and dispatchModule receive this while later fields are still unassigned.
         this.bridgeModule = new BridgeModule(this);
         this.dispatchModule = new DispatchModule(this);
         this.bundleBuilder = new BundleBuilder(0, adsRegistry);
-        this.paramsProvider = CachedProviders.asProvider(new AdInfoFactory(paramsSource, this.networkModule, this.storageModule, this.scanProvider));
+        this.paramsProvider = ScopedProviders.asProvider(new AdInfoFactory(paramsSource, this.networkModule, this.storageModule, this.scanProvider));
         this.recordBuilder = new RecordBuilder(0, adsRegistry);
         this.flagModule = new FlagModule(this.schedulerProvider, this.clockSource);
-        this.viewProvider = CachedProviders.asProvider(ViewFactories.INSTANCE);
-        this.groupProvider = CachedProviders.asProvider(GroupFactories.INSTANCE);
-        this.filterProvider = CachedProviders.asProvider(new DispatcherFactory(this.networkModule, 0));
-        this.anchorProvider = CachedProviders.asProvider(AnchorFactories.INSTANCE);
-        this.requesterProvider = CachedProviders.asProvider(new RequesterFactory(3, this.networkModule));
+        this.viewProvider = ScopedProviders.asProvider(ViewFactories.INSTANCE);
+        this.groupProvider = ScopedProviders.asProvider(GroupFactories.INSTANCE);
+        this.filterProvider = ScopedProviders.asProvider(new DispatcherFactory(this.networkModule, 0));
+        this.anchorProvider = ScopedProviders.asProvider(AnchorFactories.INSTANCE);
+        this.requesterProvider = ScopedProviders.asProvider(new RequesterFactory(3, this.networkModule));
     }
 
     /**
@@ -218,9 +218,9 @@ public final class AdsComponent extends AdsComponentBase
     @Override
     public final ClockTaskRunner provideTaskRunner()
     {
-        ValueProvider schedulerProvider = this.schedulerProvider;
+        Provider schedulerProvider = this.schedulerProvider;
         ScheduledExecutorService executor = (ScheduledExecutorService)schedulerProvider.get();
-        ValueProvider clockSource = this.clockSource;
+        Provider clockSource = this.clockSource;
         Clock clock = (Clock)clockSource.get();
         return new ClockTaskRunner(executor, clock);
     }
@@ -233,7 +233,7 @@ public final class AdsComponent extends AdsComponentBase
         return component.launcherModule;
     }
 
-    public static ValueProvider getCacheProvider(AdsComponent component)
+    public static Provider getCacheProvider(AdsComponent component)
     {
         return component.cacheProvider;
     }
@@ -243,7 +243,7 @@ public final class AdsComponent extends AdsComponentBase
         return component.storageModule;
     }
 
-    public static ValueProvider getAdInfoProvider(AdsComponent component)
+    public static Provider getAdInfoProvider(AdsComponent component)
     {
         return component.adInfoProvider;
     }
@@ -258,12 +258,12 @@ public final class AdsComponent extends AdsComponentBase
         return component.configModule;
     }
 
-    public static ValueProvider getCallbackPool(AdsComponent component)
+    public static Provider getCallbackPool(AdsComponent component)
     {
         return component.callbackPool;
     }
 
-    public static ValueProvider getClockSource(AdsComponent component)
+    public static Provider getClockSource(AdsComponent component)
     {
         return component.clockSource;
     }
@@ -273,7 +273,7 @@ public final class AdsComponent extends AdsComponentBase
         return component.networkModule;
     }
 
-    public static ValueProvider getScanProvider(AdsComponent component)
+    public static Provider getScanProvider(AdsComponent component)
     {
         return component.scanProvider;
     }
@@ -283,7 +283,7 @@ public final class AdsComponent extends AdsComponentBase
         return component.settingsModule;
     }
 
-    public static ValueProvider getContextProvider(AdsComponent component)
+    public static Provider getContextProvider(AdsComponent component)
     {
         return component.contextProvider;
     }
@@ -293,27 +293,27 @@ public final class AdsComponent extends AdsComponentBase
         return component.pollingModule;
     }
 
-    public static ValueProvider getSessionProvider(AdsComponent component)
+    public static Provider getSessionProvider(AdsComponent component)
     {
         return component.sessionProvider;
     }
 
-    public static ValueProvider getRequestProvider(AdsComponent component)
+    public static Provider getRequestProvider(AdsComponent component)
     {
         return component.requestProvider;
     }
 
-    public static ValueProvider getUserProvider(AdsComponent component)
+    public static Provider getUserProvider(AdsComponent component)
     {
         return component.userProvider;
     }
 
-    public static ValueProvider getConfigProvider(AdsComponent component)
+    public static Provider getConfigProvider(AdsComponent component)
     {
         return component.configProvider;
     }
 
-    public static ValueProvider getPingerProvider(AdsComponent component)
+    public static Provider getPingerProvider(AdsComponent component)
     {
         return component.pingerProvider;
     }
@@ -323,12 +323,12 @@ public final class AdsComponent extends AdsComponentBase
         return component.flagModule;
     }
 
-    public static ValueProvider getSchedulerProvider(AdsComponent component)
+    public static Provider getSchedulerProvider(AdsComponent component)
     {
         return component.schedulerProvider;
     }
 
-    public static ValueProvider getDependencyProvider(AdsComponent component)
+    public static Provider getDependencyProvider(AdsComponent component)
     {
         return component.dependencyProvider;
     }
@@ -338,7 +338,7 @@ public final class AdsComponent extends AdsComponentBase
         return component.dbAdapter;
     }
 
-    public static ValueProvider getLoaderProvider(AdsComponent component)
+    public static Provider getLoaderProvider(AdsComponent component)
     {
         return component.loaderProvider;
     }
@@ -348,22 +348,22 @@ public final class AdsComponent extends AdsComponentBase
         return component.lazyRegistry;
     }
 
-    public static ValueProvider getExecutorPool(AdsComponent component)
+    public static Provider getExecutorPool(AdsComponent component)
     {
         return component.executorPool;
     }
 
-    public static ValueProvider getMainProvider(AdsComponent component)
+    public static Provider getMainProvider(AdsComponent component)
     {
         return component.mainProvider;
     }
 
-    public static ValueProvider getIdProvider(AdsComponent component)
+    public static Provider getIdProvider(AdsComponent component)
     {
         return component.idProvider;
     }
 
-    public static ValueProvider getWatchdogProvider(AdsComponent component)
+    public static Provider getWatchdogProvider(AdsComponent component)
     {
         return component.watchdogProvider;
     }
@@ -395,14 +395,14 @@ public final class AdsComponent extends AdsComponentBase
     @Override
     public final Executor getExecutor()
     {
-        ValueProvider executorPool = this.executorPool;
+        Provider executorPool = this.executorPool;
         return (Executor)executorPool.get();
     }
 
     @Override
     public final ScheduledExecutorService getScheduledExecutor()
     {
-        ValueProvider schedulerProvider = this.schedulerProvider;
+        Provider schedulerProvider = this.schedulerProvider;
         return (ScheduledExecutorService)schedulerProvider.get();
     }
 
@@ -451,14 +451,14 @@ public final class AdsComponent extends AdsComponentBase
     @Override
     public final SignalSource getSignalProvider()
     {
-        ValueProvider signalProvider = this.signalProvider;
+        Provider signalProvider = this.signalProvider;
         return (SignalSource)signalProvider.get();
     }
 
     @Override
     public final zzc getSignalGenerator()
     {
-        ValueProvider signalGenerator = this.signalGenerator;
+        Provider signalGenerator = this.signalGenerator;
         return (zzc)signalGenerator.get();
     }
 
@@ -479,28 +479,28 @@ public final class AdsComponent extends AdsComponentBase
     @Override
     public final WebHandler getWebProvider()
     {
-        ValueProvider eventProvider = this.webProvider;
+        Provider eventProvider = this.webProvider;
         return (WebHandler)eventProvider.get();
     }
 
     @Override
     public final ResultHandler getResultHandler()
     {
-        ValueProvider eventProvider = this.resultProvider;
+        Provider eventProvider = this.resultProvider;
         return (ResultHandler)eventProvider.get();
     }
 
     @Override
     public final RequestManager getRequestManager()
     {
-        ValueProvider eventProvider = this.requestProvider;
+        Provider eventProvider = this.requestProvider;
         return (RequestManager)eventProvider.get();
     }
 
     @Override
     public final ScanManager getScanManager()
     {
-        ValueProvider eventProvider = this.scanProvider;
+        Provider eventProvider = this.scanProvider;
         return (ScanManager)eventProvider.get();
     }
 
@@ -510,7 +510,7 @@ public final class AdsComponent extends AdsComponentBase
     public Object adLoadConfigProvider;
     public Provider adSettingsProvider;
     public Object adWebViewProvider;
-    public ValueProvider adaptersProvider;
+    public Provider adaptersProvider;
     public Object adsId;
     public Object adsIdSecondary;
     public AdsModule adsModule;
@@ -529,17 +529,17 @@ public final class AdsComponent extends AdsComponentBase
     public Object browserSettingsProvider;
     public Object cacheModule;
     public Object clientFactory;
-    public ValueProvider clockHolder;
+    public Provider clockHolder;
     public Object clockUtilProvider;
     public Object configFieldFactory;
     public ConfigLoader configLoader;
-    public ValueProvider configSource;
+    public Provider configSource;
     public Object configSourceProvider;
     public Object configState;
     public Object connectivityProvider;
     public Object consentArgsProvider;
-    public ValueProvider consentProvider;
-    public ValueProvider contentRatingProvider;
+    public Provider consentProvider;
+    public Provider contentRatingProvider;
     public ContextSupplier context;
     public Object contextFactoryProvider;
     public Object contextHolder;
@@ -550,7 +550,7 @@ public final class AdsComponent extends AdsComponentBase
     public DbAdapter database;
     public Object databaseProvider;
     public Object dbHelperProvider;
-    public ValueProvider debugSettings;
+    public Provider debugSettings;
     public Object deviceInfoProvider;
     public Object displaySource;
     public Provider eventLoggerProvider;
@@ -558,14 +558,14 @@ public final class AdsComponent extends AdsComponentBase
     public Object eventSink;
     public Object eventTracker;
     public Object executorPoolProvider;
-    public ValueProvider experimentProvider;
+    public Provider experimentProvider;
     public Object extensionProvider;
     public Object extractorInputProvider;
     public Object extrasProvider;
     public Object flagsModule;
     public Object flagsProvider;
     public Object futureProvider;
-    public ValueProvider gateSource;
+    public Provider gateSource;
     public Object gatewayServiceProvider;
     public Object gmsVersionProvider;
     public Object guard;
@@ -578,10 +578,10 @@ public final class AdsComponent extends AdsComponentBase
     public Object imageProvider;
     public Object inspectorSource;
     public Object installSignalProvider;
-    public ValueProvider internalProvider;
+    public Provider internalProvider;
     public Object jsonProvider;
     public Provider keyProvider;
-    public ValueProvider launchProvider;
+    public Provider launchProvider;
     public Object launcherProvider;
     public Object layoutSource;
     public Object limitQueue;
@@ -595,61 +595,61 @@ public final class AdsComponent extends AdsComponentBase
     public Object measurementSource;
     public Object mediaProvider;
     public Object mediaSourceProvider;
-    public ValueProvider mediationProvider;
+    public Provider mediationProvider;
     public Object metricSource;
     public Object metricsProvider;
     public Object nativeAdFactory;
     public Object nativeSettings;
     public Object nativeViewFactory;
     public NetworkHolder network;
-    public ValueProvider networkConfig;
+    public Provider networkConfig;
     public Object networkInfoProvider;
     public Object notificationServiceProvider;
     public Object omidProvider;
     public OptionalValue optionalValue;
     public Object packageInfoProvider;
     public Object pathProvider;
-    public ValueProvider placementProvider;
+    public Provider placementProvider;
     public Object policyProvider;
-    public ValueProvider pollingProvider;
+    public Provider pollingProvider;
     public Object preferencesProvider;
     public Object prefsProvider;
-    public ValueProvider privacyProvider;
+    public Provider privacyProvider;
     public Provider rebuildProvider;
     public Object recordBuilderProvider;
-    public ValueProvider regionProvider;
+    public Provider regionProvider;
     public Object renderProvider;
     public Object reportingModule;
     public Object reportingProvider;
     public Object requestLimiter;
     public Object requestModule;
-    public ValueProvider ruleProvider;
+    public Provider ruleProvider;
     public Object scheduleProvider;
-    public ValueProvider scheduledExecutorProvider;
+    public Provider scheduledExecutorProvider;
     public Object screenProvider;
     public Object sdkInfo;
-    public ValueProvider sdkSource;
+    public Provider sdkSource;
     public Provider serviceProvider;
     public Object sessionIdProvider;
     public Object settingsProvider;
     public Object settingsSourceProvider;
     public Object signalHandlerProvider;
     public Object storageHolder;
-    public ValueProvider storageSource;
+    public Provider storageSource;
     public Object timeProvider;
     public Object timeSource;
     public Object timezoneProvider;
-    public ValueProvider tokenSource;
+    public Provider tokenSource;
     public Object uiExecutorProvider;
     public Provider uiProvider;
     public Object uiProvider2;
     public Object userAgentProvider;
-    public ValueProvider userAgentSource;
+    public Provider userAgentSource;
     public Object versionInfo;
     public Object webViewCacheProvider;
     public Object webViewClientFactory;
     public Object webViewFactoryProvider;
-    public ValueProvider webViewProvider;
+    public Provider webViewProvider;
     public Object windowProvider;
     public Object workerProvider;
     public static <T> T adRequestTimeout(Object... a) {

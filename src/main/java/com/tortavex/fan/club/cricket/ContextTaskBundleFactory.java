@@ -2,7 +2,7 @@ package com.tortavex.fan.club.cricket;
 
 import android.content.Context;
 
-public final class ContextTaskBundleFactory implements ValueSupplier3 {
+public final class ContextTaskBundleFactory implements Factory {
     public final Provider contextSource,taskSource;
     @Override
     public ContextTaskBundle create() {

@@ -95,23 +95,23 @@ public final class DependencyGraph extends ProviderBase {
         this.session = session;
         this.clock = clock;
 
-        // Other factories receive the provider returned by ScopedProvider.of, never the raw
+        // Other factories receive the provider returned by ScopedProviders.of, never the raw
         // factory, so every consumer shares one wrapped provider.
-        this.uiProvider = ScopedProvider.of(new SelectorFactory(appComponent.uiProvider, 0));
+        this.uiProvider = ScopedProviders.of(new SelectorFactory(appComponent.uiProvider, 0));
         // This single LazyHolder over readerUtils is passed to most of the factories below.
         this.holder = new LazyHolder(readerUtils);
         this.slotHolder = new SlotHolder(clock);
-        this.slotProvider = ScopedProvider.of(new SlotFactory(this.holder, this.slotHolder, 1));
+        this.slotProvider = ScopedProviders.of(new SlotFactory(this.holder, this.slotHolder, 1));
         this.lazyFactory = new LazyFactory(this.slotProvider);
-        this.adProvider = ScopedProvider.of(new AdFactory(clock, this.lazyFactory, 1));
+        this.adProvider = ScopedProviders.of(new AdFactory(clock, this.lazyFactory, 1));
 
-        this.storageProvider = ScopedProvider.of(new StorageFactory(this.holder, appComponent.storageModule, this.adProvider, StorageOptions.DEFAULT));
-        this.adsLoaderProvider = ScopedProvider.of(new LoaderFactory(appComponent.networkModule, this.storageProvider, 1));
-        this.adsProvider = ScopedProvider.of(new AdsFactory(this.storageProvider, this.uiProvider, AdsOptions.DEFAULT, 0));
-        this.sessionProvider = ScopedProvider.of(new SessionFactory(this.uiProvider, this.adsLoaderProvider, appComponent.contextProvider, this.adsProvider, appComponent.clockSource));
-        this.networkProvider = ScopedProvider.of(new NetworkFactory(this.sessionProvider, ExecutorHolder.DEFAULT, this.adProvider, 0));
-        this.bannerProvider = ScopedProvider.of(new BannerFactory(screenComponent.screenConfigProvider, this.holder, appComponent.uiProvider2, 0));
-        this.adsRequestProvider = ScopedProvider.of(new RequestProviderFactory(this.cache, this.bannerProvider, 2));
+        this.storageProvider = ScopedProviders.of(new StorageFactory(this.holder, appComponent.storageModule, this.adProvider, StorageOptions.DEFAULT));
+        this.adsLoaderProvider = ScopedProviders.of(new LoaderFactory(appComponent.networkModule, this.storageProvider, 1));
+        this.adsProvider = ScopedProviders.of(new AdsFactory(this.storageProvider, this.uiProvider, AdsOptions.DEFAULT, 0));
+        this.sessionProvider = ScopedProviders.of(new SessionFactory(this.uiProvider, this.adsLoaderProvider, appComponent.contextProvider, this.adsProvider, appComponent.clockSource));
+        this.networkProvider = ScopedProviders.of(new NetworkFactory(this.sessionProvider, ExecutorHolder.DEFAULT, this.adProvider, 0));
+        this.bannerProvider = ScopedProviders.of(new BannerFactory(screenComponent.screenConfigProvider, this.holder, appComponent.uiProvider2, 0));
+        this.adsRequestProvider = ScopedProviders.of(new RequestProviderFactory(this.cache, this.bannerProvider, 2));
 
         int setCounter = ProviderSetFactory.counter;
         // Every listener set is built from two lists, each presized to exactly the number of adds
@@ -124,21 +124,21 @@ public final class DependencyGraph extends ProviderBase {
         tokenListenerSets.add(this.networkProvider);
         tokenListeners.add(this.adsRequestProvider);
         ProviderSetFactory tokenSet = new ProviderSetFactory(tokenListeners, tokenListenerSets);
-        this.adsTokenProvider = ScopedProvider.of(new TokenFactory(tokenSet, 0));
+        this.adsTokenProvider = ScopedProviders.of(new TokenFactory(tokenSet, 0));
         // viewProvider feeds url, epsilon, iota, kappa2, sigma, backup, psi and
         // compositeAdFactory, so changing it affects all of them.
-        this.viewProvider = ScopedProvider.of(ViewDefaults.INSTANCE);
-        this.adsUrlProvider = ScopedProvider.of(new UrlFactory(this.viewProvider, appComponent.contextProvider, 0));
+        this.viewProvider = ScopedProviders.of(ViewDefaults.INSTANCE);
+        this.adsUrlProvider = ScopedProviders.of(new UrlFactory(this.viewProvider, appComponent.contextProvider, 0));
         this.pathProvider = new ViewBinderHolder(readerUtils);
         this.configProvider = new ActivityHolder(readerUtils);
-        this.adsViewProvider = ScopedProvider.of(new ViewFactory(appComponent.adsId, appComponent.adsIdSecondary, this.holder, this.configProvider, screenComponent.eventProvider));
+        this.adsViewProvider = ScopedProviders.of(new ViewFactory(appComponent.adsId, appComponent.adsIdSecondary, this.holder, this.configProvider, screenComponent.eventProvider));
 
         // These two holders are local; only adsLastProvider receives them.
         QueryHolder queryHolder = new QueryHolder(1, session);
         ReaderStateHolder readerState = new ReaderStateHolder(1, session);
         // Five listener factories below wrap adsLastProvider (kappa, zeta, last-ad, phi and
         // backup). It must therefore be assigned before any of those sets is built.
-        this.adsLastProvider = ScopedProvider.of(new LastAdFactory(appComponent.networkModule, appComponent.contextProvider, appComponent.keyProvider, this.pathProvider, this.holder, screenComponent.requestProvider, this.adsViewProvider, queryHolder, readerState, appComponent.clockProvider, screenComponent.updateProvider, appComponent.contextModule, screenComponent.eventProvider));
+        this.adsLastProvider = ScopedProviders.of(new LastAdFactory(appComponent.networkModule, appComponent.contextProvider, appComponent.keyProvider, this.pathProvider, this.holder, screenComponent.requestProvider, this.adsViewProvider, queryHolder, readerState, appComponent.clockProvider, screenComponent.updateProvider, appComponent.contextModule, screenComponent.eventProvider));
 
         KappaListenerFactory kappaListenerFactory = new KappaListenerFactory(this.adsLastProvider, ExecutorHolder.DEFAULT, 0);
         // The capacities are 3 and 2, matching the adds below, including the two factories
@@ -151,13 +151,13 @@ public final class DependencyGraph extends ProviderBase {
         kappaListeners.add(this.adsUrlProvider);
         kappaListeners.add(kappaListenerFactory);
         ProviderSetFactory kappaSet = new ProviderSetFactory(kappaListeners, kappaListenerSets);
-        this.adsKappaProvider = ScopedProvider.of(new SelectorFactory(kappaSet, 1));
+        this.adsKappaProvider = ScopedProviders.of(new SelectorFactory(kappaSet, 1));
         // Beta and gamma are always used as a pair, by delta, theta, extra and fallback, with beta
         // before gamma in each of them.
-        this.adsBetaProvider = ScopedProvider.of(new BetaFactory(appComponent.networkModule, appComponent.hostProvider, appComponent.adsQualifier, this.pathProvider, this.holder, appComponent.adsId));
-        this.adsGammaProvider = ScopedProvider.of(new GammaFactory(appComponent.networkModule, appComponent.hostProvider, this.pathProvider, this.holder, appComponent.adsId, appComponent.localeProvider, screenComponent.jobProvider, 0));
-        this.adsDeltaProvider = ScopedProvider.of(new DeltaFactory(this.adsBetaProvider, ExecutorHolder.DEFAULT, this.adsGammaProvider, 0));
-        this.adsEpsilonProvider = ScopedProvider.of(new EpsilonFactory(this.viewProvider, appComponent.contextProvider, 0));
+        this.adsBetaProvider = ScopedProviders.of(new BetaFactory(appComponent.networkModule, appComponent.hostProvider, appComponent.adsQualifier, this.pathProvider, this.holder, appComponent.adsId));
+        this.adsGammaProvider = ScopedProviders.of(new GammaFactory(appComponent.networkModule, appComponent.hostProvider, this.pathProvider, this.holder, appComponent.adsId, appComponent.localeProvider, screenComponent.jobProvider, 0));
+        this.adsDeltaProvider = ScopedProviders.of(new DeltaFactory(this.adsBetaProvider, ExecutorHolder.DEFAULT, this.adsGammaProvider, 0));
+        this.adsEpsilonProvider = ScopedProviders.of(new EpsilonFactory(this.viewProvider, appComponent.contextProvider, 0));
 
         SlotFactory zetaListenerFactory = new SlotFactory(this.adsLastProvider, ExecutorHolder.DEFAULT, 0);
         // The capacities are 5 and 2. The screen component's entries come first, then delta,
@@ -172,12 +172,12 @@ public final class DependencyGraph extends ProviderBase {
         zetaListeners.add(this.adsEpsilonProvider);
         zetaListeners.add(zetaListenerFactory);
         ProviderSetFactory zetaSet = new ProviderSetFactory(zetaListeners, zetaListenerSets);
-        this.adsZetaProvider = ScopedProvider.of(new ZetaFactory(zetaSet, 0));
-        this.adsEtaProvider = ScopedProvider.of(new EtaFactory(this.sessionProvider, ExecutorHolder.DEFAULT, this.adProvider, 0));
-        this.adsThetaProvider = ScopedProvider.of(new ThetaFactory(this.adsBetaProvider, this.adsGammaProvider));
-        this.adsIotaProvider = ScopedProvider.of(new IotaFactory(this.viewProvider, appComponent.contextProvider, 0));
-        this.adsKappaProvider2 = ScopedProvider.of(new KappaFactory(this.viewProvider, appComponent.contextProvider, 0));
-        this.adsLambdaProvider = ScopedProvider.of(LambdaDefaults.INSTANCE);
+        this.adsZetaProvider = ScopedProviders.of(new ZetaFactory(zetaSet, 0));
+        this.adsEtaProvider = ScopedProviders.of(new EtaFactory(this.sessionProvider, ExecutorHolder.DEFAULT, this.adProvider, 0));
+        this.adsThetaProvider = ScopedProviders.of(new ThetaFactory(this.adsBetaProvider, this.adsGammaProvider));
+        this.adsIotaProvider = ScopedProviders.of(new IotaFactory(this.viewProvider, appComponent.contextProvider, 0));
+        this.adsKappaProvider2 = ScopedProviders.of(new KappaFactory(this.viewProvider, appComponent.contextProvider, 0));
+        this.adsLambdaProvider = ScopedProviders.of(LambdaDefaults.INSTANCE);
 
         // lambdaListenerFactory and muListenerFactory share a class but wrap different providers,
         // lambda here and mu below.
@@ -188,15 +188,15 @@ public final class DependencyGraph extends ProviderBase {
         muListeners.add(this.adsKappaProvider2);
         muListeners.add(lambdaListenerFactory);
         ProviderSetFactory muSet = new ProviderSetFactory(muListeners, muListenerSets);
-        this.adsMuProvider = ScopedProvider.of(new UrlFactory(muSet, this.holder, 1));
+        this.adsMuProvider = ScopedProviders.of(new UrlFactory(muSet, this.holder, 1));
 
         LambdaListenerFactory muListenerFactory = new LambdaListenerFactory(this.adsMuProvider, 0);
         LastAdListenerFactory lastAdListenerFactory = new LastAdListenerFactory(this.adsLastProvider, 0);
         // adsNuProvider is a plain RecordHolder over session and is not passed through
-        // ScopedProvider.of. xi, stack, recordWrapper, adAssembler, the list, map, set, bag and
+        // ScopedProviders.of. xi, stack, recordWrapper, adAssembler, the list, map, set, bag and
         // ring providers, and alpha all read this one instance.
         this.adsNuProvider = new RecordHolder(session);
-        this.adsXiProvider = ScopedProvider.of(new SlotFactory(this.adsNuProvider, this.lazyFactory, 2));
+        this.adsXiProvider = ScopedProviders.of(new SlotFactory(this.adsNuProvider, this.lazyFactory, 2));
         XiListenerFactory xiListenerFactory = new XiListenerFactory(clock, this.adsXiProvider, 1);
         // The capacities are 7 and 3. adsEtaProvider joins the second list; theta, iota and the
         // three listener factories join the first.
@@ -213,26 +213,26 @@ public final class DependencyGraph extends ProviderBase {
         omicronListeners.add(lastAdListenerFactory);
         omicronListeners.add(xiListenerFactory);
         ProviderSetFactory omicronSet = new ProviderSetFactory(omicronListeners, omicronListenerSets);
-        this.adsOmicronProvider = ScopedProvider.of(new OmicronFactory(1, omicronSet));
+        this.adsOmicronProvider = ScopedProviders.of(new OmicronFactory(1, omicronSet));
 
-        this.adsPiProvider = ScopedProvider.of(new PiFactory(this.holder, appComponent.adsIdSecondary, 0));
+        this.adsPiProvider = ScopedProviders.of(new PiFactory(this.holder, appComponent.adsIdSecondary, 0));
         PiListenerFactory piListenerFactory = new PiListenerFactory(this.adsPiProvider, ExecutorHolder.DEFAULT, 1);
         List rhoListeners = CollectionUtils.presizedList(1);
         List rhoListenerSets = CollectionUtils.presizedList(1);
         rhoListenerSets.add(screenComponent.rhoListeners);
         rhoListeners.add(piListenerFactory);
         ProviderSetFactory rhoSet = new ProviderSetFactory(rhoListeners, rhoListenerSets);
-        this.adsRhoProvider = ScopedProvider.of(new RhoFactory(0, rhoSet));
+        this.adsRhoProvider = ScopedProviders.of(new RhoFactory(0, rhoSet));
 
-        this.adsSigmaProvider = ScopedProvider.of(new LoaderFactory(this.viewProvider, appComponent.contextProvider, 2));
+        this.adsSigmaProvider = ScopedProviders.of(new LoaderFactory(this.viewProvider, appComponent.contextProvider, 2));
         List tauListeners = CollectionUtils.presizedList(1);
         List tauListenerSets = CollectionUtils.presizedList(1);
         tauListenerSets.add(screenComponent.tauListeners);
         tauListeners.add(this.adsSigmaProvider);
         ProviderSetFactory tauSet = new ProviderSetFactory(tauListeners, tauListenerSets);
-        this.adsTauProvider = ScopedProvider.of(new TauFactory(0, tauSet));
+        this.adsTauProvider = ScopedProviders.of(new TauFactory(0, tauSet));
 
-        this.adsUpsilonProvider = ScopedProvider.of(new UpsilonFactory(this.cache, this.bannerProvider, 2));
+        this.adsUpsilonProvider = ScopedProviders.of(new UpsilonFactory(this.cache, this.bannerProvider, 2));
         PhiListenerFactory phiListenerFactory = new PhiListenerFactory(this.adsLastProvider, ExecutorHolder.DEFAULT, 0);
         // The capacities are 6 and 3. The screen component's extra listener is added after its
         // three sets, then upsilon and the wrapper around adsLastProvider.
@@ -248,18 +248,18 @@ public final class DependencyGraph extends ProviderBase {
         phiListeners.add(this.adsUpsilonProvider);
         phiListeners.add(phiListenerFactory);
         ProviderSetFactory phiSet = new ProviderSetFactory(phiListeners, phiListenerSets);
-        this.adsPhiProvider = ScopedProvider.of(new PhiFactory(1, phiSet));
+        this.adsPhiProvider = ScopedProviders.of(new PhiFactory(1, phiSet));
 
-        this.adsChiProvider = ScopedProvider.of(new ChiFactory(1, this.adsKappaProvider));
+        this.adsChiProvider = ScopedProviders.of(new ChiFactory(1, this.adsKappaProvider));
         ChiListenerFactory chiListenerFactory = new ChiListenerFactory(this.cache, this.adsChiProvider);
-        this.adsPsiProvider = ScopedProvider.of(new PsiFactory(this.viewProvider, appComponent.contextProvider, 0));
+        this.adsPsiProvider = ScopedProviders.of(new PsiFactory(this.viewProvider, appComponent.contextProvider, 0));
         List omegaListeners = CollectionUtils.presizedList(2);
         List omegaListenerSets = CollectionUtils.presizedList(1);
         omegaListenerSets.add(screenComponent.omegaListeners);
         omegaListeners.add(chiListenerFactory);
         omegaListeners.add(this.adsPsiProvider);
         ProviderSetFactory omegaSet = new ProviderSetFactory(omegaListeners, omegaListenerSets);
-        this.adsOmegaProvider = ScopedProvider.of(new OmegaFactory(omegaSet, 1));
+        this.adsOmegaProvider = ScopedProviders.of(new OmegaFactory(omegaSet, 1));
 
         // The first list is empty, so the meta set is made up only of the screen component's
         // contribution.
@@ -267,16 +267,16 @@ public final class DependencyGraph extends ProviderBase {
         List metaListenerSets = CollectionUtils.presizedList(1);
         metaListenerSets.add(screenComponent.metaListeners);
         ProviderSetFactory metaSet = new ProviderSetFactory(metaListeners, metaListenerSets);
-        this.adsMetaProvider = ScopedProvider.of(new MetaFactory(metaSet));
+        this.adsMetaProvider = ScopedProviders.of(new MetaFactory(metaSet));
 
-        this.adsExtraProvider = ScopedProvider.of(new ExtraFactory(this.adsBetaProvider, ExecutorHolder.DEFAULT, this.adsGammaProvider, 0));
+        this.adsExtraProvider = ScopedProviders.of(new ExtraFactory(this.adsBetaProvider, ExecutorHolder.DEFAULT, this.adsGammaProvider, 0));
         List mainListeners = CollectionUtils.presizedList(1);
         // mainListeners is passed twice, with an empty second list. Capacity 1 matches the single
         // provider added.
         ProviderSetFactory mainSet = ProviderSets.addAndCreate(mainListeners, this.adsExtraProvider, mainListeners, CollectionUtils.presizedList(0));
-        this.adsMainProvider = ScopedProvider.of(new SelectorFactory(mainSet, 2));
+        this.adsMainProvider = ScopedProviders.of(new SelectorFactory(mainSet, 2));
 
-        this.adsBackupProvider = ScopedProvider.of(new BackupFactory(this.viewProvider, appComponent.contextProvider, 1));
+        this.adsBackupProvider = ScopedProviders.of(new BackupFactory(this.viewProvider, appComponent.contextProvider, 1));
         BackupListenerFactory backupListenerFactory = new BackupListenerFactory(this.adsLastProvider, ExecutorHolder.DEFAULT, 1);
         List backupListeners = CollectionUtils.presizedList(2);
         List backupListenerSets = CollectionUtils.presizedList(1);
@@ -287,10 +287,10 @@ public final class DependencyGraph extends ProviderBase {
         // backupSetFactory is not kept in a field; only adsSpareProvider receives it.
         BackupSetFactory backupSetFactory = new BackupSetFactory(backupSet);
 
-        this.adsFallbackProvider = ScopedProvider.of(new FallbackFactory(this.adsBetaProvider, ExecutorHolder.DEFAULT, this.adsGammaProvider, 0));
+        this.adsFallbackProvider = ScopedProviders.of(new FallbackFactory(this.adsBetaProvider, ExecutorHolder.DEFAULT, this.adsGammaProvider, 0));
         List fallbackListeners = CollectionUtils.presizedList(1);
         ProviderSetFactory fallbackSet = ProviderSets.addAndCreate(fallbackListeners, this.adsFallbackProvider, fallbackListeners, CollectionUtils.presizedList(0));
-        this.adsSpareProvider = ScopedProvider.of(new SpareFactory(backupSetFactory, fallbackSet, ExecutorHolder.DEFAULT, appComponent.keyProvider, 0));
+        this.adsSpareProvider = ScopedProviders.of(new SpareFactory(backupSetFactory, fallbackSet, ExecutorHolder.DEFAULT, appComponent.keyProvider, 0));
 
         // One MediaHolder is shared by viewStateFactory and by the list, map and set providers.
         MediaHolder mediaHolder = new MediaHolder(readerUtils);
@@ -306,28 +306,28 @@ public final class DependencyGraph extends ProviderBase {
 
         // One ClockHolder over clock is shared by temp, stack and both visibility factories.
         ClockHolder clockHolder = new ClockHolder(clock);
-        this.adsTempProvider = ScopedProvider.of(new TempFactory(clockHolder, appComponent.clockSource, 1));
-        this.adsPoolProvider = ScopedProvider.of(new PoolFactory(this.sessionProvider, this.adProvider));
+        this.adsTempProvider = ScopedProviders.of(new TempFactory(clockHolder, appComponent.clockSource, 1));
+        this.adsPoolProvider = ScopedProviders.of(new PoolFactory(this.sessionProvider, this.adProvider));
         List queueListeners = CollectionUtils.presizedList(0);
         List queueListenerSets = CollectionUtils.presizedList(2);
         queueListenerSets.add(screenComponent.queueListeners);
         queueListenerSets.add(this.adsPoolProvider);
         ProviderSetFactory queueSet = new ProviderSetFactory(queueListeners, queueListenerSets);
-        this.adsQueueProvider = ScopedProvider.of(new QueueFactory(screenComponent.screenConfigProvider, queueSet, this.holder));
+        this.adsQueueProvider = ScopedProviders.of(new QueueFactory(screenComponent.screenConfigProvider, queueSet, this.holder));
 
         // Stack reads omicron, zeta, tau, temp and queue, so it must come after all five.
-        this.adsStackProvider = ScopedProvider.of(new StackFactory(screenComponent.screenConfigProvider, screenComponent.slotModule, this.slotHolder, clockHolder, this.adsNuProvider, appComponent.clockProvider, this.adsOmicronProvider, this.adsZetaProvider, this.adsTauProvider, this.holder, appComponent.storageModule, screenComponent.screenModule, this.sessionProvider, this.adsTempProvider, appComponent.clockSource, this.adsQueueProvider,
+        this.adsStackProvider = ScopedProviders.of(new StackFactory(screenComponent.screenConfigProvider, screenComponent.slotModule, this.slotHolder, clockHolder, this.adsNuProvider, appComponent.clockProvider, this.adsOmicronProvider, this.adsZetaProvider, this.adsTauProvider, this.holder, appComponent.storageModule, screenComponent.screenModule, this.sessionProvider, this.adsTempProvider, appComponent.clockSource, this.adsQueueProvider,
                 appComponent.adsIdSecondary, screenComponent.eventProvider));
         // stackHolder wraps the scoped stack provider and is shared by the visibility factory and
         // alpha.
         StackHolder stackHolder = new StackHolder(this.adsStackProvider);
-        this.adsHeapProvider = ScopedProvider.of(new IotaFactory(appComponent.storageModule, StorageOptions.DEFAULT, 2));
-        this.adsTreeProvider = ScopedProvider.of(new TreeFactory(this.adsHeapProvider, appComponent.contextProvider, screenComponent.screenConfigProvider, appComponent.clockSource, 1));
+        this.adsHeapProvider = ScopedProviders.of(new IotaFactory(appComponent.storageModule, StorageOptions.DEFAULT, 2));
+        this.adsTreeProvider = ScopedProviders.of(new TreeFactory(this.adsHeapProvider, appComponent.contextProvider, screenComponent.screenConfigProvider, appComponent.clockSource, 1));
 
         SpareFactory visibilitySpareFactory = new SpareFactory(screenComponent.visibilityProvider, clockHolder, this.adsTreeProvider, stackHolder, 1);
         PiListenerFactory visibilityListenerFactory = new PiListenerFactory(screenComponent.visibilityProvider, clockHolder, 2);
         RecordWrapper recordWrapper = new RecordWrapper(this.adsNuProvider);
-        this.adsGraphProvider = ScopedProvider.of(new TokenFactory(recordWrapper, 1));
+        this.adsGraphProvider = ScopedProviders.of(new TokenFactory(recordWrapper, 1));
         AdAssembler adAssembler = new AdAssembler(appComponent.appModule, screenComponent.screenModule, this.lazyFactory, this.adsNuProvider, visibilitySpareFactory, visibilityListenerFactory, appComponent.contextProvider, this.adsGraphProvider);
 
         // adsAlphaProvider is created empty so that list, map, set, bag and ring can take it
@@ -335,13 +335,13 @@ public final class DependencyGraph extends ProviderBase {
         // set below, so these factories may keep the reference but must not resolve it while they
         // are being built.
         this.adsAlphaProvider = new DelegatingProvider();
-        this.adsListProvider = ScopedProvider.of(new ListFactory(mediaHolder, this.adsAlphaProvider, this.adsNuProvider, 1));
-        this.adsMapProvider = ScopedProvider.of(new FallbackFactory(mediaHolder, this.adsAlphaProvider, this.adsNuProvider, 1));
-        this.adsSetProvider = ScopedProvider.of(new ExtraFactory(mediaHolder, this.adsAlphaProvider, this.adsNuProvider, 1));
-        this.adsBagProvider = ScopedProvider.of(new EpsilonFactory(this.adsAlphaProvider, this.adsNuProvider, 1));
-        this.adsRingProvider = ScopedProvider.of(new RingFactory(appComponent.networkModule, this.adsNuProvider, adAssembler, this.adsAlphaProvider, 1));
+        this.adsListProvider = ScopedProviders.of(new ListFactory(mediaHolder, this.adsAlphaProvider, this.adsNuProvider, 1));
+        this.adsMapProvider = ScopedProviders.of(new FallbackFactory(mediaHolder, this.adsAlphaProvider, this.adsNuProvider, 1));
+        this.adsSetProvider = ScopedProviders.of(new ExtraFactory(mediaHolder, this.adsAlphaProvider, this.adsNuProvider, 1));
+        this.adsBagProvider = ScopedProviders.of(new EpsilonFactory(this.adsAlphaProvider, this.adsNuProvider, 1));
+        this.adsRingProvider = ScopedProviders.of(new RingFactory(appComponent.networkModule, this.adsNuProvider, adAssembler, this.adsAlphaProvider, 1));
         NetworkSettings networkSettings = new NetworkSettings(appComponent.networkModule, screenComponent.screenModule);
-        Provider alphaProvider = ScopedProvider.of(new AlphaFactory(compositeAdFactory, appComponent.contextProvider, this.adsNuProvider, stackHolder, adAssembler, this.lazyFactory, screenComponent.slotModule, this.adsListProvider, this.adsMapProvider, this.adsSetProvider, this.adsBagProvider, this.adsRingProvider, networkSettings, appComponent.clockProvider, appComponent.storageModule, appComponent.networkModule, this.adsGraphProvider,
+        Provider alphaProvider = ScopedProviders.of(new AlphaFactory(compositeAdFactory, appComponent.contextProvider, this.adsNuProvider, stackHolder, adAssembler, this.lazyFactory, screenComponent.slotModule, this.adsListProvider, this.adsMapProvider, this.adsSetProvider, this.adsBagProvider, this.adsRingProvider, networkSettings, appComponent.clockProvider, appComponent.storageModule, appComponent.networkModule, this.adsGraphProvider,
                 this.adsLambdaProvider, appComponent.workerProvider));
         // The delegate closes the dependency cycle and may be set only once.
         if (this.adsAlphaProvider.delegate != null) {
@@ -350,10 +350,10 @@ public final class DependencyGraph extends ProviderBase {
         this.adsAlphaProvider.delegate = alphaProvider;
 
         // Cache and frame come last because they read zeta, kappa, omega and tau.
-        this.adsCacheProvider = ScopedProvider.of(new CacheFactory(this.adsZetaProvider, this.adsKappaProvider, screenComponent.notifierProvider, this.adsOmegaProvider, screenComponent.feedbackProvider, this.holder, this.configProvider));
-        this.adsBufferProvider = ScopedProvider.of(new BackupFactory(screenComponent.screenConfigProvider, this.holder, 2));
-        this.adsPacketProvider = ScopedProvider.of(new PacketFactory(appComponent.contextProvider, this.adsTreeProvider, this.adsBufferProvider, 0));
-        this.adsFrameProvider = ScopedProvider.of(new FrameFactory(this.adsZetaProvider, this.adsKappaProvider, screenComponent.notifierProvider, this.adsOmegaProvider, screenComponent.feedbackProvider, this.adsTauProvider, 0));
+        this.adsCacheProvider = ScopedProviders.of(new CacheFactory(this.adsZetaProvider, this.adsKappaProvider, screenComponent.notifierProvider, this.adsOmegaProvider, screenComponent.feedbackProvider, this.holder, this.configProvider));
+        this.adsBufferProvider = ScopedProviders.of(new BackupFactory(screenComponent.screenConfigProvider, this.holder, 2));
+        this.adsPacketProvider = ScopedProviders.of(new PacketFactory(appComponent.contextProvider, this.adsTreeProvider, this.adsBufferProvider, 0));
+        this.adsFrameProvider = ScopedProviders.of(new FrameFactory(this.adsZetaProvider, this.adsKappaProvider, screenComponent.notifierProvider, this.adsOmegaProvider, screenComponent.feedbackProvider, this.adsTauProvider, 0));
     }
 
     /**

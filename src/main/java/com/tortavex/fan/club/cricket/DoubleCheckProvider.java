@@ -2,39 +2,39 @@ package com.tortavex.fan.club.cricket;
 
 import java.util.Objects;
 
-public final class DoubleCheckProvider implements ComponentProvider, LazyValue {
+public final class DoubleCheckProvider implements Provider, LazyValue {
     public static final Object UNINITIALIZED = new Object();
     public volatile Object instance = UNINITIALIZED;
-    public volatile InstanceProvider provider;
+    public volatile Provider provider;
 
-    public DoubleCheckProvider(InstanceProvider provider) {
+    public DoubleCheckProvider(Provider provider) {
         this.provider = provider;
     }
 
-    public static LazyValue asDoubleCheck(InstanceProvider provider) {
+    public static LazyValue asDoubleCheck(Provider provider) {
         if (provider instanceof LazyValue) {
             return (LazyValue) provider;
         }
         return new DoubleCheckProvider(Objects.requireNonNull(provider));
     }
 
-    public static InstanceProvider asProvider(ValueSupplier3 valueSupplier) {
+    public static Provider asProvider(Factory valueSupplier) {
         return (Object) valueSupplier instanceof DoubleCheckProvider ? valueSupplier : new DoubleCheckProvider(valueSupplier);
     }
 
-    public static ComponentProvider of(Provider provider) {
+    public static Provider of(Provider provider) {
         return provider instanceof DoubleCheckProvider ? (DoubleCheckProvider) provider : new DoubleCheckProvider(provider::get);
     }
 
-    public static ComponentProvider create(Provider provider) {
+    public static Provider create(Provider provider) {
         return of(provider);
     }
 
-    public static ComponentProvider wrap(Provider provider) {
+    public static Provider wrap(Provider provider) {
         return of(provider);
     }
 
-    public static ComponentProvider provider(Provider provider) {
+    public static Provider provider(Provider provider) {
         return of(provider);
     }
 

@@ -71,10 +71,10 @@ public final class GmsSignalsService extends SignalServiceStub {
         builder.module = module;
         AdsComponent component = (AdsComponent) builder.parent;
         ModuleProvider moduleProvider = new ModuleProvider(1, module);
-        ValueProvider gmsSignals = CachingProviders.of(GmsSignalsTaskFactory.INSTANCE);
-        ValueProvider buildUrl = CachingProviders.of(SharedFactories.BUILD_URL_TASK);
-        ValueProvider http = CachingProviders.of(HttpTaskFactory.INSTANCE);
-        ValueProvider preProcess = CachingProviders.of(PreProcessTaskFactory.INSTANCE);
+        Provider gmsSignals = CachingProviders.of(GmsSignalsTaskFactory.INSTANCE);
+        Provider buildUrl = CachingProviders.of(SharedFactories.BUILD_URL_TASK);
+        Provider http = CachingProviders.of(HttpTaskFactory.INSTANCE);
+        Provider preProcess = CachingProviders.of(PreProcessTaskFactory.INSTANCE);
         // Four stage providers, one per key: GMS_SIGNALS, BUILD_URL, HTTP and PRE_PROCESS. The
         // capacity matches the entry count.
         ProviderMapBuilder mapBuilder = new ProviderMapBuilder(4);
@@ -86,7 +86,7 @@ public final class GmsSignalsService extends SignalServiceStub {
 
         AdsModule adsModule = component.adsModule;
         ExecutorFactory executorFactory = Pools.EXECUTOR_FACTORY;
-        ValueProvider taskRunner = CachingProviders.of(
+        Provider taskRunner = CachingProviders.of(
                 new TaskRunnerFactory(moduleProvider, adsModule, executorFactory, taskMap, 1)
         );
 
@@ -95,13 +95,13 @@ public final class GmsSignalsService extends SignalServiceStub {
         ProviderSet listeners = ProviderSets.build(singleList, taskRunner, emptyList, singleList);
 
         ListenerSetFactory listenerFactory = new ListenerSetFactory(listeners);
-        ValueProvider scheduledExecutorProvider = component.scheduledExecutorProvider;
+        Provider scheduledExecutorProvider = component.scheduledExecutorProvider;
 
-        ValueProvider pipelineProvider = CachingProviders.of(
+        Provider pipelineProvider = CachingProviders.of(
                 new PipelineFactory(executorFactory, scheduledExecutorProvider, listenerFactory, 2)
         );
 
-        ValueProvider configSourceProvider = CachingProviders.of(
+        Provider configSourceProvider = CachingProviders.of(
                 new ConfigSourceFactory(3, component.configSourceProvider)
         );
 

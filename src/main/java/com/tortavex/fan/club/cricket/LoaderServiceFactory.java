@@ -6,7 +6,7 @@ import com.google.android.gms.internal.ads.zzchu;
 
 import java.util.concurrent.Executor;
 
-public final class LoaderServiceFactory implements ValueSupplier3 {
+public final class LoaderServiceFactory implements Factory {
     public final Provider contextProvider;
     public final Provider executorProvider;
     public final Provider clientProvider;

@@ -1,6 +1,6 @@
 package com.tortavex.fan.club.cricket;
 
-public final class PackageNameSupplier implements ValueSupplier3 {
+public final class PackageNameSupplier implements Factory {
     public final Provider configLoader;
 
     public PackageNameSupplier(ConfigLoader configLoader) {

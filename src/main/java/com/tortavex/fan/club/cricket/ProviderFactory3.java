@@ -7,11 +7,11 @@ import com.google.android.gms.ads.internal.client.zzba;
 /**
  * Builds one of several ad components, chosen by {@code variant}.
  */
-public final class ProviderFactory3 implements ValueSupplier3 {
-    public final InstanceProvider primary;
-    public final InstanceProvider secondary;
+public final class ProviderFactory3 implements Factory {
+    public final Provider primary;
+    public final Provider secondary;
     public final int variant;
-    public final InstanceProvider tertiary;
+    public final Provider tertiary;
 
     @Override
     public final Object get() {
@@ -49,7 +49,7 @@ public final class ProviderFactory3 implements ValueSupplier3 {
         }
     }
 
-    public ProviderFactory3(InstanceProvider primary, ValueSupplier3 secondary, InstanceProvider tertiary, int variant) {
+    public ProviderFactory3(Provider primary, Factory secondary, Provider tertiary, int variant) {
         this.variant = variant;
         this.primary = primary;
         this.secondary = secondary;

@@ -1,6 +1,6 @@
 package com.tortavex.fan.club.cricket;
 
-public final class ProviderSupplier implements ValueProvider {
+public final class ProviderSupplier implements Provider {
     public final Dependency dependency;
 
     public ProviderSupplier(Dependency dependency) {

@@ -11,7 +11,7 @@ import java.util.concurrent.Executor;
  * Each create() call builds a new object chosen by caseIndex: 0 gives a QueuedRequestRunner, and
  * any other value gives a RequestTask.
  */
-public final class RequestRunnerFactory implements ValueSupplier3 {
+public final class RequestRunnerFactory implements Factory {
     public final Provider apiProviderSource;
     public final Provider statsProvider;
     public final int caseIndex;
@@ -71,7 +71,7 @@ public final class RequestRunnerFactory implements ValueSupplier3 {
      */
     public RequestRunnerFactory(Provider contextProvider, Provider executorProvider, Provider partnerProvider,
                           Provider sessionTagProvider, Provider appContextProvider,
-                          ValueSupplier3 apiProviderSource,
+                          Factory apiProviderSource,
                           Provider dequeProvider, Provider statsProvider,
                           Provider clientProvider, int caseIndex) {
         this.caseIndex = caseIndex;

@@ -5,7 +5,7 @@ import com.google.android.gms.internal.ads.zzccb;
 /**
  * Reads the value afresh on every get() call.
  */
-public final class ResponseBodyProvider implements ValueSupplier3 {
+public final class ResponseBodyProvider implements Factory {
     public final AdComponentOwner owner;
 
     public ResponseBodyProvider(AdComponentOwner owner) {

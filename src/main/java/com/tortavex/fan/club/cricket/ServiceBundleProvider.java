@@ -6,7 +6,7 @@ import java.util.concurrent.ScheduledExecutorService;
  * Builds a new ServiceBundle on each call from the static executor specs, a context-bound
  * scheduler and the bundle config.
  */
-public final class ServiceBundleProvider implements ValueSupplier3 {
+public final class ServiceBundleProvider implements Factory {
     public final Provider defaultProvider = ProviderRegistry.DEFAULT_PROVIDER;
     public final Provider moduleProvider;
     public final Provider bundleProvider;

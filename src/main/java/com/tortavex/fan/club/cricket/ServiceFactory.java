@@ -1,6 +1,6 @@
 package com.tortavex.fan.club.cricket;
 
-public final class ServiceFactory implements ValueSupplier3 {
+public final class ServiceFactory implements Factory {
     public final Provider configProvider;
     public final Provider dependenciesProvider;
 

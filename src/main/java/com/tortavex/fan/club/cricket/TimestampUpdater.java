@@ -9,7 +9,7 @@ import java.lang.reflect.InvocationTargetException;
 public final class TimestampUpdater extends BaseUpdater {
     public final boolean enabled;
 
-    public TimestampUpdater(UpdaterConfig updaterConfig, ValueSource valueSource, int i) {
+    public TimestampUpdater(UpdaterConfig updaterConfig, Provider valueSource, int i) {
         super(updaterConfig, "UdRLZDfL4bVVU0VX3qg8hi1McU3FMuLhNf0tRNLophcguwloVZffIAQP6VRf+/uk", "yXOhM6UEm+Qz/JUey2l1+qI404D+W2SeSSnUBSRl6qI=", valueSource, i, 61);
         this.enabled = updaterConfig.settings.enabled;
     }

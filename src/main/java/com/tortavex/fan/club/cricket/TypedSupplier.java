@@ -3,7 +3,7 @@ package com.tortavex.fan.club.cricket;
 /**
  * Builds a value chosen by kind each time get() is called.
  */
-public final class TypedSupplier implements ValueSupplier3 {
+public final class TypedSupplier implements Factory {
     public final int kind;
     public final Object argument;
     public final InstanceSource supplier;

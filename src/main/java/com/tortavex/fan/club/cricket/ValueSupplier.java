@@ -1,6 +1,6 @@
 package com.tortavex.fan.club.cricket;
 
-public final class ValueSupplier implements ValueSupplier3 {
+public final class ValueSupplier implements Factory {
     public final ValueHolder holder;
 
     public ValueSupplier(ValueHolder valueHolder) {

@@ -6,7 +6,7 @@ import java.lang.ref.WeakReference;
  * Supplies the holder's WeakReference object itself, not its referent, which may already have been
  * cleared.
  */
-public final class WeakStateProvider implements ValueSupplier3
+public final class WeakStateProvider implements Factory
 {
     public final AppModule holder;
 

@@ -1,5 +1,0 @@
-// Stand-in for the ads SDK's injection provider under another name.
-package com.tortavex.fan.club.cricket;
-
-public interface InstanceProvider extends ValueProvider, ValueSource, LazyValue, Factory, SourceProvider {
-}
