@@ -15,10 +15,10 @@ public final class AesGcmKeyManager extends KeyManagerBase {
      * check happens only when a key is validated.
      */
     public static KeyFormatEntry createKey(int keySize, int variant) {
-        GeneratedMessageBuilder builder = GcmKeyFormatMessage.newBuilder();
+        GeneratedMessageBuilder builder = AesGcmKeyFormat.newBuilder();
         builder.ensureMutable();
-        GcmKeyFormatMessage.setKeySize((GcmKeyFormatMessage) builder.message, keySize);
-        GcmKeyFormatMessage format = (GcmKeyFormatMessage) builder.build();
+        AesGcmKeyFormat.setKeySize((AesGcmKeyFormat) builder.message, keySize);
+        AesGcmKeyFormat format = (AesGcmKeyFormat) builder.build();
         return new KeyFormatEntry(variant, format);
     }
 
@@ -29,7 +29,7 @@ public final class AesGcmKeyManager extends KeyManagerBase {
 
     @Override
     public final KeyFormatFactory keyFactory() {
-        return new GcmKeyFactory(GcmKeyFormatMessage.class, 0);
+        return new GcmKeyFactory(AesGcmKeyFormat.class, 0);
     }
 
     @Override
