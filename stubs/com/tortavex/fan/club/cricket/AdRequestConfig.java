@@ -2,6 +2,7 @@
 package com.tortavex.fan.club.cricket;
 
 import com.google.android.gms.ads.internal.client.zzl;
+import com.google.android.gms.ads.internal.client.zzw;
 
 public class AdRequestConfig {
     public zzw extraParcel;

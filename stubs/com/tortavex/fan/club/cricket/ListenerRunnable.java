@@ -2,7 +2,7 @@
 package com.tortavex.fan.club.cricket;
 
 public class ListenerRunnable implements Runnable {
-    public ListenerRunnable(Object forwarder, TaskResult task, int kind) {
+    public ListenerRunnable(Object forwarder, Task task, int kind) {
     }
 
     @Override

@@ -2,7 +2,7 @@
 package com.tortavex.fan.club.cricket;
 
 public class TaskDispatchRunnable implements Runnable {
-    public TaskDispatchRunnable(Object forwarder, int kind, TaskResult task) {
+    public TaskDispatchRunnable(Object forwarder, int kind, Task task) {
     }
 
     @Override

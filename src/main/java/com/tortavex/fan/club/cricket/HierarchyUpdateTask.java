@@ -10,7 +10,7 @@ import org.json.JSONObject;
  * Sends the payload's JSON string to every ad session whose id is in sessionIds.
  */
 public final class HierarchyUpdateTask extends HierarchyTaskBase {
-    public HierarchyUpdateTask(TaskListener listener, HashSet sessionIds, JSONObject payload, long timestamp) {
+    public HierarchyUpdateTask(OnCompleteListener listener, HashSet sessionIds, JSONObject payload, long timestamp) {
         super(listener, sessionIds, payload, timestamp);
     }
 

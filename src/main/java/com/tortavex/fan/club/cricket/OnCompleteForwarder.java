@@ -5,22 +5,22 @@ import java.util.concurrent.Executor;
 import javax.annotation.Nullable;
 import javax.annotation.concurrent.GuardedBy;
 
-public final class OnCompleteForwarder<TResult> implements TaskListener<TResult> {
+public final class OnCompleteForwarder<TResult> implements OnCompleteListener<TResult> {
 
     public final Executor executor;
     public final Object lock = new Object();
 
     @Nullable
     @GuardedBy("lock")
-    public FailureCallback listener;
+    public OnFailureListener listener;
 
-    public OnCompleteForwarder(Executor executor, FailureCallback listener) {
+    public OnCompleteForwarder(Executor executor, OnFailureListener listener) {
         this.executor = executor;
         this.listener = listener;
     }
 
     @Override
-    public final void onComplete(TaskResult<TResult> task) {
+    public final void onComplete(Task<TResult> task) {
         // Only failures are forwarded. Successful and canceled tasks return early.
         if (task.isSuccessful() || task.isCanceled()) {
             return;

@@ -5,7 +5,7 @@ import java.util.concurrent.Executor;
 import javax.annotation.Nullable;
 import javax.annotation.concurrent.GuardedBy;
 
-public final class OnSuccessForwarder<TResult> implements TaskListener<TResult> {
+public final class OnSuccessForwarder<TResult> implements OnCompleteListener<TResult> {
 
     public final Executor executor;
 
@@ -13,15 +13,15 @@ public final class OnSuccessForwarder<TResult> implements TaskListener<TResult> 
 
     @Nullable
     @GuardedBy("lock")
-    public SuccessCallback<? super TResult> listener;
+    public OnSuccessListener<? super TResult> listener;
 
-    public OnSuccessForwarder(TaskExecutor executor, SuccessHandler listener) {
+    public OnSuccessForwarder(TaskExecutor executor, OnSuccessListener listener) {
         this.executor = executor;
         this.listener = listener;
     }
 
     @Override
-    public final void onComplete(TaskResult<TResult> task) {
+    public final void onComplete(Task<TResult> task) {
         // Any task that is not successful returns here.
         if (!task.isSuccessful()) return;
         // The lock covers only the null check, so the executor is called without holding it.

@@ -1,5 +1,5 @@
 // Stand-in for Play services' OnFailureListener (renamed into the app's package).
 package com.tortavex.fan.club.cricket;
 
-public interface FailureCallback {
+public interface OnFailureListener {
 }

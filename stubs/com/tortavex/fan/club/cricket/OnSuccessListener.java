@@ -1,5 +1,5 @@
 // Stand-in for Play services' OnSuccessListener (renamed into the app's package).
 package com.tortavex.fan.club.cricket;
 
-public interface SuccessCallback<T> {
+public interface OnSuccessListener<T> {
 }

@@ -1,6 +1,6 @@
 // Stand-in for Play services' OnCompleteListener (renamed into the app's package).
 package com.tortavex.fan.club.cricket;
 
-public interface TaskListener<T> {
-    void onComplete(TaskResult<T> task);
+public interface OnCompleteListener<T> {
+    void onComplete(Task<T> task);
 }
