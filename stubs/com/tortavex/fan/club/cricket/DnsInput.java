@@ -17,4 +17,8 @@ public class DnsInput {
     public byte[] readByteArray() {
         return new byte[0];
     }
+
+    public byte[] readBytes() {
+        return new byte[0];
+    }
 }

@@ -11,6 +11,9 @@ public class DnsOutput {
     public void writeByteArray(byte[] b, int off, int len) {
     }
 
+    public void writeBytes(byte[] data) {
+    }
+
     public byte[] toByteArray() {
         return new byte[0];
     }

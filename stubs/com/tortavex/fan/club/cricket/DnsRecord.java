@@ -3,7 +3,9 @@ package com.tortavex.fan.club.cricket;
 
 import java.io.IOException;
 
-public abstract class DnsRecord extends RecordBase {
+public abstract class DnsRecord {
+    public abstract DnsRecord createNewInstance();
+
     public abstract void rdataFromWire(DnsInput in) throws IOException;
 
     public abstract String rdataToString();

@@ -13,7 +13,7 @@ public final class ByteArrayValue extends RecordValue {
     }
 
     @Override
-    public final void readFrom(ByteReader reader) throws IOException {
+    public final void readFrom(DnsInput reader) throws IOException {
         // data is replaced with whatever the reader returns.
         data = reader.readBytes();
     }
@@ -24,7 +24,7 @@ public final class ByteArrayValue extends RecordValue {
     }
 
     @Override
-    public final void writeTo(ByteWriter writer, WriteContext context, boolean canonical) {
+    public final void writeTo(DnsOutput writer, NameCompression context, boolean canonical) {
         writer.writeBytes(data);
     }
 }

@@ -3,7 +3,7 @@ package com.tortavex.fan.club.cricket;
 public final class DnsKeyRecord extends KeyRecord {
 
     @Override
-    public final RecordBase createNewInstance() {
+    public final DnsRecord createNewInstance() {
         return new DnsKeyRecord();
     }
 }
