@@ -1,9 +1,12 @@
 // Stand-in for a media library's Util (renamed into the app's package).
 package com.tortavex.fan.club.cricket;
 
+import android.os.Build;
 import java.util.Arrays;
 
 public final class MediaUtils {
+    public static final int SDK_INT = Build.VERSION.SDK_INT;
+
     public static boolean areEqual(Object a, Object b) {
         return a == null ? b == null : a.equals(b);
     }

@@ -1,9 +1,9 @@
 package com.tortavex.fan.club.cricket;
 
 /**
- * The {@link ContentParseException} thrown when the content range is invalid.
+ * The {@link ParserException} thrown when the content range is invalid.
  */
-public final class InvalidContentRangeException extends ContentParseException {
+public final class InvalidContentRangeException extends ParserException {
 
     public InvalidContentRangeException(String rangeStr) {
         super("Invalid content range: " + rangeStr);

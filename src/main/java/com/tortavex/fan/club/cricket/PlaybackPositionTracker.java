@@ -6,16 +6,16 @@ import android.os.SystemClock;
  * Position is basePosition plus wall-clock time since startTime, scaled by speed. It only advances
  * while isStarted is true.
  */
-public final class PlaybackPositionTracker implements PositionClock
+public final class PlaybackPositionTracker implements MediaClock
 {
     public boolean isStarted;
     public long basePosition;
     public long startTime;
-    public PlaybackSettings playbackParameters;
+    public PlaybackParameters playbackParameters;
 
     public PlaybackPositionTracker()
     {
-        this.playbackParameters = PlaybackSettings.DEFAULT;
+        this.playbackParameters = PlaybackParameters.DEFAULT;
     }
 
     @Override
@@ -27,7 +27,7 @@ public final class PlaybackPositionTracker implements PositionClock
             long currentRealtime = SystemClock.elapsedRealtime();
             long startRealtime = this.startTime;
             long elapsedMillis = currentRealtime - startRealtime;
-            PlaybackSettings params = this.playbackParameters;
+            PlaybackParameters params = this.playbackParameters;
             float speed = params.speed;
             long scaledElapsed;
 
@@ -75,13 +75,13 @@ public final class PlaybackPositionTracker implements PositionClock
     }
 
     @Override
-    public final PlaybackSettings getPlaybackParameters()
+    public final PlaybackParameters getPlaybackParameters()
     {
         throw null;
     }
 
     @Override
-    public final PlaybackSettings setPlaybackParameters(PlaybackSettings params)
+    public final PlaybackParameters setPlaybackParameters(PlaybackParameters params)
     {
         // Folds the time played at the old speed into basePosition first, so the new speed applies
         // only from this point on.

@@ -46,7 +46,7 @@ public final class WavHeaderReader {
       // above Integer.MAX_VALUE cannot be skipped with an int and are reported as malformed.
       long bytesToSkip = chunkHeader.size + 8L;
       if (bytesToSkip > Integer.MAX_VALUE) {
-        throw MediaParseException.malformed("Chunk is too large (~2GB+) to skip; id: " + chunkHeader.id);
+        throw ParserException.malformed("Chunk is too large (~2GB+) to skip; id: " + chunkHeader.id);
       }
       input.skipFully((int) bytesToSkip);
       chunkHeader = RiffChunkHeader.peek(input, scratch);
