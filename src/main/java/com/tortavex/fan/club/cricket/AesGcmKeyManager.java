@@ -7,7 +7,7 @@ import java.security.GeneralSecurityException;
  */
 public final class AesGcmKeyManager extends KeyManagerBase {
     public AesGcmKeyManager() {
-        super(GcmKeyMessage.class, new PrimitiveFactoryEntry(0, AuthenticatedCipher.class));
+        super(AesGcmKey.class, new PrimitiveFactoryEntry(0, AuthenticatedCipher.class));
     }
 
     /**
@@ -46,7 +46,7 @@ public final class AesGcmKeyManager extends KeyManagerBase {
 
     @Override
     public final void validateKey(GeneratedMessageLite message) throws GeneralSecurityException {
-        GcmKeyMessage key = (GcmKeyMessage) message;
+        AesGcmKey key = (AesGcmKey) message;
         // Rejects a key whose version or key length is not supported, before the key is used.
         KeyValidators.validateVersion(key.getVersion());
         KeyValidators.validateKeySize(key.getKeyValue().size());
@@ -55,6 +55,6 @@ public final class AesGcmKeyManager extends KeyManagerBase {
     @Override
     public final GeneratedMessageLite parseKey(ByteString bytes) throws InvalidProtocolBufferException {
         // Parses with an empty extension registry.
-        return GcmKeyMessage.parseFrom(bytes, ExtensionRegistryLite.EMPTY);
+        return AesGcmKey.parseFrom(bytes, ExtensionRegistryLite.EMPTY);
     }
 }

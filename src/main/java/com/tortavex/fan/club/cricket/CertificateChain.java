@@ -9,7 +9,7 @@ import java.util.List;
  * Returns the certificates as X509Certificates, filtered for the hostname when the source has a
  * chainFilter.
  */
-public final class CertificateChain extends AbstractTask implements ChainProvider {
+public final class CertificateChain extends Lambda implements Function0 {
     public final ChainSource source;
     public final List<Certificate> certificates;
     public final String hostname;

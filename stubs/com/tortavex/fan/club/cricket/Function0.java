@@ -1,6 +1,6 @@
 // Stand-in for Kotlin's Function0 (renamed into the app's package).
 package com.tortavex.fan.club.cricket;
 
-public interface ChainProvider {
+public interface Function0 {
     Object invoke();
 }
