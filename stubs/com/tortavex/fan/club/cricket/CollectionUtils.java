@@ -14,4 +14,8 @@ public class CollectionUtils {
     public static List presizedList(int size) {
         return new ArrayList(size);
     }
+
+    public static List initList(int size) {
+        return new ArrayList(size);
+    }
 }
