@@ -22,6 +22,6 @@ public class ByteString {
         return true;
     }
 
-    public void writeTo(CodedOutput output) throws IOException {
+    public void writeTo(CodedOutputStream output) throws IOException {
     }
 }

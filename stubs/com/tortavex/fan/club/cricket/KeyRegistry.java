@@ -4,7 +4,7 @@ package com.tortavex.fan.club.cricket;
 import java.security.GeneralSecurityException;
 
 public final class KeyRegistry {
-    public static Object newKey(KeyTemplateMessage template) throws GeneralSecurityException {
+    public static Object newKey(KeyTemplate template) throws GeneralSecurityException {
         throw new GeneralSecurityException("No key manager found for key type " + template.getTypeUrl());
     }
 }

@@ -10,7 +10,7 @@ public final class AesAeadDemKey implements DemHelper {
     public final int keySize;
     public int aesKeySize;
 
-    public AesAeadDemKey(KeyTemplateMessage keyTemplate) throws GeneralSecurityException {
+    public AesAeadDemKey(KeyTemplate keyTemplate) throws GeneralSecurityException {
         this.keyType = keyTemplate.getTypeUrl();
         if (this.keyType.equals(AeadKeyTypes.aesGcmTypeUrl)) {
             try {

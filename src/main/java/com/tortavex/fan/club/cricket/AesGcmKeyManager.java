@@ -48,8 +48,8 @@ public final class AesGcmKeyManager extends KeyManagerBase {
     public final void validateKey(GeneratedMessageLite message) throws GeneralSecurityException {
         AesGcmKey key = (AesGcmKey) message;
         // Rejects a key whose version or key length is not supported, before the key is used.
-        KeyValidators.validateVersion(key.getVersion());
-        KeyValidators.validateKeySize(key.getKeyValue().size());
+        Validators.validateVersion(key.getVersion());
+        Validators.validateKeySize(key.getKeyValue().size());
     }
 
     @Override

@@ -7,7 +7,7 @@ import java.io.OutputStream;
  * Encodes into a fixed buffer and hands it to out when it fills. The buffer* methods do no bounds
  * checks, so callers reserve room with ensureSpace first.
  */
-public final class BufferedCodedWriter extends CodedOutput {
+public final class BufferedCodedWriter extends CodedOutputStream {
     public int position;
     public final byte[] buffer;
     public final int limit;
@@ -73,7 +73,7 @@ public final class BufferedCodedWriter extends CodedOutput {
      * write identical bytes.
      */
     public final void bufferUInt32(int value) {
-        if (CodedOutput.HAS_UNSAFE_ARRAY_OPERATIONS) {
+        if (CodedOutputStream.HAS_UNSAFE_ARRAY_OPERATIONS) {
             while ((value & -128) != 0) {
                 UnsafeHelper.putByte(this.buffer, this.position++, (byte) ((value & 127) | 128));
                 value >>>= 7;
@@ -89,7 +89,7 @@ public final class BufferedCodedWriter extends CodedOutput {
     }
 
     public final void bufferUInt64(long value) {
-        if (CodedOutput.HAS_UNSAFE_ARRAY_OPERATIONS) {
+        if (CodedOutputStream.HAS_UNSAFE_ARRAY_OPERATIONS) {
             while ((value & -128) != 0) {
                 UnsafeHelper.putByte(this.buffer, this.position++, (byte) ((((int) value) & 127) | 128));
                 value >>>= 7;
@@ -134,7 +134,7 @@ public final class BufferedCodedWriter extends CodedOutput {
         // Wire type 2 is length-delimited. The size prefix must equal the bytes schema.writeTo
         // produces.
         writeUInt32NoTag((fieldNumber << 3) | 2);
-        writeUInt32NoTag(((MessageLiteEncoder) messageLite).getSerializedSize(schema));
+        writeUInt32NoTag(((AbstractMessageLite) messageLite).getSerializedSize(schema));
         schema.writeTo(messageLite, writer);
     }
 
@@ -145,7 +145,7 @@ public final class BufferedCodedWriter extends CodedOutput {
             // A UTF-16 char encodes to at most 3 UTF-8 bytes (a surrogate pair is 2 chars and 4
             // bytes), so length*3 is an upper bound.
             int maxLength = value.length() * 3;
-            int maxLengthVarintSize = CodedOutput.computeUInt32SizeNoTag(maxLength);
+            int maxLengthVarintSize = CodedOutputStream.computeUInt32SizeNoTag(maxLength);
             int requiredSpace = maxLengthVarintSize + maxLength;
             int bufferLimit = this.limit;
             // The string cannot fit even in an empty buffer, so it is encoded into a temporary
@@ -160,7 +160,7 @@ public final class BufferedCodedWriter extends CodedOutput {
             if (requiredSpace > bufferLimit - this.position) {
                 flushBuffer();
             }
-            int minLengthVarintSize = CodedOutput.computeUInt32SizeNoTag(value.length());
+            int minLengthVarintSize = CodedOutputStream.computeUInt32SizeNoTag(value.length());
             int oldPosition = this.position;
             try {
                 // The prefix width is known in advance only when the minimum and maximum lengths

@@ -3,11 +3,11 @@ package com.tortavex.fan.club.cricket;
 
 import java.io.IOException;
 
-public abstract class CodedOutput {
+public abstract class CodedOutputStream {
     public static final boolean HAS_UNSAFE_ARRAY_OPERATIONS = false;
     public Object writer;
 
-    public CodedOutput(int i) {
+    public CodedOutputStream(int i) {
     }
 
     public static int computeUInt32SizeNoTag(int value) {

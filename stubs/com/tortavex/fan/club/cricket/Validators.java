@@ -3,7 +3,7 @@ package com.tortavex.fan.club.cricket;
 
 import java.security.GeneralSecurityException;
 
-public final class KeyValidators {
+public final class Validators {
     public static void validateVersion(int version) throws GeneralSecurityException {
         if (version < 0 || version > 0) {
             throw new GeneralSecurityException("key has version " + version + "; only keys with version 0 are supported");

@@ -1,7 +1,7 @@
 // Stand-in for Tink's KeyTemplate proto (renamed into the app's package).
 package com.tortavex.fan.club.cricket;
 
-public class KeyTemplateMessage {
+public class KeyTemplate {
     public String typeUrl = "";
     public ByteString value = ByteString.EMPTY;
 

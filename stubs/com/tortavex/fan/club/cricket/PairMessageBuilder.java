@@ -1,7 +1,7 @@
 // Stand-in for a protobuf message builder (renamed into the app's package).
 package com.tortavex.fan.club.cricket;
 
-public class DefaultMessageLite {
-    public DefaultMessageLite(int i) {
+public class PairMessageBuilder {
+    public PairMessageBuilder(int i) {
     }
 }
