@@ -5,7 +5,7 @@ import java.io.InterruptedIOException;
 import java.util.concurrent.TimeUnit;
 
 /** This timeout uses a background thread to take action exactly when the timeout occurs. */
-public class AsyncTimeout extends TimeoutBase {
+public class AsyncTimeout extends Timeout {
     /**
      * The watchdog exits after the queue has been empty this long; for example, 60 s is 60,000 ms
      * and 60,000,000,000 ns.

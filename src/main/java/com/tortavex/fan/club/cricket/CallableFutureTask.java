@@ -3,7 +3,7 @@ package com.tortavex.fan.club.cricket;
 import androidx.work.impl.utils.futures.SettableFuture;
 import java.util.concurrent.Callable;
 
-public final class CallableFutureTask extends AbstractFutureTask {
+public final class CallableFutureTask extends InterruptibleTask {
 	public final SettableFuture future;
 	public final Callable callable;
 

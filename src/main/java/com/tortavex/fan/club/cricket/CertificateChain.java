@@ -10,14 +10,14 @@ import java.util.List;
  * chainFilter.
  */
 public final class CertificateChain extends Lambda implements Function0 {
-    public final ChainSource source;
+    public final CertificatePinner source;
     public final List<Certificate> certificates;
     public final String hostname;
 
     @Override
     public final Object invoke() {
         try {
-            ChainFilter chainFilter = this.source.chainFilter;
+            CertificateChainCleaner chainFilter = this.source.chainFilter;
             // A missing filter, or a filter that returns null, falls back to the unfiltered list.
             Iterable<Certificate> chain = chainFilter == null ? null : chainFilter.filter(this.hostname, this.certificates);
             if (chain == null) {
@@ -36,7 +36,7 @@ public final class CertificateChain extends Lambda implements Function0 {
         }
     }
 
-    public CertificateChain(ChainSource chainSource, List<? extends Certificate> list, String str) {
+    public CertificateChain(CertificatePinner chainSource, List<? extends Certificate> list, String str) {
         this.source = chainSource;
         this.certificates = (List<Certificate>) list;
         this.hostname = str;

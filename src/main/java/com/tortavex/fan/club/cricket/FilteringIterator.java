@@ -5,15 +5,15 @@ import java.util.NoSuchElementException;
 
 import javax.annotation.CheckForNull;
 
-public final class FilteringIterator extends IteratorBase {
+public final class FilteringIterator extends UnmodifiableIterator {
   public final Iterator unfiltered;
-  public final ElementFilter predicate;
+  public final Predicate predicate;
   @CheckForNull
   public Object pending;
   // 1 = element ready, 2 = not computed yet, 3 = exhausted, 4 = computing
   public int state = 2;
 
-  public FilteringIterator(Iterator iterator, ElementFilter filter) {
+  public FilteringIterator(Iterator iterator, Predicate filter) {
     super(0);
     unfiltered = iterator;
     predicate = filter;

@@ -4,10 +4,10 @@ import java.io.Serializable;
 
 import javax.annotation.CheckForNull;
 
-public final class ReverseOrdering extends BaseOrdering implements Serializable {
-  public final BaseOrdering forward;
+public final class ReverseOrdering extends Ordering implements Serializable {
+  public final Ordering forward;
 
-  public ReverseOrdering(BaseOrdering forwardOrder) {
+  public ReverseOrdering(Ordering forwardOrder) {
     forward = forwardOrder;
   }
 
@@ -24,7 +24,7 @@ public final class ReverseOrdering extends BaseOrdering implements Serializable 
    * Reversing twice returns the original ordering itself rather than a new wrapper.
    */
   @Override
-  public final BaseOrdering reverse2() {
+  public final Ordering reverse2() {
     return forward;
   }
 

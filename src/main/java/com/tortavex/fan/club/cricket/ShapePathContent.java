@@ -4,7 +4,7 @@ package com.tortavex.fan.club.cricket;
  * Holds the description of one shape path. Each toContent call builds a new ShapeContent bound to
  * the given drawable and layer.
  */
-public final class ShapePathContent implements ShapePathFactory {
+public final class ShapePathContent implements ContentModel {
     public final boolean hidden;
 
     public final String name;

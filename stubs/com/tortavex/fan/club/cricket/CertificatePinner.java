@@ -1,6 +1,6 @@
 // Stand-in for OkHttp's CertificatePinner (renamed into the app's package).
 package com.tortavex.fan.club.cricket;
 
-public class ChainSource {
-    public ChainFilter chainFilter;
+public class CertificatePinner {
+    public CertificateChainCleaner chainFilter;
 }

@@ -1,6 +1,6 @@
 // Stand-in for Lottie's ContentModel (renamed into the app's package).
 package com.tortavex.fan.club.cricket;
 
-public interface ShapePathFactory {
+public interface ContentModel {
     PathContent toContent(AnimDrawable drawable, AnimComposition composition, Layer layer);
 }

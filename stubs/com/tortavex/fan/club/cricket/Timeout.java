@@ -1,7 +1,7 @@
 // Stand-in for okio's Timeout (renamed into the app's package).
 package com.tortavex.fan.club.cricket;
 
-public class TimeoutBase {
+public class Timeout {
     public long timeoutNanos;
     public boolean hasDeadline;
     public long deadlineNanoTime;

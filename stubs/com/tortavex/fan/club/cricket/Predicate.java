@@ -1,6 +1,6 @@
 // Stand-in for Guava's Predicate (renamed into the app's package).
 package com.tortavex.fan.club.cricket;
 
-public interface ElementFilter {
+public interface Predicate {
     boolean zza(Object element);
 }

@@ -1,7 +1,7 @@
 // Stand-in for Guava's InterruptibleTask (renamed into the app's package).
 package com.tortavex.fan.club.cricket;
 
-public abstract class AbstractFutureTask {
+public abstract class InterruptibleTask {
     public abstract boolean isDone();
 
     public abstract Object runTask() throws Exception;

@@ -3,8 +3,8 @@ package com.tortavex.fan.club.cricket;
 
 import java.util.Comparator;
 
-public abstract class BaseOrdering implements Comparator {
-    public BaseOrdering reverse2() {
+public abstract class Ordering implements Comparator {
+    public Ordering reverse2() {
         return new ReverseOrdering(this);
     }
 }

@@ -4,6 +4,6 @@ package com.tortavex.fan.club.cricket;
 import java.security.cert.Certificate;
 import java.util.List;
 
-public interface ChainFilter {
+public interface CertificateChainCleaner {
     List<Certificate> filter(String hostname, List<Certificate> chain);
 }

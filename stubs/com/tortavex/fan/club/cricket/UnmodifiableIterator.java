@@ -3,7 +3,7 @@ package com.tortavex.fan.club.cricket;
 
 import java.util.Iterator;
 
-public abstract class IteratorBase implements Iterator {
-    public IteratorBase(int i) {
+public abstract class UnmodifiableIterator implements Iterator {
+    public UnmodifiableIterator(int i) {
     }
 }
