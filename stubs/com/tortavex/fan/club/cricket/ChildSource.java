@@ -4,19 +4,19 @@ package com.tortavex.fan.club.cricket;
 import android.os.Handler;
 
 public interface ChildSource {
-    void enable(SourceCaller caller);
+    void enable(MediaSourceCaller caller);
 
-    void disable(SourceCaller caller);
+    void disable(MediaSourceCaller caller);
 
-    void release(SourceCaller caller);
+    void release(MediaSourceCaller caller);
 
-    void addEventListener(Handler handler, SourceEventForwarder listener);
+    void addEventListener(Handler handler, ForwardingEventListener listener);
 
-    void removeEventListener(SourceEventForwarder listener);
+    void removeEventListener(ForwardingEventListener listener);
 
-    void addDrmListener(Handler handler, SourceEventForwarder listener);
+    void addDrmListener(Handler handler, ForwardingEventListener listener);
 
-    void removeDrmListener(SourceEventForwarder listener);
+    void removeDrmListener(ForwardingEventListener listener);
 
-    void prepare(SourceCaller caller, TransferObserver observer, PlaybackId playbackId);
+    void prepare(MediaSourceCaller caller, TransferListener observer, PlayerId playbackId);
 }

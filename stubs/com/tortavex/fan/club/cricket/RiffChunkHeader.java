@@ -7,7 +7,7 @@ public class RiffChunkHeader {
     public int id;
     public long size;
 
-    public static RiffChunkHeader peek(MediaInput input, ParsableBuffer scratch) throws IOException {
+    public static RiffChunkHeader peek(ExtractorInput input, ParsableByteArray scratch) throws IOException {
         input.peekFully(scratch.data, 0, 8, false);
         scratch.setPosition(0);
         RiffChunkHeader header = new RiffChunkHeader();

@@ -13,8 +13,8 @@ public final class PeriodState {
 
     public Object timelineId;
 
-    /** The group table of the period. Default is {@link GroupTable#defaultTable}. */
-    public GroupTable groups = GroupTable.defaultTable;
+    /** The group table of the period. Default is {@link AdPlaybackState#defaultTable}. */
+    public AdPlaybackState groups = AdPlaybackState.defaultTable;
 
     @Override
     public boolean equals(Object obj) {
@@ -48,7 +48,7 @@ public final class PeriodState {
 
     /** Returns the index of the first state that is 0 or 1, or the number of states if none is. */
     public int firstSupportedIndex(int trackIndex) {
-        Group group = groups.getGroup(trackIndex);
+        AdGroup group = groups.getGroup(trackIndex);
         int index = 0;
         while (index < group.states.length && group.states[index] != 0 && group.states[index] != 1) {
             index++;
@@ -58,7 +58,7 @@ public final class PeriodState {
 
     /** Returns the time at the given index, or -9223372036854775807 if the group's count is -1. */
     public long getSampleTimeUs(int trackIndex, int sampleIndex) {
-        Group group = groups.getGroup(trackIndex);
+        AdGroup group = groups.getGroup(trackIndex);
         return (group.count != -1 ? group.times[sampleIndex] : -9223372036854775807L);
     }
 

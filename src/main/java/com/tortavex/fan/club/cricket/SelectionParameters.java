@@ -10,7 +10,7 @@ import java.util.Set;
  * Selection settings copied from the builder into final fields. Equality covers the six flags, the
  * disabled renderer keys and the override maps.
  */
-public final class SelectionParameters extends BaseSelectionParameters {
+public final class SelectionParameters extends TrackSelectionParameters {
     public static final int DEFAULT_FLAG = 0;
     public final boolean allowVideo;
     public final boolean allowAudio;

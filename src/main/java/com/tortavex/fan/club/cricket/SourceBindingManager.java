@@ -8,10 +8,10 @@ import java.util.HashMap;
 /**
  * Keeps one binding per child id and forwards enable, disable and release to every bound source.
  */
-public abstract class SourceBindingManager extends MediaSourceBase {
+public abstract class SourceBindingManager extends BaseMediaSource {
 
     public final HashMap bindings = new HashMap();
-    public TransferObserver analyticsCollector;
+    public TransferListener analyticsCollector;
     public Handler handler;
 
     public void onEvent(int i, Object obj) {
@@ -20,27 +20,27 @@ public abstract class SourceBindingManager extends MediaSourceBase {
     public void onTimeEvent(long j, Object obj) {
     }
 
-    public abstract void prepareSource(Object obj, ChildSource source, TimelineInfo timeline);
+    public abstract void prepareSource(Object obj, ChildSource source, Timeline timeline);
 
-    public abstract PeriodId resolveInput(Object id, PeriodId periodId);
+    public abstract MediaPeriodId resolveInput(Object id, MediaPeriodId periodId);
 
     @Override
     public final void enableAll() {
-        for (SourceBinding next : (Collection<SourceBinding>) this.bindings.values()) {
+        for (MediaSourceAndListener next : (Collection<MediaSourceAndListener>) this.bindings.values()) {
             next.source.enable(next.caller);
         }
     }
 
     @Override
     public final void disableAll() {
-        for (SourceBinding next : (Collection<SourceBinding>) this.bindings.values()) {
+        for (MediaSourceAndListener next : (Collection<MediaSourceAndListener>) this.bindings.values()) {
             next.source.disable(next.caller);
         }
     }
 
     @Override
     public void releaseAll() {
-        for (SourceBinding next : (Collection<SourceBinding>) this.bindings.values()) {
+        for (MediaSourceAndListener next : (Collection<MediaSourceAndListener>) this.bindings.values()) {
             next.source.release(next.caller);
             // Listeners are removed as each source is released, so released children send no more
             // events. Clearing the map lets ids be added again.
@@ -53,15 +53,15 @@ public abstract class SourceBindingManager extends MediaSourceBase {
     public final void addBinding(Integer id, ChildSource source) {
         // A duplicate id throws, because each id owns exactly one caller and one listener.
         Checks.checkArgument(!this.bindings.containsKey(id));
-        SourceCaller caller = new SourceCaller(this, id);
-        SourceEventForwarder listener = new SourceEventForwarder(this, id);
-        this.bindings.put(id, new SourceBinding(source, caller, listener));
+        MediaSourceCaller caller = new MediaSourceCaller(this, id);
+        ForwardingEventListener listener = new ForwardingEventListener(this, id);
+        this.bindings.put(id, new MediaSourceAndListener(source, caller, listener));
         Handler handler = this.handler;
         // Events and DRM events are delivered on this manager's handler.
         source.addEventListener(handler, listener);
         source.addDrmListener(handler, listener);
-        TransferObserver observer = this.analyticsCollector;
-        PlaybackId playbackId = this.playbackId;
+        TransferListener observer = this.analyticsCollector;
+        PlayerId playbackId = this.playbackId;
         // playbackId must be set before any binding is added.
         Checks.checkNotNull(playbackId);
         source.prepare(caller, observer, playbackId);

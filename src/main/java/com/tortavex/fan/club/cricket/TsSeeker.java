@@ -1,6 +1,6 @@
 package com.tortavex.fan.club.cricket;
 
-public final class TsSeeker extends BinarySeeker {
+public final class TsSeeker extends BinarySearchSeeker {
 
   public TsSeeker(
       SeekDataSource dataSource,

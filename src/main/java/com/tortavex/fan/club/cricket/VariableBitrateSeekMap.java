@@ -6,7 +6,7 @@ import android.util.Pair;
  * Seek map built from parallel arrays of times and positions, with linear interpolation between
  * entries.
  */
-public final class VariableBitrateSeekMap implements PositionSeeker {
+public final class VariableBitrateSeekMap implements SeekMap {
     public final long durationUs;
     public final long[] positions;
     public final long[] timesUs;
@@ -43,12 +43,12 @@ public final class VariableBitrateSeekMap implements PositionSeeker {
     }
 
     @Override
-    public SeekResult getSeekPoints(long timeUs) {
+    public SeekPoints getSeekPoints(long timeUs) {
         // The time is clamped to the range 0 to durationUs. Both seek points are the same
         // interpolated entry.
         Pair<Long, Long> timeUsAndPosition = interpolate(MediaUtils.usToMs(MediaUtils.constrain(timeUs, 0, durationUs)), timesUs, positions);
         TimePosition tp = new TimePosition(MediaUtils.msToUs((long) timeUsAndPosition.first), (long) timeUsAndPosition.second);
-        return new SeekResult(tp, tp);
+        return new SeekPoints(tp, tp);
     }
 
     @Override

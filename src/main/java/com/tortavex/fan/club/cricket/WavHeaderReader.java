@@ -9,10 +9,10 @@ public final class WavHeaderReader {
   private static final int TYPE_RF64 = 0x52463634;
   private static final int TYPE_WAVE = 0x57415645;
 
-  /** Returns whether the given {@link MediaInput} contains WAVE file data. */
-  public static boolean isWavFile(MediaInput input) throws IOException {
+  /** Returns whether the given {@link ExtractorInput} contains WAVE file data. */
+  public static boolean isWavFile(ExtractorInput input) throws IOException {
     // Returns false unless the first chunk type is RIFF or RF64.
-    ParsableBuffer scratch = new ParsableBuffer(8);
+    ParsableByteArray scratch = new ParsableByteArray(8);
     int chunkType = RiffChunkHeader.peek(input, scratch).id;
     if (chunkType != TYPE_RIFF && chunkType != TYPE_RF64) {
       return false;
@@ -32,12 +32,12 @@ public final class WavHeaderReader {
    * Reads the {@link RiffChunkHeader} containing the header of a chunk with the specified identifier.
    *
    * @param id The chunk identifier.
-   * @param input The {@link MediaInput} from which to read.
-   * @param scratch A {@link ParsableBuffer} used for temporary storage.
+   * @param input The {@link ExtractorInput} from which to read.
+   * @param scratch A {@link ParsableByteArray} used for temporary storage.
    * @return The {@link RiffChunkHeader} for the specified chunk.
    * @throws IOException If an error occurs reading from the input.
    */
-  public static RiffChunkHeader findChunk(int id, MediaInput input, ParsableBuffer scratch)
+  public static RiffChunkHeader findChunk(int id, ExtractorInput input, ParsableByteArray scratch)
       throws IOException {
     RiffChunkHeader chunkHeader = RiffChunkHeader.peek(input, scratch);
     while (chunkHeader.id != id) {

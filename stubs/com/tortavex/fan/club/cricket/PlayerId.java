@@ -1,5 +1,5 @@
 // Stand-in for a media library's PlayerId (renamed into the app's package).
 package com.tortavex.fan.club.cricket;
 
-public class PlaybackId {
+public class PlayerId {
 }

@@ -1,5 +1,5 @@
 // Stand-in for a media library's Timeline (renamed into the app's package).
 package com.tortavex.fan.club.cricket;
 
-public class TimelineInfo {
+public class Timeline {
 }

@@ -3,7 +3,7 @@ package com.tortavex.fan.club.cricket;
 
 import java.io.IOException;
 
-public interface MediaInput {
+public interface ExtractorInput {
     boolean peekFully(byte[] target, int offset, int length, boolean allowEndOfInput) throws IOException;
 
     void skipFully(int length) throws IOException;

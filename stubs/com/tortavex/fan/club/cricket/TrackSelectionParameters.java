@@ -1,7 +1,7 @@
 // Stand-in for a media library's TrackSelectionParameters (renamed into the app's package).
 package com.tortavex.fan.club.cricket;
 
-public class BaseSelectionParameters {
-    public BaseSelectionParameters(SelectionParametersBuilder builder) {
+public class TrackSelectionParameters {
+    public TrackSelectionParameters(SelectionParametersBuilder builder) {
     }
 }

@@ -1,11 +1,11 @@
 // Stand-in for a media library's ParsableByteArray (renamed into the app's package).
 package com.tortavex.fan.club.cricket;
 
-public class ParsableBuffer {
+public class ParsableByteArray {
     public final byte[] data;
     public int position;
 
-    public ParsableBuffer(int limit) {
+    public ParsableByteArray(int limit) {
         data = new byte[limit];
     }
 

@@ -3,9 +3,9 @@ package com.tortavex.fan.club.cricket;
 
 import java.util.ArrayList;
 
-public abstract class MediaSourceBase {
+public abstract class BaseMediaSource {
     public final ArrayList callers = new ArrayList();
-    public PlaybackId playbackId;
+    public PlayerId playbackId;
 
     public abstract void enableAll();
 

@@ -1,10 +1,10 @@
 // Stand-in for a media library's MediaClock (renamed into the app's package).
 package com.tortavex.fan.club.cricket;
 
-public interface PositionClock {
+public interface MediaClock {
     long getCurrentPositionUs();
 
-    PlaybackSettings getPlaybackParameters();
+    PlaybackParameters getPlaybackParameters();
 
-    PlaybackSettings setPlaybackParameters(PlaybackSettings params);
+    PlaybackParameters setPlaybackParameters(PlaybackParameters params);
 }

@@ -1,7 +1,7 @@
 // Stand-in for a media library's MediaSourceCaller (renamed into the app's package).
 package com.tortavex.fan.club.cricket;
 
-public class SourceCaller {
-    public SourceCaller(SourceBindingManager owner, Integer id) {
+public class MediaSourceCaller {
+    public MediaSourceCaller(SourceBindingManager owner, Integer id) {
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for a media library's TransferListener (renamed into the app's package).
 package com.tortavex.fan.club.cricket;
 
-public class TransferObserver {
+public class TransferListener {
 }

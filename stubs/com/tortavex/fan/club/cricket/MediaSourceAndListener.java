@@ -1,12 +1,12 @@
 // Stand-in for a media library's CompositeMediaSource.MediaSourceAndListener (renamed into the app's package).
 package com.tortavex.fan.club.cricket;
 
-public class SourceBinding {
+public class MediaSourceAndListener {
     public final ChildSource source;
-    public final SourceCaller caller;
-    public final SourceEventForwarder listener;
+    public final MediaSourceCaller caller;
+    public final ForwardingEventListener listener;
 
-    public SourceBinding(ChildSource source, SourceCaller caller, SourceEventForwarder listener) {
+    public MediaSourceAndListener(ChildSource source, MediaSourceCaller caller, ForwardingEventListener listener) {
         this.source = source;
         this.caller = caller;
         this.listener = listener;

@@ -1,7 +1,7 @@
 // Stand-in for a media library's CompositeMediaSource.ForwardingEventListener (renamed into the app's package).
 package com.tortavex.fan.club.cricket;
 
-public class SourceEventForwarder {
-    public SourceEventForwarder(SourceBindingManager owner, Integer id) {
+public class ForwardingEventListener {
+    public ForwardingEventListener(SourceBindingManager owner, Integer id) {
     }
 }

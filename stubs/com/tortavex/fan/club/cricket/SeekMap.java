@@ -1,8 +1,8 @@
 // Stand-in for a media library's SeekMap (renamed into the app's package).
 package com.tortavex.fan.club.cricket;
 
-public interface PositionSeeker {
-    SeekResult getSeekPoints(long timeUs);
+public interface SeekMap {
+    SeekPoints getSeekPoints(long timeUs);
 
     long getTimeUs(long position);
 
