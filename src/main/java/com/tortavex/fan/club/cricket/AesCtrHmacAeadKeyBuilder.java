@@ -3,7 +3,7 @@ package com.tortavex.fan.club.cricket;
 /**
  * Builder for {@link AesCtrHmacAeadKey}.
  */
-public final class AesCtrHmacAeadKeyBuilder extends GeneratedMessageBuilder implements MessageOrBuilder {
+public final class AesCtrHmacAeadKeyBuilder extends GeneratedMessageBuilder implements MessageLiteOrBuilder {
 
     public AesCtrHmacAeadKeyBuilder() {
         super(AesCtrHmacAeadKey.getDefaultInstance());

@@ -2,14 +2,14 @@ package com.tortavex.fan.club.cricket;
 
 import java.util.concurrent.ScheduledExecutorService;
 
-public final class ScheduledAdTaskFactory implements ValueSupplier3 {
-    public final InstanceProvider settingsProvider;
-    public final InstanceProvider configLoader;
-    public final InstanceProvider clientProvider;
-    public final InstanceProvider executorProvider;
-    public final InstanceProvider stringProvider;
+public final class ScheduledAdTaskFactory implements Factory {
+    public final Provider settingsProvider;
+    public final Provider configLoader;
+    public final Provider clientProvider;
+    public final Provider executorProvider;
+    public final Provider stringProvider;
 
-    public ScheduledAdTaskFactory(SettingsProvider settingsProvider, ConfigLoader configLoader, InstanceProvider clientProvider, InstanceProvider executorProvider, StringSupplierProvider stringSupplierProvider) {
+    public ScheduledAdTaskFactory(SettingsProvider settingsProvider, ConfigLoader configLoader, Provider clientProvider, Provider executorProvider, StringSupplierProvider stringSupplierProvider) {
         this.settingsProvider = settingsProvider;
         this.configLoader = configLoader;
         this.clientProvider = clientProvider;

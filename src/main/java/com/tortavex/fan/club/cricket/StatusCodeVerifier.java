@@ -3,7 +3,7 @@ package com.tortavex.fan.club.cricket;
 /**
  * Stateless, so one shared INSTANCE serves every caller.
  */
-public final class StatusCodeVerifier implements StatusPredicate2 {
+public final class StatusCodeVerifier implements EnumVerifier {
     public static final StatusCodeVerifier INSTANCE = new StatusCodeVerifier();
 
     @Override
