@@ -4,12 +4,12 @@ package com.tortavex.fan.club.cricket;
 import java.math.BigInteger;
 
 public abstract class Address {
-    public static AddressOptions defaultIpv6Network() {
-        return new AddressOptions();
+    public static IPAddressNetwork defaultIpv6Network() {
+        return new IPAddressNetwork();
     }
 
-    public static AddressOptions defaultIpv4Network() {
-        return new AddressOptions();
+    public static IPAddressNetwork defaultIpv4Network() {
+        return new IPAddressNetwork();
     }
 
     public boolean isSameAddress(Address other) {

@@ -14,7 +14,7 @@ public abstract class CodedOutputStream {
         return (value & -128) == 0 ? 1 : (value & -16384) == 0 ? 2 : (value & -2097152) == 0 ? 3 : (value & -268435456) == 0 ? 4 : 5;
     }
 
-    public void handleUnpairedSurrogate(String value, InvalidSurrogateException e) throws IOException {
+    public void handleUnpairedSurrogate(String value, UnpairedSurrogateException e) throws IOException {
         byte[] bytes = value.getBytes(CharsetConstants.charset);
         writeUInt32NoTag(bytes.length);
         write(bytes, 0, bytes.length);

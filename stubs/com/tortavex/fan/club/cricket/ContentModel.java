@@ -2,5 +2,5 @@
 package com.tortavex.fan.club.cricket;
 
 public interface ContentModel {
-    PathContent toContent(AnimDrawable drawable, AnimComposition composition, Layer layer);
+    PathContent toContent(LottieDrawable drawable, LottieComposition composition, BaseLayer layer);
 }

@@ -2,6 +2,6 @@
 package com.tortavex.fan.club.cricket;
 
 public class PrefixBlock {
-    public PrefixBlock(Ipv4Section section) {
+    public PrefixBlock(IPv4AddressSection section) {
     }
 }

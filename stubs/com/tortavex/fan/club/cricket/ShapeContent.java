@@ -2,6 +2,6 @@
 package com.tortavex.fan.club.cricket;
 
 public class ShapeContent implements PathContent {
-    public ShapeContent(AnimDrawable drawable, Layer layer, ShapePathContent shape) {
+    public ShapeContent(LottieDrawable drawable, BaseLayer layer, ShapePathContent shape) {
     }
 }

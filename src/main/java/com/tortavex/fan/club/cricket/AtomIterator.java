@@ -14,11 +14,11 @@ import java.util.NoSuchElementException;
 public class AtomIterator implements Iterator, Closeable, BoxParent {
     // Marks that no further boxes can be read.
     public static final EofBox END_MARKER = new EofBox();
-    public BoxDecoder decoder;
+    public BoxParser decoder;
     public long limit = 0L;
     public BufferDataSource source;
     public final ArrayList parts = new ArrayList();
-    public MediaBox pending = null;
+    public Box pending = null;
     public long offset = 0;
 
     static {
@@ -50,9 +50,9 @@ public class AtomIterator implements Iterator, Closeable, BoxParent {
     }
 
     @Override
-    public final MediaBox next() {
-        MediaBox box;
-        MediaBox current = this.pending;
+    public final Box next() {
+        Box box;
+        Box current = this.pending;
         // A box read ahead by hasNext is handed out first.
         if (current != null && current != END_MARKER) {
             this.pending = null;
@@ -65,7 +65,7 @@ public class AtomIterator implements Iterator, Closeable, BoxParent {
                 // must happen together.
                 synchronized (this.source) {
                     ((Buffer) this.source.buffer).position((int) this.offset);
-                    box = ((DefaultBoxDecoder) this.decoder).decodeNext(this.source, this);
+                    box = ((PropertyBoxParserImpl) this.decoder).decodeNext(this.source, this);
                     this.offset = this.source.position();
                 }
                 return box;
@@ -97,7 +97,7 @@ public class AtomIterator implements Iterator, Closeable, BoxParent {
             if (i > 0) {
                 builder.append(";");
             }
-            builder.append(((MediaBox) this.parts.get(i)).toString());
+            builder.append(((Box) this.parts.get(i)).toString());
         }
         builder.append("]");
         return builder.toString();

@@ -75,10 +75,10 @@ public final class BufferedCodedWriter extends CodedOutputStream {
     public final void bufferUInt32(int value) {
         if (CodedOutputStream.HAS_UNSAFE_ARRAY_OPERATIONS) {
             while ((value & -128) != 0) {
-                UnsafeHelper.putByte(this.buffer, this.position++, (byte) ((value & 127) | 128));
+                UnsafeUtil.putByte(this.buffer, this.position++, (byte) ((value & 127) | 128));
                 value >>>= 7;
             }
-            UnsafeHelper.putByte(this.buffer, this.position++, (byte) value);
+            UnsafeUtil.putByte(this.buffer, this.position++, (byte) value);
             return;
         }
         while ((value & -128) != 0) {
@@ -91,10 +91,10 @@ public final class BufferedCodedWriter extends CodedOutputStream {
     public final void bufferUInt64(long value) {
         if (CodedOutputStream.HAS_UNSAFE_ARRAY_OPERATIONS) {
             while ((value & -128) != 0) {
-                UnsafeHelper.putByte(this.buffer, this.position++, (byte) ((((int) value) & 127) | 128));
+                UnsafeUtil.putByte(this.buffer, this.position++, (byte) ((((int) value) & 127) | 128));
                 value >>>= 7;
             }
-            UnsafeHelper.putByte(this.buffer, this.position++, (byte) ((int) value));
+            UnsafeUtil.putByte(this.buffer, this.position++, (byte) ((int) value));
             return;
         }
         while ((value & -128) != 0) {
@@ -152,7 +152,7 @@ public final class BufferedCodedWriter extends CodedOutputStream {
             // array and copied through writeRawBytes.
             if (requiredSpace > bufferLimit) {
                 byte[] encoded = new byte[maxLength];
-                int encodedLength = Utf8Encoder.encode(value, encoded, 0, maxLength);
+                int encodedLength = Utf8.encode(value, encoded, 0, maxLength);
                 writeUInt32NoTag(encodedLength);
                 writeRawBytes(encoded, 0, encodedLength);
                 return;
@@ -170,23 +170,23 @@ public final class BufferedCodedWriter extends CodedOutputStream {
                     // Encode right after the length prefix, then write the actual length in front.
                     int start = oldPosition + minLengthVarintSize;
                     this.position = start;
-                    int end = Utf8Encoder.encode(value, this.buffer, start, this.limit - start);
+                    int end = Utf8.encode(value, this.buffer, start, this.limit - start);
                     this.position = oldPosition;
                     bufferUInt32((end - oldPosition) - minLengthVarintSize);
                     this.position = end;
                 } else {
-                    int encodedLength = Utf8Encoder.encodedLength(value);
+                    int encodedLength = Utf8.encodedLength(value);
                     bufferUInt32(encodedLength);
-                    this.position = Utf8Encoder.encode(value, this.buffer, this.position, encodedLength);
+                    this.position = Utf8.encode(value, this.buffer, this.position, encodedLength);
                 }
-            } catch (InvalidSurrogateException e) {
+            } catch (UnpairedSurrogateException e) {
                 // Rewinds past the partial encoding before the outer handler runs.
                 this.position = oldPosition;
                 throw e;
             } catch (ArrayIndexOutOfBoundsException outOfBounds) {
                 throw new OutOfSpaceException(outOfBounds);
             }
-        } catch (InvalidSurrogateException surrogateError) {
+        } catch (UnpairedSurrogateException surrogateError) {
             handleUnpairedSurrogate(value, surrogateError);
         }
     }

@@ -35,7 +35,7 @@ public class GeneratedMessageBuilder<MessageType extends GeneratedMessageLite<Me
                 ensureMutable();
             }
             GeneratedMessageLite current = this.message;
-            ProtoRuntime.runtime.schemaFor(current.getClass()).mergeFrom(current, message);
+            Protobuf.runtime.schemaFor(current.getClass()).mergeFrom(current, message);
         }
     }
 
@@ -49,7 +49,7 @@ public class GeneratedMessageBuilder<MessageType extends GeneratedMessageLite<Me
             ensureMutable();
         }
         try {
-            ProtoRuntime.runtime.schemaFor(this.message.getClass()).parseFrom(this.message, bytes, 0, length, new Registers(extensionRegistryHolder));
+            Protobuf.runtime.schemaFor(this.message.getClass()).parseFrom(this.message, bytes, 0, length, new Registers(extensionRegistryHolder));
         } catch (InvalidProtocolBufferException e) {
             throw e;
         } catch (IndexOutOfBoundsException e) {
@@ -77,7 +77,7 @@ public class GeneratedMessageBuilder<MessageType extends GeneratedMessageLite<Me
         }
         GeneratedMessageLite generatedMessage = this.message;
         generatedMessage.getClass();
-        ProtoRuntime.runtime.schemaFor(generatedMessage.getClass()).makeImmutable(generatedMessage);
+        Protobuf.runtime.schemaFor(generatedMessage.getClass()).makeImmutable(generatedMessage);
         generatedMessage.makeImmutable();
         return (MessageType) this.message;
     }
@@ -87,7 +87,7 @@ public class GeneratedMessageBuilder<MessageType extends GeneratedMessageLite<Me
             // Copy the current contents into a fresh instance before replacing it
             GeneratedMessageLite copy = defaultInstance.newMutableInstance();
             GeneratedMessageLite current = this.message;
-            ProtoRuntime.runtime.schemaFor(copy.getClass()).mergeFrom(copy, current);
+            Protobuf.runtime.schemaFor(copy.getClass()).mergeFrom(copy, current);
             this.message = copy;
         }
     }

@@ -7,13 +7,13 @@ import java.util.Objects;
 import java.util.Spliterator;
 import java.util.function.Function;
 
-public final class Ipv6Address extends IpAddress implements Iterable<Ipv6Address> {
+public final class Ipv6Address extends IPAddress implements Iterable<Ipv6Address> {
 	public static final String SEPARATOR = String.valueOf('\u00bb');
 	public final Zone zone;
-	public transient Ipv6Section.AddressCache transformCache;
-	public transient Ipv6Section.Ipv6StringCache stringCache;
+	public transient IPv6AddressSection.AddressCache transformCache;
+	public transient IPv6AddressSection.Ipv6StringCache stringCache;
 
-	public Ipv6Address(Ipv6Section section, Zone zone) throws AddressValueException {
+	public Ipv6Address(IPv6AddressSection section, Zone zone) throws AddressValueException {
 		super(section);
 		if (section.segments.length != 8) {
 			throw new AddressValueException("ipaddress.error.ipv6.invalid.segment.count", section.segments.length);
@@ -25,7 +25,7 @@ public final class Ipv6Address extends IpAddress implements Iterable<Ipv6Address
 	}
 
 	@Override
-	public final AddressOptions getNetwork() {
+	public final IPAddressNetwork getNetwork() {
 		return Address.defaultIpv6Network();
 	}
 	
@@ -48,8 +48,8 @@ public final class Ipv6Address extends IpAddress implements Iterable<Ipv6Address
 	}
 	
 	@Override
-	public final Ipv6Section getAddress() {
-		return (Ipv6Section) addressSection;
+	public final IPv6AddressSection getAddress() {
+		return (IPv6AddressSection) addressSection;
 	}
 
 	@Override
@@ -63,7 +63,7 @@ public final class Ipv6Address extends IpAddress implements Iterable<Ipv6Address
 	}
 	
 	@Override
-	public final IpAddress getLowerBound() {
+	public final IPAddress getLowerBound() {
 		return adjustPrefix(true);
 	}
 
@@ -77,8 +77,8 @@ public final class Ipv6Address extends IpAddress implements Iterable<Ipv6Address
 	}
 	
 	public final Ipv6Address adjustPrefix(boolean prefix) {
-		Ipv6Section section = getAddress();
-		Ipv6Section res = section.getBound(prefix);
+		IPv6AddressSection section = getAddress();
+		IPv6AddressSection res = section.getBound(prefix);
 		if (res == section) {
 			return this;
 		}
@@ -86,7 +86,7 @@ public final class Ipv6Address extends IpAddress implements Iterable<Ipv6Address
 			return null;
 		}
 		Ipv6Address address = null;
-		Ipv6Section.AddressCache entry = null;
+		IPv6AddressSection.AddressCache entry = null;
 		entry = transformCache;
 		if(entry != null) {
 			address = prefix ? entry.lower : entry.upper;
@@ -98,13 +98,13 @@ public final class Ipv6Address extends IpAddress implements Iterable<Ipv6Address
 			entry = transformCache;
 			boolean create = entry == null;
 			if (create) {
-				transformCache = entry = new Ipv6Section.AddressCache();
+				transformCache = entry = new IPv6AddressSection.AddressCache();
 			} else {
 				address = prefix ? entry.lower : entry.upper;
 				create = address == null;
 			}
 			if (create) {
-				Ipv6Creator.Ipv6CreatorBuilder creator = getCreator();
+				IPv6AddressCreator.Ipv6CreatorBuilder creator = getCreator();
 				address = creator.createAddress(res);
 				if (prefix) {
 					entry.lower = address;
@@ -127,10 +127,10 @@ public final class Ipv6Address extends IpAddress implements Iterable<Ipv6Address
 			synchronized(this) {
 				if(stringCache == null) {
 					if (hasZone()) {
-						stringCache = new Ipv6Section.Ipv6StringCache();
+						stringCache = new IPv6AddressSection.Ipv6StringCache();
 						return true;
 					} else {
-						Ipv6Section section = getAddress();
+						IPv6AddressSection section = getAddress();
 						boolean prefixed = section.initStringCache();
 						stringCache = section.stringCache;
 						return prefixed;
@@ -149,7 +149,7 @@ public final class Ipv6Address extends IpAddress implements Iterable<Ipv6Address
 			return result;
 		}
 		if (hasZone()) {
-			stringCache.canonicalString = result = getAddress().toZonedString(Ipv6Section.Ipv6StringCache.CANONICAL_PARAMS, getZoneString());
+			stringCache.canonicalString = result = getAddress().toZonedString(IPv6AddressSection.Ipv6StringCache.CANONICAL_PARAMS, getZoneString());
 		} else {
 			result = getAddress().toCanonicalString();
 		}
@@ -164,23 +164,23 @@ public final class Ipv6Address extends IpAddress implements Iterable<Ipv6Address
 			return result;
 		}
 		if (hasZone()) {
-			stringCache.normalizedString = result = getAddress().toZonedString(Ipv6Section.Ipv6StringCache.NORMALIZED_PARAMS, getZoneString());
+			stringCache.normalizedString = result = getAddress().toZonedString(IPv6AddressSection.Ipv6StringCache.NORMALIZED_PARAMS, getZoneString());
 		} else {
 			result = getAddress().toNormalizedString();
 		}
 		return result;
 	}
 
-	public final Ipv6Creator.Ipv6CreatorBuilder getCreator() {
-		Ipv6Creator.Ipv6CreatorBuilder creator = (Ipv6Creator.Ipv6CreatorBuilder) Address.defaultIpv6Network().creator;
+	public final IPv6AddressCreator.Ipv6CreatorBuilder getCreator() {
+		IPv6AddressCreator.Ipv6CreatorBuilder creator = (IPv6AddressCreator.Ipv6CreatorBuilder) Address.defaultIpv6Network().creator;
 		if (!hasZone()) {
 			return creator;
 		}
 		// creator that keeps this address's zone on every address it makes
-		Ipv6Creator.Ipv6CreatorBuilder zonedCreator = new Ipv6Creator.Ipv6CreatorBuilder(Address.defaultIpv6Network(), creator.config) {
+		IPv6AddressCreator.Ipv6CreatorBuilder zonedCreator = new IPv6AddressCreator.Ipv6CreatorBuilder(Address.defaultIpv6Network(), creator.config) {
 			@Override
-			public final Ipv6Address createAddressFromSegments(Ipv6Segment[] segments) {
-				Ipv6Creator.Ipv6CreatorBuilder defaultCreator = (Ipv6Creator.Ipv6CreatorBuilder) Address.defaultIpv6Network().creator;
+			public final Ipv6Address createAddressFromSegments(IPv6AddressSegment[] segments) {
+				IPv6AddressCreator.Ipv6CreatorBuilder defaultCreator = (IPv6AddressCreator.Ipv6CreatorBuilder) Address.defaultIpv6Network().creator;
 				Zone zone = Ipv6Address.this.zone;
 				if (zone == null) {
 					return defaultCreator.createAddressFromSegments(segments);
@@ -189,8 +189,8 @@ public final class Ipv6Address extends IpAddress implements Iterable<Ipv6Address
 			}
 
 			@Override
-			public final Ipv6Address createAddress(Ipv6Section section) {
-				Ipv6Creator.Ipv6CreatorBuilder defaultCreator = (Ipv6Creator.Ipv6CreatorBuilder) Address.defaultIpv6Network().creator;
+			public final Ipv6Address createAddress(IPv6AddressSection section) {
+				IPv6AddressCreator.Ipv6CreatorBuilder defaultCreator = (IPv6AddressCreator.Ipv6CreatorBuilder) Address.defaultIpv6Network().creator;
 				Zone zone = Ipv6Address.this.zone;
 				if (zone == null) {
 					return defaultCreator.createAddress(section);
@@ -213,7 +213,7 @@ public final class Ipv6Address extends IpAddress implements Iterable<Ipv6Address
 		return getSegment(segmentIndex);
 	}
 
-	public final Ipv6Segment getSegment(int index) {
+	public final IPv6AddressSegment getSegment(int index) {
 		return getAddress().getSegment(index);
 	}
 	
@@ -229,8 +229,8 @@ public final class Ipv6Address extends IpAddress implements Iterable<Ipv6Address
 	
 	@Override
 	public final Spliterator spliterator() {
-		Ipv6Section section = getAddress();
-		Ipv6Creator.Ipv6CreatorBuilder creator = getCreator();
+		IPv6AddressSection section = getAddress();
+		IPv6AddressCreator.Ipv6CreatorBuilder creator = getCreator();
 		int segmentCount = section.segments.length;
 		Integer prefixLength = section.getNetworkPrefixLength();
 		SpliteratorSplitter splitter = new SpliteratorSplitter(0);
@@ -250,12 +250,12 @@ public final class Ipv6Address extends IpAddress implements Iterable<Ipv6Address
 	}
 	
 	@Override
-	public final AddressRange spanTo(IpAddress other) throws IncompatibleAddressException {
+	public final AddressRange spanTo(IPAddress other) throws IncompatibleAddressException {
 		Ipv6Address otherAddress = other.toIpv6();
 		if (otherAddress == null) {
 			throw new IncompatibleAddressException(this, other);
 		}
-		return new Ipv6Range(this, otherAddress);
+		return new IPv6AddressSeqRange(this, otherAddress);
 	}
 	
 	@Override
@@ -280,8 +280,8 @@ public final class Ipv6Address extends IpAddress implements Iterable<Ipv6Address
 			if (res) {
 				result = toPrefixBlock();
 			} else {
-				Ipv4Creator.Ipv4CreatorBuilder creator = (Ipv4Creator.Ipv4CreatorBuilder) Address.defaultIpv4Network().creator;
-				Ipv4Section ipv4Section = getAddress().getEmbeddedIpv4Section();
+				IPv4AddressCreator.Ipv4CreatorBuilder creator = (IPv4AddressCreator.Ipv4CreatorBuilder) Address.defaultIpv4Network().creator;
+				IPv4AddressSection ipv4Section = getAddress().getEmbeddedIpv4Section();
 				creator.getClass();
 				result = new PrefixBlock(ipv4Section);
 			}
@@ -293,7 +293,7 @@ public final class Ipv6Address extends IpAddress implements Iterable<Ipv6Address
 
 	@Override
 	public final AddressRange toRange() {
-		return new Ipv6Range(adjustPrefix(true), adjustPrefix(false));
+		return new IPv6AddressSeqRange(adjustPrefix(true), adjustPrefix(false));
 	}
 
 	/**

@@ -9,10 +9,10 @@ public final class ShapePathContent implements ContentModel {
 
     public final String name;
 
-    public final AnimatableShape shape;
+    public final AnimatableShapeValue shape;
     public final int index;
 
-    public ShapePathContent(String name, int index, AnimatableShape shape, boolean hidden) {
+    public ShapePathContent(String name, int index, AnimatableShapeValue shape, boolean hidden) {
         this.name = name;
         this.index = index;
         this.shape = shape;
@@ -20,7 +20,7 @@ public final class ShapePathContent implements ContentModel {
     }
 
     @Override
-    public final PathContent toContent(AnimDrawable drawable, AnimComposition composition, Layer layer) {
+    public final PathContent toContent(LottieDrawable drawable, LottieComposition composition, BaseLayer layer) {
         return new ShapeContent(drawable, layer, this);
     }
 

@@ -4,7 +4,7 @@ import libcore.io.Memory;
 
 import sun.misc.Unsafe;
 
-public final class UnsafeMemoryAccessor extends RawMemoryAccessor {
+public final class UnsafeMemoryAccessor extends MemoryAccessor {
     public UnsafeMemoryAccessor(Unsafe unsafe) {
         super(unsafe);
     }
@@ -31,19 +31,19 @@ public final class UnsafeMemoryAccessor extends RawMemoryAccessor {
 
     @Override
     public final void putByte(Object target, long offset, byte value) {
-        if (UnsafeHelper.isBigEndian) {
-            UnsafeHelper.putByteBigEndian(target, offset, value);
+        if (UnsafeUtil.isBigEndian) {
+            UnsafeUtil.putByteBigEndian(target, offset, value);
         } else {
-            UnsafeHelper.putByteLittleEndian(target, offset, value);
+            UnsafeUtil.putByteLittleEndian(target, offset, value);
         }
     }
 
     @Override
     public final void putBoolean(Object target, long offset, boolean value) {
-        if (UnsafeHelper.isBigEndian) {
-            UnsafeHelper.putByteBigEndian(target, offset, value ? (byte) 1 : (byte) 0);
+        if (UnsafeUtil.isBigEndian) {
+            UnsafeUtil.putByteBigEndian(target, offset, value ? (byte) 1 : (byte) 0);
         } else {
-            UnsafeHelper.putByteLittleEndian(target, offset, value ? (byte) 1 : (byte) 0);
+            UnsafeUtil.putByteLittleEndian(target, offset, value ? (byte) 1 : (byte) 0);
         }
     }
 
@@ -61,10 +61,10 @@ public final class UnsafeMemoryAccessor extends RawMemoryAccessor {
     public final boolean getBoolean(long offset, Object target) {
         // Reads the aligned 32-bit word and picks the byte according to endianness.
         byte value;
-        if (UnsafeHelper.isBigEndian) {
-            value = (byte) ((UnsafeHelper.memoryAccessor.getInt((-4) & offset, target) >>> ((int) (((~offset) & 3) << 3))) & 255);
+        if (UnsafeUtil.isBigEndian) {
+            value = (byte) ((UnsafeUtil.memoryAccessor.getInt((-4) & offset, target) >>> ((int) (((~offset) & 3) << 3))) & 255);
         } else {
-            value = (byte) ((UnsafeHelper.memoryAccessor.getInt((-4) & offset, target) >>> ((int) ((offset & 3) << 3))) & 255);
+            value = (byte) ((UnsafeUtil.memoryAccessor.getInt((-4) & offset, target) >>> ((int) ((offset & 3) << 3))) & 255);
         }
         return value != 0;
     }

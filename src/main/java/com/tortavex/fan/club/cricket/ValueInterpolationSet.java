@@ -4,10 +4,10 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-public final class ValueInterpolationSet extends AnimatableValueBase {
+public final class ValueInterpolationSet extends BaseAnimatableValue {
     @Override
-    public final ValueAnimation<PositionedValues, PositionedValues> createDataSet() {
-        return new PositionedValuesAnimation((List) this.values);
+    public final BaseKeyframeAnimation<GradientColor, GradientColor> createDataSet() {
+        return new GradientColorKeyframeAnimation((List) this.values);
     }
 
     public ValueInterpolationSet(ArrayList pairs) {
@@ -18,8 +18,8 @@ public final class ValueInterpolationSet extends AnimatableValueBase {
     private static ArrayList alignPositions(ArrayList pairs) {
         for (int i = 0; i < pairs.size(); i++) {
             ValuePair pair = (ValuePair) pairs.get(i);
-            PositionedValues startValue = (PositionedValues) pair.first;
-            PositionedValues endValue = (PositionedValues) pair.second;
+            GradientColor startValue = (GradientColor) pair.first;
+            GradientColor endValue = (GradientColor) pair.second;
             if (!(startValue == null || endValue == null || startValue.positions.length == endValue.positions.length)) {
                 float[] merged = Arrays.copyOf(startValue.positions, startValue.positions.length + endValue.positions.length);
                 System.arraycopy(endValue.positions, 0, merged, startValue.positions.length, endValue.positions.length);
@@ -38,7 +38,7 @@ public final class ValueInterpolationSet extends AnimatableValueBase {
                     }
                 }
                 float[] uniquePositions = Arrays.copyOfRange(merged, 0, uniqueCount);
-                PositionedValues start = startValue.withPositions(uniquePositions);
+                GradientColor start = startValue.withPositions(uniquePositions);
                 endValue = endValue.withPositions(uniquePositions);
                 pair = new ValuePair(start, endValue);
             }

@@ -15,7 +15,7 @@ public final class ZatParcelCreator implements Parcelable.Creator {
         int sapId = 0;
         GoogleSignInAccount googleSignInAccount = null;
 
-        int end = ParcelFieldReader.readHeader(parcel);
+        int end = SafeParcelReader.readHeader(parcel);
         while (parcel.dataPosition() < end) {
             int header = parcel.readInt();
             // The field id is held in the low 16 bits of the header
@@ -24,21 +24,21 @@ public final class ZatParcelCreator implements Parcelable.Creator {
                 if (type != '\u0002') {
                     if (type != '\u0003') {
                         if (type != '\u0004') {
-                            ParcelFieldReader.skipField(parcel, header);
+                            SafeParcelReader.skipField(parcel, header);
                         } else {
-                            googleSignInAccount = ParcelFieldReader.readParcelable(parcel, header, GoogleSignInAccount.CREATOR);
+                            googleSignInAccount = SafeParcelReader.readParcelable(parcel, header, GoogleSignInAccount.CREATOR);
                         }
                     } else {
-                        sapId = ParcelFieldReader.readInt(parcel, header);
+                        sapId = SafeParcelReader.readInt(parcel, header);
                     }
                 } else {
-                    account = ParcelFieldReader.readParcelable(parcel, header, Account.CREATOR);
+                    account = SafeParcelReader.readParcelable(parcel, header, Account.CREATOR);
                 }
             } else {
-                version = ParcelFieldReader.readInt(parcel, header);
+                version = SafeParcelReader.readInt(parcel, header);
             }
         }
-        ParcelFieldReader.checkEnd(parcel, end);
+        SafeParcelReader.checkEnd(parcel, end);
         return new zat(version, account, sapId, googleSignInAccount);
     }
 

@@ -1,6 +1,6 @@
 // Stand-in for the IPAddress library's IPv6AddressSegment (renamed into the app's package).
 package com.tortavex.fan.club.cricket;
 
-public class Ipv6Segment extends AddressSegment {
+public class IPv6AddressSegment extends AddressSegment {
     public static final int MAX_CHARS = 4;
 }

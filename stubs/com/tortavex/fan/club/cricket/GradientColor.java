@@ -1,11 +1,11 @@
 // Stand-in for Lottie's GradientColor (renamed into the app's package).
 package com.tortavex.fan.club.cricket;
 
-public class PositionedValues {
+public class GradientColor {
     public float[] positions = new float[0];
 
-    public PositionedValues withPositions(float[] newPositions) {
-        PositionedValues copy = new PositionedValues();
+    public GradientColor withPositions(float[] newPositions) {
+        GradientColor copy = new GradientColor();
         copy.positions = newPositions;
         return copy;
     }

@@ -3,8 +3,8 @@ package com.tortavex.fan.club.cricket;
 
 import java.io.IOException;
 
-public class DefaultBoxDecoder implements BoxDecoder {
-    public MediaBox decodeNext(BufferDataSource source, AtomIterator parent) throws IOException {
+public class PropertyBoxParserImpl implements BoxParser {
+    public Box decodeNext(BufferDataSource source, AtomIterator parent) throws IOException {
         throw new java.io.EOFException();
     }
 }

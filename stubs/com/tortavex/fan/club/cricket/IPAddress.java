@@ -3,14 +3,14 @@ package com.tortavex.fan.club.cricket;
 
 import java.util.Spliterator;
 
-public abstract class IpAddress extends Address {
+public abstract class IPAddress extends Address {
     public Object addressSection;
 
-    public IpAddress(Object section) {
+    public IPAddress(Object section) {
         addressSection = section;
     }
 
-    public abstract AddressOptions getNetwork();
+    public abstract IPAddressNetwork getNetwork();
 
     public abstract AddressSeries getIpv6Network();
 
@@ -18,7 +18,7 @@ public abstract class IpAddress extends Address {
 
     public abstract Object getAddress();
 
-    public abstract IpAddress getLowerBound();
+    public abstract IPAddress getLowerBound();
 
     public abstract int getBitCount();
 
@@ -36,7 +36,7 @@ public abstract class IpAddress extends Address {
 
     public abstract Spliterator spliterator();
 
-    public abstract AddressRange spanTo(IpAddress other);
+    public abstract AddressRange spanTo(IPAddress other);
 
     public abstract PrefixBlock toPrefixBlock();
 

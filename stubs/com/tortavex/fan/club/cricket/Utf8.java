@@ -1,7 +1,7 @@
 // Stand-in for protobuf's Utf8 (renamed into the app's package).
 package com.tortavex.fan.club.cricket;
 
-public final class Utf8Encoder {
+public final class Utf8 {
     public static int encode(String value, byte[] out, int offset, int length) {
         byte[] bytes = value.getBytes(CharsetConstants.charset);
         System.arraycopy(bytes, 0, out, offset, bytes.length);

@@ -3,9 +3,9 @@ package com.tortavex.fan.club.cricket;
 
 import java.nio.ByteOrder;
 
-public final class UnsafeHelper {
+public final class UnsafeUtil {
     public static final boolean isBigEndian = ByteOrder.nativeOrder() == ByteOrder.BIG_ENDIAN;
-    public static RawMemoryAccessor memoryAccessor;
+    public static MemoryAccessor memoryAccessor;
 
     public static void putByte(byte[] target, long index, byte value) {
         target[(int) index] = value;

@@ -4,7 +4,7 @@ package com.tortavex.fan.club.cricket;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class ParcelFieldReader {
+public final class SafeParcelReader {
     public static int readHeader(Parcel parcel) {
         return parcel.dataPosition();
     }

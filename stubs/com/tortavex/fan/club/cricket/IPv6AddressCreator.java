@@ -1,24 +1,24 @@
 // Stand-in for the IPAddress library's IPv6AddressCreator (renamed into the app's package).
 package com.tortavex.fan.club.cricket;
 
-public final class Ipv6Creator {
+public final class IPv6AddressCreator {
     public static class Ipv6CreatorBuilder {
         public Object config;
         public Object options;
 
-        public Ipv6CreatorBuilder(AddressOptions network, Object config) {
+        public Ipv6CreatorBuilder(IPAddressNetwork network, Object config) {
             this.config = config;
         }
 
-        public Ipv6Address createAddressFromSegments(Ipv6Segment[] segments) {
+        public Ipv6Address createAddressFromSegments(IPv6AddressSegment[] segments) {
             return null;
         }
 
-        public Ipv6Address createAddress(Ipv6Section section) {
+        public Ipv6Address createAddress(IPv6AddressSection section) {
             return null;
         }
 
-        public Ipv6Section createSection(Ipv6Segment[] segments) {
+        public IPv6AddressSection createSection(IPv6AddressSegment[] segments) {
             return null;
         }
     }

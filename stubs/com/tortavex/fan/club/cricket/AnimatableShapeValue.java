@@ -1,5 +1,5 @@
 // Stand-in for Lottie's AnimatableShapeValue (renamed into the app's package).
 package com.tortavex.fan.club.cricket;
 
-public class AnimatableShape {
+public class AnimatableShapeValue {
 }

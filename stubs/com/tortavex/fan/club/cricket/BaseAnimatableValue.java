@@ -3,12 +3,12 @@ package com.tortavex.fan.club.cricket;
 
 import java.util.List;
 
-public abstract class AnimatableValueBase {
+public abstract class BaseAnimatableValue {
     public final List values;
 
-    public AnimatableValueBase(int i, List values) {
+    public BaseAnimatableValue(int i, List values) {
         this.values = values;
     }
 
-    public abstract ValueAnimation createDataSet();
+    public abstract BaseKeyframeAnimation createDataSet();
 }

@@ -1,8 +1,8 @@
 // Stand-in for protobuf's Protobuf schema registry (renamed into the app's package).
 package com.tortavex.fan.club.cricket;
 
-public final class ProtoRuntime {
-    public static final ProtoRuntime runtime = new ProtoRuntime();
+public final class Protobuf {
+    public static final Protobuf runtime = new Protobuf();
 
     public Schema schemaFor(Class type) {
         return new Schema();

@@ -1,9 +1,9 @@
 // Stand-in for the IPAddress library's IPv6AddressSeqRange (renamed into the app's package).
 package com.tortavex.fan.club.cricket;
 
-public class Ipv6Range extends AddressRange {
+public class IPv6AddressSeqRange extends AddressRange {
     public static final Object RANGE_CREATOR = null;
 
-    public Ipv6Range(Ipv6Address lower, Ipv6Address upper) {
+    public IPv6AddressSeqRange(Ipv6Address lower, Ipv6Address upper) {
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for the IPAddress library's IPv4AddressSection (renamed into the app's package).
 package com.tortavex.fan.club.cricket;
 
-public class Ipv4Section {
+public class IPv4AddressSection {
 }

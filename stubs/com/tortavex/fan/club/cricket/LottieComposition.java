@@ -1,5 +1,5 @@
 // Stand-in for Lottie's LottieComposition (renamed into the app's package).
 package com.tortavex.fan.club.cricket;
 
-public class AnimComposition {
+public class LottieComposition {
 }

@@ -1,5 +1,5 @@
 // Stand-in for Lottie's BaseKeyframeAnimation (renamed into the app's package).
 package com.tortavex.fan.club.cricket;
 
-public class ValueAnimation<K, A> {
+public class BaseKeyframeAnimation<K, A> {
 }

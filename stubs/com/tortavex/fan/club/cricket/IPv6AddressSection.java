@@ -4,12 +4,12 @@ package com.tortavex.fan.club.cricket;
 import java.util.Collections;
 import java.util.Iterator;
 
-public class Ipv6Section {
-    public Ipv6Segment[] segments = new Ipv6Segment[0];
+public class IPv6AddressSection {
+    public IPv6AddressSegment[] segments = new IPv6AddressSegment[0];
     public int startIndex;
     public Ipv6StringCache stringCache;
 
-    public Ipv6Section getBound(boolean lower) {
+    public IPv6AddressSection getBound(boolean lower) {
         return this;
     }
 
@@ -29,7 +29,7 @@ public class Ipv6Section {
         return "";
     }
 
-    public Ipv6Segment getSegment(int index) {
+    public IPv6AddressSegment getSegment(int index) {
         return segments[index];
     }
 
@@ -41,7 +41,7 @@ public class Ipv6Section {
         return null;
     }
 
-    public Ipv4Section getEmbeddedIpv4Section() {
+    public IPv4AddressSection getEmbeddedIpv4Section() {
         return null;
     }
 

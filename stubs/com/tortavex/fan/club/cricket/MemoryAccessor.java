@@ -3,10 +3,10 @@ package com.tortavex.fan.club.cricket;
 
 import sun.misc.Unsafe;
 
-public abstract class RawMemoryAccessor {
+public abstract class MemoryAccessor {
     public final Unsafe unsafe;
 
-    public RawMemoryAccessor(Unsafe unsafe) {
+    public MemoryAccessor(Unsafe unsafe) {
         this.unsafe = unsafe;
     }
 

@@ -1,5 +1,5 @@
 // Stand-in for protobuf's Utf8.UnpairedSurrogateException (renamed into the app's package).
 package com.tortavex.fan.club.cricket;
 
-public class InvalidSurrogateException extends IllegalArgumentException {
+public class UnpairedSurrogateException extends IllegalArgumentException {
 }

@@ -1,9 +1,0 @@
-// Stand-in for Lottie's GradientColorKeyframeAnimation (renamed into the app's package).
-package com.tortavex.fan.club.cricket;
-
-import java.util.List;
-
-public class PositionedValuesAnimation extends ValueAnimation<PositionedValues, PositionedValues> {
-    public PositionedValuesAnimation(List keyframes) {
-    }
-}
