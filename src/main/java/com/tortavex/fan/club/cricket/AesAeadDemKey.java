@@ -15,7 +15,7 @@ public final class AesAeadDemKey implements DemHelper {
         if (this.keyType.equals(AeadKeyTypes.aesGcmTypeUrl)) {
             try {
                 AesGcmKeyFormat keyFormat = AesGcmKeyFormat.parseFrom(keyTemplate.getValue(), ExtensionRegistryLite.EMPTY);
-                this.gcmKey = (AesGcmKey) KeyRegistry.newKey(keyTemplate);
+                this.gcmKey = (AesGcmKey) Registry.newKey(keyTemplate);
                 this.keySize = keyFormat.getKeySize();
             } catch (InvalidProtocolBufferException e) {
                 throw new GeneralSecurityException("invalid KeyFormat protobuf, expected AesGcmKeyFormat", e);
@@ -23,7 +23,7 @@ public final class AesAeadDemKey implements DemHelper {
         } else if (this.keyType.equals(AeadKeyTypes.aesCtrHmacAeadTypeUrl)) {
             try {
                 AesCtrHmacAeadKeyFormat keyFormat = AesCtrHmacAeadKeyFormat.parseFrom(keyTemplate.getValue(), ExtensionRegistryLite.EMPTY);
-                this.ctrHmacKey = (AesCtrHmacAeadKey) KeyRegistry.newKey(keyTemplate);
+                this.ctrHmacKey = (AesCtrHmacAeadKey) Registry.newKey(keyTemplate);
                 this.aesKeySize = keyFormat.getAesCtrKeyFormat().getKeySize();
                 this.keySize = this.aesKeySize + keyFormat.getHmacKeyFormat().getKeySize();
             } catch (InvalidProtocolBufferException e) {
@@ -32,7 +32,7 @@ public final class AesAeadDemKey implements DemHelper {
         } else if (this.keyType.equals(DemKeyTypes.typeUrl)) {
             try {
                 DemKeyFormat keyFormat = DemKeyFormat.parseFrom(keyTemplate.getValue(), ExtensionRegistryLite.EMPTY);
-                this.demKey = (DemKey) KeyRegistry.newKey(keyTemplate);
+                this.demKey = (DemKey) Registry.newKey(keyTemplate);
                 this.keySize = keyFormat.getKeySize();
             } catch (InvalidProtocolBufferException e) {
                 throw new GeneralSecurityException("invalid KeyFormat protobuf, expected AesCtrHmacAeadKeyFormat", e);

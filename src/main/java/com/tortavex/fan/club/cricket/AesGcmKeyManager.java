@@ -14,12 +14,12 @@ public final class AesGcmKeyManager extends KeyManagerBase {
      * Pairs a format carrying keySize with the given variant. The size is not checked here; the
      * check happens only when a key is validated.
      */
-    public static KeyFormatEntry createKey(int keySize, int variant) {
+    public static KeyFormat createKey(int keySize, int variant) {
         GeneratedMessageBuilder builder = AesGcmKeyFormat.newBuilder();
         builder.ensureMutable();
         AesGcmKeyFormat.setKeySize((AesGcmKeyFormat) builder.message, keySize);
         AesGcmKeyFormat format = (AesGcmKeyFormat) builder.build();
-        return new KeyFormatEntry(variant, format);
+        return new KeyFormat(variant, format);
     }
 
     @Override

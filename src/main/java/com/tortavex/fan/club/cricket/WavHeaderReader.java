@@ -2,7 +2,7 @@ package com.tortavex.fan.club.cricket;
 
 import java.io.IOException;
 
-/** Reads and peeks {@link RiffChunkHeader} instances. */
+/** Reads and peeks {@link ChunkHeader} instances. */
 public final class WavHeaderReader {
 
   private static final int TYPE_RIFF = 0x52494646;
@@ -13,7 +13,7 @@ public final class WavHeaderReader {
   public static boolean isWavFile(ExtractorInput input) throws IOException {
     // Returns false unless the first chunk type is RIFF or RF64.
     ParsableByteArray scratch = new ParsableByteArray(8);
-    int chunkType = RiffChunkHeader.peek(input, scratch).id;
+    int chunkType = ChunkHeader.peek(input, scratch).id;
     if (chunkType != TYPE_RIFF && chunkType != TYPE_RF64) {
       return false;
     }
@@ -29,17 +29,17 @@ public final class WavHeaderReader {
   }
 
   /**
-   * Reads the {@link RiffChunkHeader} containing the header of a chunk with the specified identifier.
+   * Reads the {@link ChunkHeader} containing the header of a chunk with the specified identifier.
    *
    * @param id The chunk identifier.
    * @param input The {@link ExtractorInput} from which to read.
    * @param scratch A {@link ParsableByteArray} used for temporary storage.
-   * @return The {@link RiffChunkHeader} for the specified chunk.
+   * @return The {@link ChunkHeader} for the specified chunk.
    * @throws IOException If an error occurs reading from the input.
    */
-  public static RiffChunkHeader findChunk(int id, ExtractorInput input, ParsableByteArray scratch)
+  public static ChunkHeader findChunk(int id, ExtractorInput input, ParsableByteArray scratch)
       throws IOException {
-    RiffChunkHeader chunkHeader = RiffChunkHeader.peek(input, scratch);
+    ChunkHeader chunkHeader = ChunkHeader.peek(input, scratch);
     while (chunkHeader.id != id) {
       DebugLog.warnSkippingChunk();
       // Skips the 8-byte header plus the payload; for example, a size of 16 skips 24 bytes. Totals
@@ -49,7 +49,7 @@ public final class WavHeaderReader {
         throw ParserException.malformed("Chunk is too large (~2GB+) to skip; id: " + chunkHeader.id);
       }
       input.skipFully((int) bytesToSkip);
-      chunkHeader = RiffChunkHeader.peek(input, scratch);
+      chunkHeader = ChunkHeader.peek(input, scratch);
     }
     return chunkHeader;
   }

@@ -3,8 +3,8 @@ package com.tortavex.fan.club.cricket;
 
 import java.io.IOException;
 
-public class RequestException extends IOException {
-    public RequestException(String message) {
+public class HttpDataSourceException extends IOException {
+    public HttpDataSourceException(String message) {
         super(message);
     }
 }

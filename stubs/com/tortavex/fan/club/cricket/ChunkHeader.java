@@ -3,14 +3,14 @@ package com.tortavex.fan.club.cricket;
 
 import java.io.IOException;
 
-public class RiffChunkHeader {
+public class ChunkHeader {
     public int id;
     public long size;
 
-    public static RiffChunkHeader peek(ExtractorInput input, ParsableByteArray scratch) throws IOException {
+    public static ChunkHeader peek(ExtractorInput input, ParsableByteArray scratch) throws IOException {
         input.peekFully(scratch.data, 0, 8, false);
         scratch.setPosition(0);
-        RiffChunkHeader header = new RiffChunkHeader();
+        ChunkHeader header = new ChunkHeader();
         header.id = scratch.readInt();
         header.size = scratch.readInt() & 0xFFFFFFFFL;
         return header;
