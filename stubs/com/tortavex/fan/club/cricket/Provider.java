@@ -1,4 +1,4 @@
-// Stand-in for an internal of the Google Mobile Ads SDK (renamed into the app's package).
+// Stand-in for the ads SDK's injection provider (renamed into the app's package); DoubleCheckProvider is one.
 package com.tortavex.fan.club.cricket;
 
 public interface Provider {
