@@ -1,4 +1,5 @@
-// Stand-in for Tink's PrimitiveFactory (renamed into the app's package).
+// Stand-in for Tink's PrimitiveFactory, as AesKeyFactory extends it (renamed into the app's package;
+// the name PrimitiveFactory is a library piece's, and Tink's KeyTypeManager stands in as KeyManagerBase).
 package com.tortavex.fan.club.cricket;
 
 import java.security.GeneralSecurityException;

@@ -1,4 +1,5 @@
-// Stand-in for Tink's PrimitiveFactory (renamed into the app's package).
+// Stand-in for the PrimitiveFactory that Tink's AesGcmKeyManager builds, its kind picking the primitive
+// (renamed into the app's package); apart from KeyTypeManager, which is extended, not built.
 package com.tortavex.fan.club.cricket;
 
 public class PrimitiveFactoryEntry {
