@@ -4,7 +4,7 @@ package com.tortavex.fan.club.cricket;
 import java.io.IOException;
 
 public class PropertyBoxParserImpl implements BoxParser {
-    public Box decodeNext(BufferDataSource source, AtomIterator parent) throws IOException {
+    public Box decodeNext(DataSource source, AtomIterator parent) throws IOException {
         throw new java.io.EOFException();
     }
 }

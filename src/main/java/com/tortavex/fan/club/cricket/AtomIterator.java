@@ -11,12 +11,12 @@ import java.util.NoSuchElementException;
 /**
  * Reads boxes from source one at a time between offset and limit.
  */
-public class AtomIterator implements Iterator, Closeable, BoxParent {
+public class AtomIterator implements Iterator, Closeable, Container {
     // Marks that no further boxes can be read.
     public static final EofBox END_MARKER = new EofBox();
     public BoxParser decoder;
     public long limit = 0L;
-    public BufferDataSource source;
+    public DataSource source;
     public final ArrayList parts = new ArrayList();
     public Box pending = null;
     public long offset = 0;

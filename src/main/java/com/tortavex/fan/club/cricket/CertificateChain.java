@@ -23,7 +23,7 @@ public final class CertificateChain extends Lambda implements Function0 {
             if (chain == null) {
                 chain = this.certificates;
             }
-            ArrayList arrayList = new ArrayList(Util.sizeOf(chain));
+            ArrayList arrayList = new ArrayList(CollectionsKt.sizeOf(chain));
             for (Certificate certificate : chain) {
                 // Every entry must be an X509Certificate, or the cast throws.
                 arrayList.add((X509Certificate) certificate);

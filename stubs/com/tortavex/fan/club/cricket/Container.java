@@ -1,5 +1,5 @@
 // Stand-in for an mp4 library's Container (renamed into the app's package).
 package com.tortavex.fan.club.cricket;
 
-public interface BoxParent {
+public interface Container {
 }

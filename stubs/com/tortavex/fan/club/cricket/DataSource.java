@@ -3,7 +3,7 @@ package com.tortavex.fan.club.cricket;
 
 import java.nio.ByteBuffer;
 
-public class BufferDataSource {
+public class DataSource {
     public ByteBuffer buffer = ByteBuffer.allocate(0);
 
     public long position() {

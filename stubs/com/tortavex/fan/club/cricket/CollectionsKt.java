@@ -3,7 +3,7 @@ package com.tortavex.fan.club.cricket;
 
 import java.util.Collection;
 
-public final class Util {
+public final class CollectionsKt {
     public static int sizeOf(Iterable<?> items) {
         return items instanceof Collection ? ((Collection<?>) items).size() : 10;
     }
