@@ -10,31 +10,31 @@ public final class AesAeadDemKey implements DemHelper {
     public final int keySize;
     public int aesKeySize;
 
-    public AesAeadDemKey(KeyTemplateMessage keyTemplate) throws GeneralSecurityException {
+    public AesAeadDemKey(KeyTemplate keyTemplate) throws GeneralSecurityException {
         this.keyType = keyTemplate.getTypeUrl();
         if (this.keyType.equals(AeadKeyTypes.aesGcmTypeUrl)) {
             try {
-                AesGcmKeyFormat keyFormat = AesGcmKeyFormat.parseFrom(keyTemplate.getValue(), ParseExtensions.empty);
-                this.gcmKey = (AesGcmKey) KeyRegistry.newKey(keyTemplate);
+                AesGcmKeyFormat keyFormat = AesGcmKeyFormat.parseFrom(keyTemplate.getValue(), ExtensionRegistryLite.EMPTY);
+                this.gcmKey = (AesGcmKey) Registry.newKey(keyTemplate);
                 this.keySize = keyFormat.getKeySize();
-            } catch (InvalidProtoException e) {
+            } catch (InvalidProtocolBufferException e) {
                 throw new GeneralSecurityException("invalid KeyFormat protobuf, expected AesGcmKeyFormat", e);
             }
         } else if (this.keyType.equals(AeadKeyTypes.aesCtrHmacAeadTypeUrl)) {
             try {
-                AesCtrHmacAeadKeyFormat keyFormat = AesCtrHmacAeadKeyFormat.parseFrom(keyTemplate.getValue(), ParseExtensions.empty);
-                this.ctrHmacKey = (AesCtrHmacAeadKey) KeyRegistry.newKey(keyTemplate);
+                AesCtrHmacAeadKeyFormat keyFormat = AesCtrHmacAeadKeyFormat.parseFrom(keyTemplate.getValue(), ExtensionRegistryLite.EMPTY);
+                this.ctrHmacKey = (AesCtrHmacAeadKey) Registry.newKey(keyTemplate);
                 this.aesKeySize = keyFormat.getAesCtrKeyFormat().getKeySize();
                 this.keySize = this.aesKeySize + keyFormat.getHmacKeyFormat().getKeySize();
-            } catch (InvalidProtoException e) {
+            } catch (InvalidProtocolBufferException e) {
                 throw new GeneralSecurityException("invalid KeyFormat protobuf, expected AesCtrHmacAeadKeyFormat", e);
             }
         } else if (this.keyType.equals(DemKeyTypes.typeUrl)) {
             try {
-                DemKeyFormat keyFormat = DemKeyFormat.parseFrom(keyTemplate.getValue(), ParseExtensions.empty);
-                this.demKey = (DemKey) KeyRegistry.newKey(keyTemplate);
+                DemKeyFormat keyFormat = DemKeyFormat.parseFrom(keyTemplate.getValue(), ExtensionRegistryLite.EMPTY);
+                this.demKey = (DemKey) Registry.newKey(keyTemplate);
                 this.keySize = keyFormat.getKeySize();
-            } catch (InvalidProtoException e) {
+            } catch (InvalidProtocolBufferException e) {
                 throw new GeneralSecurityException("invalid KeyFormat protobuf, expected AesCtrHmacAeadKeyFormat", e);
             }
         } else {

@@ -7,19 +7,19 @@ import java.security.GeneralSecurityException;
  */
 public final class AesGcmKeyManager extends KeyManagerBase {
     public AesGcmKeyManager() {
-        super(GcmKeyMessage.class, new PrimitiveFactoryEntry(0, AuthenticatedCipher.class));
+        super(AesGcmKey.class, new PrimitiveFactoryEntry(0, AuthenticatedCipher.class));
     }
 
     /**
      * Pairs a format carrying keySize with the given variant. The size is not checked here; the
      * check happens only when a key is validated.
      */
-    public static KeyFormatEntry createKey(int keySize, int variant) {
-        GeneratedMessageBuilder builder = GcmKeyFormatMessage.newBuilder();
+    public static KeyFormat createKey(int keySize, int variant) {
+        GeneratedMessageBuilder builder = AesGcmKeyFormat.newBuilder();
         builder.ensureMutable();
-        GcmKeyFormatMessage.setKeySize((GcmKeyFormatMessage) builder.message, keySize);
-        GcmKeyFormatMessage format = (GcmKeyFormatMessage) builder.build();
-        return new KeyFormatEntry(variant, format);
+        AesGcmKeyFormat.setKeySize((AesGcmKeyFormat) builder.message, keySize);
+        AesGcmKeyFormat format = (AesGcmKeyFormat) builder.build();
+        return new KeyFormat(variant, format);
     }
 
     @Override
@@ -29,7 +29,7 @@ public final class AesGcmKeyManager extends KeyManagerBase {
 
     @Override
     public final KeyFormatFactory keyFactory() {
-        return new GcmKeyFactory(GcmKeyFormatMessage.class, 0);
+        return new GcmKeyFactory(AesGcmKeyFormat.class, 0);
     }
 
     @Override
@@ -45,16 +45,16 @@ public final class AesGcmKeyManager extends KeyManagerBase {
     }
 
     @Override
-    public final void validateKey(ProtoMessage message) throws GeneralSecurityException {
-        GcmKeyMessage key = (GcmKeyMessage) message;
+    public final void validateKey(GeneratedMessageLite message) throws GeneralSecurityException {
+        AesGcmKey key = (AesGcmKey) message;
         // Rejects a key whose version or key length is not supported, before the key is used.
-        KeyValidators.validateVersion(key.getVersion());
-        KeyValidators.validateKeySize(key.getKeyValue().size());
+        Validators.validateVersion(key.getVersion());
+        Validators.validateKeySize(key.getKeyValue().size());
     }
 
     @Override
-    public final ProtoMessage parseKey(ByteData bytes) throws InvalidMessageException {
+    public final GeneratedMessageLite parseKey(ByteString bytes) throws InvalidProtocolBufferException {
         // Parses with an empty extension registry.
-        return GcmKeyMessage.parseFrom(bytes, Extensions.EMPTY);
+        return AesGcmKey.parseFrom(bytes, ExtensionRegistryLite.EMPTY);
     }
 }

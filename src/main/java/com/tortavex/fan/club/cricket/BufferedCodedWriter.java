@@ -7,7 +7,7 @@ import java.io.OutputStream;
  * Encodes into a fixed buffer and hands it to out when it fills. The buffer* methods do no bounds
  * checks, so callers reserve room with ensureSpace first.
  */
-public final class BufferedCodedWriter extends CodedOutput {
+public final class BufferedCodedWriter extends CodedOutputStream {
     public int position;
     public final byte[] buffer;
     public final int limit;
@@ -73,12 +73,12 @@ public final class BufferedCodedWriter extends CodedOutput {
      * write identical bytes.
      */
     public final void bufferUInt32(int value) {
-        if (CodedOutput.HAS_UNSAFE_ARRAY_OPERATIONS) {
+        if (CodedOutputStream.HAS_UNSAFE_ARRAY_OPERATIONS) {
             while ((value & -128) != 0) {
-                UnsafeHelper.putByte(this.buffer, this.position++, (byte) ((value & 127) | 128));
+                UnsafeUtil.putByte(this.buffer, this.position++, (byte) ((value & 127) | 128));
                 value >>>= 7;
             }
-            UnsafeHelper.putByte(this.buffer, this.position++, (byte) value);
+            UnsafeUtil.putByte(this.buffer, this.position++, (byte) value);
             return;
         }
         while ((value & -128) != 0) {
@@ -89,12 +89,12 @@ public final class BufferedCodedWriter extends CodedOutput {
     }
 
     public final void bufferUInt64(long value) {
-        if (CodedOutput.HAS_UNSAFE_ARRAY_OPERATIONS) {
+        if (CodedOutputStream.HAS_UNSAFE_ARRAY_OPERATIONS) {
             while ((value & -128) != 0) {
-                UnsafeHelper.putByte(this.buffer, this.position++, (byte) ((((int) value) & 127) | 128));
+                UnsafeUtil.putByte(this.buffer, this.position++, (byte) ((((int) value) & 127) | 128));
                 value >>>= 7;
             }
-            UnsafeHelper.putByte(this.buffer, this.position++, (byte) ((int) value));
+            UnsafeUtil.putByte(this.buffer, this.position++, (byte) ((int) value));
             return;
         }
         while ((value & -128) != 0) {
@@ -134,7 +134,7 @@ public final class BufferedCodedWriter extends CodedOutput {
         // Wire type 2 is length-delimited. The size prefix must equal the bytes schema.writeTo
         // produces.
         writeUInt32NoTag((fieldNumber << 3) | 2);
-        writeUInt32NoTag(((MessageLiteEncoder) messageLite).getSerializedSize(schema));
+        writeUInt32NoTag(((AbstractMessageLite) messageLite).getSerializedSize(schema));
         schema.writeTo(messageLite, writer);
     }
 
@@ -145,14 +145,14 @@ public final class BufferedCodedWriter extends CodedOutput {
             // A UTF-16 char encodes to at most 3 UTF-8 bytes (a surrogate pair is 2 chars and 4
             // bytes), so length*3 is an upper bound.
             int maxLength = value.length() * 3;
-            int maxLengthVarintSize = CodedOutput.computeUInt32SizeNoTag(maxLength);
+            int maxLengthVarintSize = CodedOutputStream.computeUInt32SizeNoTag(maxLength);
             int requiredSpace = maxLengthVarintSize + maxLength;
             int bufferLimit = this.limit;
             // The string cannot fit even in an empty buffer, so it is encoded into a temporary
             // array and copied through writeRawBytes.
             if (requiredSpace > bufferLimit) {
                 byte[] encoded = new byte[maxLength];
-                int encodedLength = Utf8Encoder.encode(value, encoded, 0, maxLength);
+                int encodedLength = Utf8.encode(value, encoded, 0, maxLength);
                 writeUInt32NoTag(encodedLength);
                 writeRawBytes(encoded, 0, encodedLength);
                 return;
@@ -160,7 +160,7 @@ public final class BufferedCodedWriter extends CodedOutput {
             if (requiredSpace > bufferLimit - this.position) {
                 flushBuffer();
             }
-            int minLengthVarintSize = CodedOutput.computeUInt32SizeNoTag(value.length());
+            int minLengthVarintSize = CodedOutputStream.computeUInt32SizeNoTag(value.length());
             int oldPosition = this.position;
             try {
                 // The prefix width is known in advance only when the minimum and maximum lengths
@@ -170,23 +170,23 @@ public final class BufferedCodedWriter extends CodedOutput {
                     // Encode right after the length prefix, then write the actual length in front.
                     int start = oldPosition + minLengthVarintSize;
                     this.position = start;
-                    int end = Utf8Encoder.encode(value, this.buffer, start, this.limit - start);
+                    int end = Utf8.encode(value, this.buffer, start, this.limit - start);
                     this.position = oldPosition;
                     bufferUInt32((end - oldPosition) - minLengthVarintSize);
                     this.position = end;
                 } else {
-                    int encodedLength = Utf8Encoder.encodedLength(value);
+                    int encodedLength = Utf8.encodedLength(value);
                     bufferUInt32(encodedLength);
-                    this.position = Utf8Encoder.encode(value, this.buffer, this.position, encodedLength);
+                    this.position = Utf8.encode(value, this.buffer, this.position, encodedLength);
                 }
-            } catch (InvalidSurrogateException e) {
+            } catch (UnpairedSurrogateException e) {
                 // Rewinds past the partial encoding before the outer handler runs.
                 this.position = oldPosition;
                 throw e;
             } catch (ArrayIndexOutOfBoundsException outOfBounds) {
                 throw new OutOfSpaceException(outOfBounds);
             }
-        } catch (InvalidSurrogateException surrogateError) {
+        } catch (UnpairedSurrogateException surrogateError) {
             handleUnpairedSurrogate(value, surrogateError);
         }
     }

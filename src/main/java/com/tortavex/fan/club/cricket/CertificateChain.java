@@ -9,21 +9,21 @@ import java.util.List;
  * Returns the certificates as X509Certificates, filtered for the hostname when the source has a
  * chainFilter.
  */
-public final class CertificateChain extends AbstractTask implements ChainProvider {
-    public final ChainSource source;
+public final class CertificateChain extends Lambda implements Function0 {
+    public final CertificatePinner source;
     public final List<Certificate> certificates;
     public final String hostname;
 
     @Override
     public final Object invoke() {
         try {
-            ChainFilter chainFilter = this.source.chainFilter;
+            CertificateChainCleaner chainFilter = this.source.chainFilter;
             // A missing filter, or a filter that returns null, falls back to the unfiltered list.
             Iterable<Certificate> chain = chainFilter == null ? null : chainFilter.filter(this.hostname, this.certificates);
             if (chain == null) {
                 chain = this.certificates;
             }
-            ArrayList arrayList = new ArrayList(Util.sizeOf(chain));
+            ArrayList arrayList = new ArrayList(CollectionsKt.sizeOf(chain));
             for (Certificate certificate : chain) {
                 // Every entry must be an X509Certificate, or the cast throws.
                 arrayList.add((X509Certificate) certificate);
@@ -36,7 +36,7 @@ public final class CertificateChain extends AbstractTask implements ChainProvide
         }
     }
 
-    public CertificateChain(ChainSource chainSource, List<? extends Certificate> list, String str) {
+    public CertificateChain(CertificatePinner chainSource, List<? extends Certificate> list, String str) {
         this.source = chainSource;
         this.certificates = (List<Certificate>) list;
         this.hostname = str;

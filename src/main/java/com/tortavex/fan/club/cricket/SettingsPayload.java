@@ -1,22 +1,22 @@
 package com.tortavex.fan.club.cricket;
 
-public final class SettingsPayload extends GeneratedMessage implements MessageOrBuilder {
+public final class SettingsPayload extends GeneratedMessageLite implements MessageLiteOrBuilder {
 
     private static final SettingsPayload defaultInstance = new SettingsPayload();
 
     private int version_;
-    private ByteSequence payload_;
+    private ByteString payload_;
 
     static {
-        GeneratedMessage.registerDefaultInstance(SettingsPayload.class, defaultInstance);
+        GeneratedMessageLite.registerDefaultInstance(SettingsPayload.class, defaultInstance);
     }
 
     public SettingsPayload() {
-        payload_ = ByteSequence.EMPTY;
+        payload_ = ByteString.EMPTY;
     }
 
     @Override
-    public final Object dynamicMethod(GeneratedMessage messageType, int method) {
+    public final Object dynamicMethod(GeneratedMessageLite messageType, int method) {
         int ordinal = method - 1;
         if (ordinal == 0) {
             return (byte) 1;
@@ -40,15 +40,15 @@ public final class SettingsPayload extends GeneratedMessage implements MessageOr
         return defaultInstance;
     }
 
-    public static SettingsPayload parseFrom(ByteSequence data, ExtensionLookup extensions) throws InvalidMessageException {
-        return (SettingsPayload) GeneratedMessage.parseMessage(defaultInstance, data, extensions);
+    public static SettingsPayload parseFrom(ByteString data, ExtensionRegistryLite extensions) throws InvalidProtocolBufferException {
+        return (SettingsPayload) GeneratedMessageLite.parseMessage(defaultInstance, data, extensions);
     }
 
     public static void clearVersion(SettingsPayload message) {
         message.version_ = 0;
     }
 
-    public static void setPayload(SettingsPayload message, LiteralBytes payload) {
+    public static void setPayload(SettingsPayload message, LiteralByteString payload) {
         message.payload_ = payload;
     }
 
@@ -56,7 +56,7 @@ public final class SettingsPayload extends GeneratedMessage implements MessageOr
         return (SettingsPayloadBuilder) defaultInstance.createBuilder();
     }
 
-    public final ByteSequence getPayload() {
+    public final ByteString getPayload() {
         return payload_;
     }
 

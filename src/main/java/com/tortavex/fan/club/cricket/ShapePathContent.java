@@ -4,15 +4,15 @@ package com.tortavex.fan.club.cricket;
  * Holds the description of one shape path. Each toContent call builds a new ShapeContent bound to
  * the given drawable and layer.
  */
-public final class ShapePathContent implements ShapePathFactory {
+public final class ShapePathContent implements ContentModel {
     public final boolean hidden;
 
     public final String name;
 
-    public final AnimatableShape shape;
+    public final AnimatableShapeValue shape;
     public final int index;
 
-    public ShapePathContent(String name, int index, AnimatableShape shape, boolean hidden) {
+    public ShapePathContent(String name, int index, AnimatableShapeValue shape, boolean hidden) {
         this.name = name;
         this.index = index;
         this.shape = shape;
@@ -20,7 +20,7 @@ public final class ShapePathContent implements ShapePathFactory {
     }
 
     @Override
-    public final PathContent toContent(AnimDrawable drawable, AnimComposition composition, Layer layer) {
+    public final PathContent toContent(LottieDrawable drawable, LottieComposition composition, BaseLayer layer) {
         return new ShapeContent(drawable, layer, this);
     }
 

@@ -2,18 +2,18 @@ package com.tortavex.fan.club.cricket;
 
 import java.io.IOException;
 
-/** Reads and peeks {@link RiffChunkHeader} instances. */
+/** Reads and peeks {@link ChunkHeader} instances. */
 public final class WavHeaderReader {
 
   private static final int TYPE_RIFF = 0x52494646;
   private static final int TYPE_RF64 = 0x52463634;
   private static final int TYPE_WAVE = 0x57415645;
 
-  /** Returns whether the given {@link MediaInput} contains WAVE file data. */
-  public static boolean isWavFile(MediaInput input) throws IOException {
+  /** Returns whether the given {@link ExtractorInput} contains WAVE file data. */
+  public static boolean isWavFile(ExtractorInput input) throws IOException {
     // Returns false unless the first chunk type is RIFF or RF64.
-    ParsableBuffer scratch = new ParsableBuffer(8);
-    int chunkType = RiffChunkHeader.peek(input, scratch).id;
+    ParsableByteArray scratch = new ParsableByteArray(8);
+    int chunkType = ChunkHeader.peek(input, scratch).id;
     if (chunkType != TYPE_RIFF && chunkType != TYPE_RF64) {
       return false;
     }
@@ -29,27 +29,27 @@ public final class WavHeaderReader {
   }
 
   /**
-   * Reads the {@link RiffChunkHeader} containing the header of a chunk with the specified identifier.
+   * Reads the {@link ChunkHeader} containing the header of a chunk with the specified identifier.
    *
    * @param id The chunk identifier.
-   * @param input The {@link MediaInput} from which to read.
-   * @param scratch A {@link ParsableBuffer} used for temporary storage.
-   * @return The {@link RiffChunkHeader} for the specified chunk.
+   * @param input The {@link ExtractorInput} from which to read.
+   * @param scratch A {@link ParsableByteArray} used for temporary storage.
+   * @return The {@link ChunkHeader} for the specified chunk.
    * @throws IOException If an error occurs reading from the input.
    */
-  public static RiffChunkHeader findChunk(int id, MediaInput input, ParsableBuffer scratch)
+  public static ChunkHeader findChunk(int id, ExtractorInput input, ParsableByteArray scratch)
       throws IOException {
-    RiffChunkHeader chunkHeader = RiffChunkHeader.peek(input, scratch);
+    ChunkHeader chunkHeader = ChunkHeader.peek(input, scratch);
     while (chunkHeader.id != id) {
       DebugLog.warnSkippingChunk();
       // Skips the 8-byte header plus the payload; for example, a size of 16 skips 24 bytes. Totals
       // above Integer.MAX_VALUE cannot be skipped with an int and are reported as malformed.
       long bytesToSkip = chunkHeader.size + 8L;
       if (bytesToSkip > Integer.MAX_VALUE) {
-        throw MediaParseException.malformed("Chunk is too large (~2GB+) to skip; id: " + chunkHeader.id);
+        throw ParserException.malformed("Chunk is too large (~2GB+) to skip; id: " + chunkHeader.id);
       }
       input.skipFully((int) bytesToSkip);
-      chunkHeader = RiffChunkHeader.peek(input, scratch);
+      chunkHeader = ChunkHeader.peek(input, scratch);
     }
     return chunkHeader;
   }

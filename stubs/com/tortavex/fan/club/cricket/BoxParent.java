@@ -1,5 +1,0 @@
-// Stand-in for an mp4 library's Container (renamed into the app's package).
-package com.tortavex.fan.club.cricket;
-
-public interface BoxParent {
-}
