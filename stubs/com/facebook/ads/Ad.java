@@ -7,6 +7,6 @@ public interface Ad {
     }
 
     interface LoadConfigBuilder {
-        LoadAdConfig build_2();
+        LoadAdConfig build();
     }
 }

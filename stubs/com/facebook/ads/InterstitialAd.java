@@ -62,12 +62,12 @@ public class InterstitialAd implements Ad {
             return this;
         }
 
-        public Ad.LoadConfigBuilder withBid_2(String bid) {
+        public Ad.LoadConfigBuilder withBid(String bid) {
             return this;
         }
 
         @Override
-        public Ad.LoadAdConfig build_2() {
+        public Ad.LoadAdConfig build() {
             return config;
         }
     }

@@ -5,7 +5,6 @@ import android.content.Context;
 import com.google.android.gms.internal.ads.zzchu;
 
 public class AdClient {
-    public static Object lock;
     public AdClient(Context p0, zzchu p1, String p2, RequestTracker p3) {
     }
     public AdClient(Object... a) {

@@ -2,5 +2,4 @@
 package com.tortavex.fan.club.cricket;
 
 public class IPv6AddressSegment extends AddressSegment {
-    public static final int MAX_CHARS = 4;
 }

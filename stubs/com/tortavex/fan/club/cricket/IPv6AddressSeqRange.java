@@ -2,8 +2,6 @@
 package com.tortavex.fan.club.cricket;
 
 public class IPv6AddressSeqRange extends AddressRange {
-    public static final Object RANGE_CREATOR = null;
-
     public IPv6AddressSeqRange(Ipv6Address lower, Ipv6Address upper) {
     }
 }

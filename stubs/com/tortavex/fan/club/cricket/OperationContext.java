@@ -72,12 +72,6 @@ public final class OperationContext {
         return all;
     }
 
-    public boolean isCompleted() {
-        synchronized (lock) {
-            return completed;
-        }
-    }
-
     public boolean isCancelled() {
         synchronized (lock) {
             return cancelled;
@@ -114,10 +108,6 @@ public final class OperationContext {
 
     public void setError(Exception e) {
         complete(null, e, false);
-    }
-
-    public void setCancelled() {
-        complete(null, null, true);
     }
 
     public void complete(Object value, Exception e, boolean cancel) {

@@ -2,7 +2,6 @@
 package com.tortavex.fan.club.cricket;
 
 public class ParcelUtils {
-    public static ClassLoader classLoader;
     public static <T> T finishRead(Object... a) {
         return null;
     }

@@ -5,7 +5,6 @@ package com.tortavex.fan.club.cricket;
 import unified.vpn.sdk.RemoteVpn;
 
 public final class VpnSdk {
-    public static final int initFlag = 0;
     public static final VpnSdk instance = new VpnSdk();
 
     public static VpnSdk getInstance() {

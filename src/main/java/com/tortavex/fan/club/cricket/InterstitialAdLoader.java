@@ -6,11 +6,11 @@ import com.facebook.ads.internal.bench.Benchmark;
 
 public final class InterstitialAdLoader {
     /**
-     * These are thin static forwarders onto the builder's withBid_2 and build_2.
+     * These are thin static forwarders onto the builder's withBid and build.
      */
     public static Ad.LoadConfigBuilder withBid(InterstitialAd.InterstitialAdLoadConfigBuilder interstitialAdLoadConfigBuilder,
                                             String bid) {
-        return interstitialAdLoadConfigBuilder.withBid_2(bid);
+        return interstitialAdLoadConfigBuilder.withBid(bid);
     }
 
     /**
@@ -19,6 +19,6 @@ public final class InterstitialAdLoader {
     @Benchmark(failAtMillis = 5, warnAtMillis = 1)
     public static Ad.LoadAdConfig buildAdConfig(
             InterstitialAd.InterstitialAdLoadConfigBuilder interstitialAdLoadConfigBuilder) {
-        return interstitialAdLoadConfigBuilder.build_2();
+        return interstitialAdLoadConfigBuilder.build();
     }
 }

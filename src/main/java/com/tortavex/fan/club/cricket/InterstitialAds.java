@@ -63,7 +63,7 @@ public final class InterstitialAds {
         AdPreferences adPreferences = new AdPreferences(activity);
         // This path neither checks the ad status nor shows the dialog it is given.
         com.facebook.ads.InterstitialAd interstitialAd = new com.facebook.ads.InterstitialAd(activity, adPreferences.prefs.getString("Facebook_Interstitial", ""));
-        com.facebook.ads.Ad.LoadAdConfig interstitialAdConfig = interstitialAd.buildLoadAdConfig().withAdListener(new FacebookLoadCallback(loadingAdDialog, listener, adPreferences, activity, interstitialAd)).build_2();
+        com.facebook.ads.Ad.LoadAdConfig interstitialAdConfig = interstitialAd.buildLoadAdConfig().withAdListener(new FacebookLoadCallback(loadingAdDialog, listener, adPreferences, activity, interstitialAd)).build();
         interstitialAd.loadAd(interstitialAdConfig);
     }
 

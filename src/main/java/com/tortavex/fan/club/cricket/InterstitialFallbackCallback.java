@@ -106,7 +106,7 @@ public final class InterstitialFallbackCallback extends InterstitialAdLoadCallba
                             public void onLoggingImpression(Ad ad) {
                             }
 
-                        }).build_2());
+                        }).build());
     }
 
     /**
