@@ -5,6 +5,8 @@ import android.content.Context;
 import android.content.ServiceConnection;
 import android.os.IBinder;
 
+import com.android.installreferrer.api.InstallReferrerClient.InstallReferrerResponse;
+
 /**
  * The connection to Play's install-referrer service. clientState: 0 disconnected, 1 connecting,
  * 2 connected, 3 closed.
@@ -39,7 +41,7 @@ public final class ReferrerClient {
         public final void onServiceConnected(ComponentName name, IBinder service) {
             referrerService = service;
             clientState = 2;
-            listener.onSetupFinished(0);
+            listener.onSetupFinished(InstallReferrerResponse.OK);
         }
 
         @Override

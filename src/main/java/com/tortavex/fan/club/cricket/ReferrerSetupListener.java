@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.os.RemoteException;
 
+import com.android.installreferrer.api.InstallReferrerClient.InstallReferrerResponse;
 import com.android.installreferrer.api.ReferrerDetails;
 import com.google.android.finsky.externalreferrer.IGetInstallReferrerService;
 
@@ -25,7 +26,7 @@ public final class ReferrerSetupListener {
     }
 
     public final void onSetupFinished(int code) {
-        if (code == 0) {
+        if (code == InstallReferrerResponse.OK) {
             ReferrerClient referrerClient = AppUtils.referrerClient;
             Bundle request = new Bundle();
             request.putString("package_name", activity.getPackageName());

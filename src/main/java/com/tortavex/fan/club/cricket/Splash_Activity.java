@@ -10,6 +10,7 @@ import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.WindowManager;
 
+import com.android.installreferrer.api.InstallReferrerClient.InstallReferrerResponse;
 import com.tortavex.fan.club.cricket.Dom_Activity.Dom_First;
 
 import java.io.IOException;
@@ -98,11 +99,11 @@ public class Splash_Activity extends BaseActivity {
             int clientState = referrerClient.clientState;
             if (clientState == 2 && referrerClient.referrerService != null && referrerClient.serviceConnection != null) {
                 // Already connected
-                listener.onSetupFinished(0);
+                listener.onSetupFinished(InstallReferrerResponse.OK);
             } else if (clientState == 1) {
-                listener.onSetupFinished(3);
+                listener.onSetupFinished(InstallReferrerResponse.DEVELOPER_ERROR);
             } else if (clientState == 3) {
-                listener.onSetupFinished(3);
+                listener.onSetupFinished(InstallReferrerResponse.DEVELOPER_ERROR);
             } else {
                 // Bind to the Play Store install referrer service
                 Intent intent = new Intent("com.google.android.finsky.BIND_GET_INSTALL_REFERRER_SERVICE");
@@ -130,24 +131,24 @@ public class Splash_Activity extends BaseActivity {
                                     bound = referrerClient.context.bindService(serviceIntent, connection, Context.BIND_AUTO_CREATE);
                                 } catch (SecurityException e) {
                                     referrerClient.clientState = 0;
-                                    listener.onSetupFinished(4);
+                                    listener.onSetupFinished(InstallReferrerResponse.PERMISSION_ERROR);
                                     return;
                                 }
                                 if (bound) {
                                     return;
                                 }
                                 referrerClient.clientState = 0;
-                                listener.onSetupFinished(1);
+                                listener.onSetupFinished(InstallReferrerResponse.SERVICE_UNAVAILABLE);
                                 return;
                             }
                         }
                         referrerClient.clientState = 0;
-                        listener.onSetupFinished(2);
+                        listener.onSetupFinished(InstallReferrerResponse.FEATURE_NOT_SUPPORTED);
                         return;
                     }
                 }
                 referrerClient.clientState = 0;
-                listener.onSetupFinished(2);
+                listener.onSetupFinished(InstallReferrerResponse.FEATURE_NOT_SUPPORTED);
             }
         } else {
             startActivity(getIntent());
