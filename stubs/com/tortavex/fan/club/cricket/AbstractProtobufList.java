@@ -4,6 +4,8 @@ package com.tortavex.fan.club.cricket;
 import java.util.ArrayList;
 
 public class AbstractProtobufList extends ArrayList {
+    public boolean isMutable;
+
     public boolean isModifiable() {
         return true;
     }

@@ -24,6 +24,17 @@ public abstract class GeneratedMessageLite<M, B> {
         return defaultInstance.newMutableInstance();
     }
 
+    public static GeneratedMessageLite parsePartialFrom(GeneratedMessageLite defaultInstance, byte[] input, int length, ExtensionRegistryLite extensions) {
+        return null;
+    }
+
+    public static void checkMessageInitialized(GeneratedMessageLite message) {
+    }
+
+    public byte[] toByteArray() {
+        return null;
+    }
+
     public abstract Object dynamicMethod(GeneratedMessageLite message, int method);
 
     public boolean isImmutable() {

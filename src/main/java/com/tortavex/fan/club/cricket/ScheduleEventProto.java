@@ -1,16 +1,16 @@
 package com.tortavex.fan.club.cricket;
 
-public final class ScheduleEventProto extends rn5 implements wo5 {
+public final class ScheduleEventProto extends GeneratedMessageLite implements MessageLiteOrBuilder {
     private static final ScheduleEventProto DEFAULT_INSTANCE;
     private int zzd;
     private int zzg;
     private String zze = "";
-    private zn5 zzf = ep5.t;
+    private ProtobufList zzf = ProtobufArrayList.EMPTY;
 
     static {
         ScheduleEventProto defaultInstance = new ScheduleEventProto();
         DEFAULT_INSTANCE = defaultInstance;
-        rn5.p(ScheduleEventProto.class, defaultInstance);
+        GeneratedMessageLite.registerDefaultInstance(ScheduleEventProto.class, defaultInstance);
     }
 
     public static ScheduleEventProto getDefaultInstance() {
@@ -18,19 +18,19 @@ public final class ScheduleEventProto extends rn5 implements wo5 {
     }
 
     @Override
-    public final Object v(rn5 other, int method) {
+    public final Object dynamicMethod(GeneratedMessageLite other, int method) {
         int index = method - 1;
         if (index == 0) {
             return (byte) 1;
         }
         if (index == 2) {
-            return new fp5(DEFAULT_INSTANCE, "", new Object[]{"", "", "", lr2.class, "", vr2.a});
+            return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", lr2.class, "", vr2.a});
         }
         if (index == 3) {
             return new ScheduleEventProto();
         }
         if (index == 4) {
-            return new tb2(0);
+            return new ScheduleEventProtoBuilder(0);
         }
         if (index != 5) {
             return null;

@@ -1,16 +1,16 @@
 package com.tortavex.fan.club.cricket;
 
-public final class ScheduleSettingsProto extends rn5 implements wo5 {
+public final class ScheduleSettingsProto extends GeneratedMessageLite implements MessageLiteOrBuilder {
     private static final ScheduleSettingsProto DEFAULT_INSTANCE;
     private int zzd;
     private int zze;
-    private pm5 zzf = pm5.r;
-    private pm5 zzg = zzf;
+    private ByteString zzf = ByteString.EMPTY;
+    private ByteString zzg = zzf;
 
     static {
         ScheduleSettingsProto defaultInstance = new ScheduleSettingsProto();
         DEFAULT_INSTANCE = defaultInstance;
-        rn5.p(ScheduleSettingsProto.class, defaultInstance);
+        GeneratedMessageLite.registerDefaultInstance(ScheduleSettingsProto.class, defaultInstance);
     }
 
     public static ScheduleSettingsProto getDefaultInstance() {
@@ -18,19 +18,19 @@ public final class ScheduleSettingsProto extends rn5 implements wo5 {
     }
 
     @Override
-    public final Object v(rn5 other, int method) {
+    public final Object dynamicMethod(GeneratedMessageLite other, int method) {
         int index = method - 1;
         if (index == 0) {
             return (byte) 1;
         }
         if (index == 2) {
-            return new fp5(DEFAULT_INSTANCE, "", new Object[]{"", "", "", ""});
+            return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", ""});
         }
         if (index == 3) {
             return new ScheduleSettingsProto();
         }
         if (index == 4) {
-            return new pb2(null);
+            return new ScheduleSettingsProtoBuilder(null);
         }
         if (index != 5) {
             return null;

@@ -3,15 +3,15 @@ package com.tortavex.fan.club.cricket;
 import java.util.ArrayList;
 import java.util.Arrays;
 
-public final class TelemetryEventProto extends rn5 implements wo5 {
-    private static final wn5 EVENT_CONVERTER = new pg1();
+public final class TelemetryEventProto extends GeneratedMessageLite implements MessageLiteOrBuilder {
+    private static final ListAdapterConverter EVENT_CONVERTER = new TelemetryEventConverter();
     private static final TelemetryEventProto DEFAULT_INSTANCE;
     private int zze;
     private long zzf;
     private int zzg;
     private long zzh;
     private long zzi;
-    private is2 zzk;
+    private TelemetryDetails zzk;
     private int zzl;
     private int zzm;
     private int zzn;
@@ -19,12 +19,12 @@ public final class TelemetryEventProto extends rn5 implements wo5 {
     private int zzp;
     private int zzq;
     private long zzr;
-    private vn5 zzj = sn5.t;
+    private IntList zzj = IntArrayList.t;
 
     static {
         TelemetryEventProto defaultInstance = new TelemetryEventProto();
         DEFAULT_INSTANCE = defaultInstance;
-        rn5.p(TelemetryEventProto.class, defaultInstance);
+        GeneratedMessageLite.registerDefaultInstance(TelemetryEventProto.class, defaultInstance);
     }
 
     public static void setStartTime(TelemetryEventProto message, long value) {
@@ -32,14 +32,14 @@ public final class TelemetryEventProto extends rn5 implements wo5 {
         message.zzf = value;
     }
 
-    public static TelemetryEventProto parseFrom(byte[] data) throws co5 {
-        rn5 parsePartialFrom = rn5.x(DEFAULT_INSTANCE, data, data.length, dn5.c);
-        rn5.w(parsePartialFrom);
+    public static TelemetryEventProto parseFrom(byte[] data) throws InvalidProtocolBufferException {
+        GeneratedMessageLite parsePartialFrom = GeneratedMessageLite.parsePartialFrom(DEFAULT_INSTANCE, data, data.length, ExtensionRegistryLite.EMPTY);
+        GeneratedMessageLite.checkMessageInitialized(parsePartialFrom);
         return (TelemetryEventProto) parsePartialFrom;
     }
 
-    public static ls2 newBuilder() {
-        return (ls2) DEFAULT_INSTANCE.u();
+    public static TelemetryEventProtoBuilder newBuilder() {
+        return (TelemetryEventProtoBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
     public static TelemetryEventProto getDefaultInstance() {
@@ -47,19 +47,19 @@ public final class TelemetryEventProto extends rn5 implements wo5 {
     }
 
     @Override
-    public final Object v(rn5 other, int method) {
+    public final Object dynamicMethod(GeneratedMessageLite other, int method) {
         int index = method - 1;
         if (index == 0) {
             return (byte) 1;
         }
         if (index == 2) {
-            return new fp5(DEFAULT_INSTANCE, "", new Object[]{"", "", "", vr2.a, "", "", "", jr2.a, "", "", vr2.a, "", vr2.a, "", vr2.a, "", "", vr2.a, "", os2.a, ""});
+            return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", vr2.a, "", "", "", jr2.a, "", "", vr2.a, "", vr2.a, "", vr2.a, "", "", vr2.a, "", os2.a, ""});
         }
         if (index == 3) {
             return new TelemetryEventProto();
         }
         if (index == 4) {
-            return new ls2(0);
+            return new TelemetryEventProtoBuilder(0);
         }
         if (index != 5) {
             return null;
@@ -77,35 +77,35 @@ public final class TelemetryEventProto extends rn5 implements wo5 {
         message.zzi = value;
     }
 
-    public static void setDetails(TelemetryEventProto message, is2 details) {
+    public static void setDetails(TelemetryEventProto message, TelemetryDetails details) {
         details.getClass();
         message.zzk = details;
         message.zze |= 16;
     }
 
-    public static void setStatus(TelemetryEventProto message, ps2 value) {
+    public static void setStatus(TelemetryEventProto message, TelemetryStatus value) {
         message.zzq = value.q;
         message.zze |= 1024;
     }
 
     public static void addAllEvents(TelemetryEventProto message, ArrayList values) {
-        vn5 actual = message.zzj;
-        if (!((fm5) actual).q) {
+        IntList actual = message.zzj;
+        if (!((AbstractProtobufList) actual).isMutable) {
             // Replace the immutable list with a growable copy
-            sn5 emptyRepeatedItems = (sn5) actual;
+            IntArrayList emptyRepeatedItems = (IntArrayList) actual;
             int size = emptyRepeatedItems.s;
             int capacity = size == 0 ? 10 : size + size;
             if (capacity < size) {
                 throw new IllegalArgumentException();
             }
-            Object emptyList = sn5.t;
+            Object emptyList = IntArrayList.t;
             int[] copy = Arrays.copyOf(emptyRepeatedItems.r, capacity);
-            message.zzj = new sn5(emptyRepeatedItems.s, copy);
+            message.zzj = new IntArrayList(emptyRepeatedItems.s, copy);
         }
-        for (kr2 value : (ArrayList<kr2>) values) {
-            vn5 actual2 = message.zzj;
+        for (TelemetryEventType value : (ArrayList<TelemetryEventType>) values) {
+            IntList actual2 = message.zzj;
             int value2 = value.q;
-            ((sn5) actual2).c(value2);
+            ((IntArrayList) actual2).c(value2);
         }
     }
 
@@ -160,18 +160,18 @@ public final class TelemetryEventProto extends rn5 implements wo5 {
         return zzf;
     }
 
-    public final is2 getDetails() {
-        is2 details = this.zzk;
-        return details == null ? is2.A() : details;
+    public final TelemetryDetails getDetails() {
+        TelemetryDetails details = this.zzk;
+        return details == null ? TelemetryDetails.A() : details;
     }
 
-    public final ps2 getStatus() {
-        ps2 status = ps2.b(zzq);
-        return status == null ? ps2.UNSPECIFIED : status;
+    public final TelemetryStatus getStatus() {
+        TelemetryStatus status = TelemetryStatus.b(zzq);
+        return status == null ? TelemetryStatus.UNSPECIFIED : status;
     }
 
-    public final xn5 getEventsList() {
-        return new xn5(zzj);
+    public final ListAdapter getEventsList() {
+        return new ListAdapter(zzj);
     }
 
     public final int getMode() {

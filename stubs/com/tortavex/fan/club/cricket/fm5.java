@@ -1,6 +1,0 @@
-// Stand-in for an internal of the Google Mobile Ads SDK (renamed into the app's package).
-package com.tortavex.fan.club.cricket;
-
-public class fm5 implements vn5 {
-    public boolean q;
-}
