@@ -3,5 +3,5 @@ package com.tortavex.fan.club.cricket;
 
 public interface nq4 {
     int zza();
-    sa5 zzb();
+    AdFuture zzb();
 }

@@ -2,5 +2,5 @@
 package com.tortavex.fan.club.cricket;
 
 public interface y95 {
-    sa5 zza(Object p0);
+    AdFuture zza(Object p0);
 }

@@ -1,6 +1,6 @@
 package com.tortavex.fan.club.cricket;
 
-public final class AdManagerFactory implements ts5 {
+public final class AdManagerFactory implements Provider {
     public final ct5 contextProvider;
     public final ct5 settingsProvider;
 

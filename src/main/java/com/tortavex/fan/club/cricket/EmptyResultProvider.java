@@ -4,8 +4,8 @@ public final class EmptyResultProvider implements nq4 {
     public static final EmptyResultProvider INSTANCE = new EmptyResultProvider();
 
     @Override
-    public final sa5 zzb() {
-        return ai.z(ns4.a);
+    public final AdFuture zzb() {
+        return FutureHelper.immediateFuture(ns4.a);
     }
 
     @Override

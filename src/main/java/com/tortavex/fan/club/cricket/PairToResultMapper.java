@@ -4,11 +4,11 @@ public final class PairToResultMapper implements y95 {
     public static final PairToResultMapper INSTANCE = new PairToResultMapper();
 
     @Override
-    public final sa5 zza(Object obj) {
+    public final AdFuture zza(Object obj) {
         p7 pair = (p7) obj;
         if (pair == null) {
-            return ai.z(new pr4(null, -1));
+            return FutureHelper.immediateFuture(new pr4(null, -1));
         }
-        return ai.z(new pr4(pair.a, pair.b));
+        return FutureHelper.immediateFuture(new pr4(pair.a, pair.b));
     }
 }

@@ -2,11 +2,11 @@ package com.tortavex.fan.club.cricket;
 
 import android.os.RemoteException;
 
-public final class RemoteSubscriptionTask extends h44 {
-    public final q73 callback;
-    public final gb4 gameBridge;
+public final class RemoteSubscriptionTask extends RemoteServiceTask {
+    public final RemoteSubscriptionCallback callback;
+    public final RemoteServiceBridge gameBridge;
 
-    public RemoteSubscriptionTask(gb4 bridge, q73 callback) {
+    public RemoteSubscriptionTask(RemoteServiceBridge bridge, RemoteSubscriptionCallback callback) {
         super(bridge, true);
         this.gameBridge = bridge;
         this.callback = callback;
@@ -19,8 +19,8 @@ public final class RemoteSubscriptionTask extends h44 {
 
     @Override
     public final void a() throws RemoteException {
-        na3 service = this.gameBridge.h;
-        jm2.e(service);
+        RemoteSubscriptionService service = this.gameBridge.h;
+        Preconditions.checkNotNull(service);
         service.b1(this.callback);
     }
 }

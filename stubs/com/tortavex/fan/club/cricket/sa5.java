@@ -1,5 +1,0 @@
-// Stand-in for an internal of the Google Mobile Ads SDK (renamed into the app's package).
-package com.tortavex.fan.club.cricket;
-
-public class sa5 {
-}
