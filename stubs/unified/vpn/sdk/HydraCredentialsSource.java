@@ -2,8 +2,8 @@
 // logger are named, no tunnel.
 package unified.vpn.sdk;
 
-import com.tortavex.fan.club.cricket.Logger2;
+import com.tortavex.fan.club.cricket.VpnLogger;
 
 public final class HydraCredentialsSource {
-    public static final Logger2 i = new Logger2("HydraCredentialsSource");
+    public static final VpnLogger i = new VpnLogger("HydraCredentialsSource");
 }

@@ -2,13 +2,13 @@
 // config store and the executor of its steps; no credentials without a tunnel.
 package unified.vpn.sdk;
 
-import com.tortavex.fan.club.cricket.Logger2;
+import com.tortavex.fan.club.cricket.VpnLogger;
 import com.tortavex.fan.club.cricket.OperationContext;
 
 import java.util.concurrent.Executor;
 
 public final class SwitchableCredentialsSource {
-    public static final Logger2 h = new Logger2("SwitchableCredentialsSource");
+    public static final VpnLogger h = new VpnLogger("SwitchableCredentialsSource");
     public static final Executor i = OperationContext.IMMEDIATE;
     public final j3 c = l3.b().e;
 }

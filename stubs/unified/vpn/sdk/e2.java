@@ -4,7 +4,7 @@
 package unified.vpn.sdk;
 
 import com.tortavex.fan.club.cricket.EventObserver;
-import com.tortavex.fan.club.cricket.Logger2;
+import com.tortavex.fan.club.cricket.VpnLogger;
 import com.tortavex.fan.club.cricket.OperationContext;
 
 import java.util.List;
@@ -12,7 +12,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.Executor;
 
 public final class e2 {
-    public final Logger2 a = new Logger2("RemoteVpnClient");
+    public final VpnLogger a = new VpnLogger("RemoteVpnClient");
     public Object d;
     public Object e;
     public Object f;

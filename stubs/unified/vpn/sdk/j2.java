@@ -2,13 +2,13 @@
 // logger (d), the listener shape told of a failed attempt (b) and the attempt handler shape (c).
 package unified.vpn.sdk;
 
-import com.tortavex.fan.club.cricket.Logger2;
+import com.tortavex.fan.club.cricket.VpnLogger;
 import com.tortavex.fan.club.cricket.OperationContext;
 
 import java.util.concurrent.Executor;
 
 public final class j2 {
-    public static final Logger2 d = new Logger2("ConnectionAttempts");
+    public static final VpnLogger d = new VpnLogger("ConnectionAttempts");
     public final Executor a = OperationContext.IMMEDIATE;
 
     public interface b {

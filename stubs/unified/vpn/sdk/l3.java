@@ -6,12 +6,12 @@ package unified.vpn.sdk;
 import android.os.Handler;
 import android.os.Looper;
 
-import com.tortavex.fan.club.cricket.Logger2;
+import com.tortavex.fan.club.cricket.VpnLogger;
 
 import java.util.concurrent.Executor;
 
 public final class l3 {
-    public static final Logger2 g = new Logger2("UnifiedSdk");
+    public static final VpnLogger g = new VpnLogger("UnifiedSdk");
     public static final Executor i = r -> new Handler(Looper.getMainLooper()).post(r);
     public static l3 instance;
 

@@ -2,9 +2,9 @@
 // credentials it last got (r).
 package unified.vpn.sdk;
 
-import com.tortavex.fan.club.cricket.Logger2;
+import com.tortavex.fan.club.cricket.VpnLogger;
 
 public final class o2 {
-    public final Logger2 a = new Logger2("VpnServiceCore");
+    public final VpnLogger a = new VpnLogger("VpnServiceCore");
     public VpnServiceCredentials r;
 }

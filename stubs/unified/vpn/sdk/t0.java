@@ -2,10 +2,10 @@
 // an action ends with (b).
 package unified.vpn.sdk;
 
-import com.tortavex.fan.club.cricket.Logger2;
+import com.tortavex.fan.club.cricket.VpnLogger;
 
 public final class t0 {
-    public static final Logger2 f = new Logger2("VpnActions");
+    public static final VpnLogger f = new VpnLogger("VpnActions");
 
     public static final class b {
         public final Object a;

@@ -3,12 +3,12 @@
 package unified.vpn.sdk;
 
 import com.tortavex.fan.club.cricket.FileDownloadClient;
-import com.tortavex.fan.club.cricket.Logger2;
+import com.tortavex.fan.club.cricket.VpnLogger;
 
 import java.util.concurrent.Executor;
 
 public final class z1 {
-    public static final Logger2 d = new Logger2("RemoteFileLoader");
+    public static final VpnLogger d = new VpnLogger("RemoteFileLoader");
     public final b2 a;
     public final FileDownloadClient b;
     public final Executor c;

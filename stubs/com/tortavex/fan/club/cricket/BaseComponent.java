@@ -14,7 +14,7 @@ public class BaseComponent {
     public Formatter getFormatter() {
         return null;
     }
-    public Session3 getSession() {
+    public Session getSession() {
         return null;
     }
 }

@@ -8,7 +8,7 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.ScheduledExecutorService;
 
 public final class TransportFactory {
-    public static final Logger2 LOG = new Logger2("TransportFactory");
+    public static final VpnLogger LOG = new VpnLogger("TransportFactory");
     public final Context context;
     public final ExecutorWrapper executorWrapper = new ExecutorWrapper();
 

@@ -59,7 +59,7 @@ public final class AdComponent extends ComponentBase {
   public final AdapterBridge adapterBridge;
   public final RequestBuilder requestBuilder;
   public final TokenProvider tokenProvider;
-  public final ProviderFactory2 providerFactory;
+  public final ProviderPairFactory providerFactory;
   public final UrlBuilder urlBuilder;
   public final ConsentChecker consentChecker;
   public final LoaderFactory loaderFactory;
@@ -69,7 +69,7 @@ public final class AdComponent extends ComponentBase {
   public final LoaderFactory scheduleLoaderFactory;
   public final ErrorReporter errorReporter;
   public final ImpressionTracker impressionTracker;
-  public final ExecutorHolder2 executorHolder;
+  public final ExecutorHolder executorHolder;
   public final Provider gateProvider;
   public final SwitchingServiceFactory resultCache;
   public final UrlBuilder urlBuilderTwo;
@@ -215,7 +215,7 @@ public final class AdComponent extends ComponentBase {
     AdsComponent scanModule = this.module;
     Provider scanProvider = scanModule.scanProvider;
     OptionalValue signalsSource = scanModule.optionalValue;
-    this.sessionProvider = DoubleCheckProvider.create(new ProviderFactory2(scanProvider, signalsSource, 3));
+    this.sessionProvider = DoubleCheckProvider.create(new ProviderPairFactory(scanProvider, signalsSource, 3));
     // cacheProvider is a local, but it lands in the registry collection list below.
     CustomSource cacheProvider = new CustomSource(contextSource2, this.sessionProvider, executor, 1);
     this.configProvider = DoubleCheckProvider.create(Pools.CONFIG_POOL);
@@ -244,7 +244,7 @@ public final class AdComponent extends ComponentBase {
     Provider internalModule = this.module.internalProvider;
     this.adRegistryProvider = DoubleCheckProvider.create(new RegistryProvider(executor, internalModule, consentMap, 2));
 
-    RegistryProvider2 measurementRegistry = this.module.measurementRegistry;
+    MeasurementRegistry measurementRegistry = this.module.measurementRegistry;
     MeasurementSetting testingModule = new MeasurementSetting(measurementRegistry);
     MapBuilder measurementMap = new MapBuilder(1);
     // The only entry in the measurement map. It is merged with the settings map into cookieSetting
@@ -320,7 +320,7 @@ public final class AdComponent extends ComponentBase {
     // This is the module's adaptersProvider, not this component's field of the same name, which is
     // assigned near the end of the constructor.
     Provider snapshotHandler = this.module.adaptersProvider;
-    this.eventProvider = DoubleCheckProvider.create(new ProviderFactory2(this.rendererProvider, snapshotHandler, 2));
+    this.eventProvider = DoubleCheckProvider.create(new ProviderPairFactory(this.rendererProvider, snapshotHandler, 2));
 
     AdsComponent timerComponent = this.module;
     Provider mediationModule = timerComponent.mediationProvider;
@@ -340,7 +340,7 @@ public final class AdComponent extends ComponentBase {
     this.scheduleTimer = new ScheduleTimer(scheduleSettings);
     this.switchingFactory = DoubleCheckProvider.create(new SwitchingServiceFactory(scheduleSettings, this.scheduleTimer, 3));
 
-    this.executorHolder2 = DoubleCheckProvider.create(new ExecutorHolder2(this.adRegistryProvider, this.settingsProvider, 2));
+    this.executorHolder2 = DoubleCheckProvider.create(new ExecutorHolder(this.adRegistryProvider, this.settingsProvider, 2));
 
     MetricsRecorder executorMetrics = new MetricsRecorder(1, executor);
     AdsComponent unitComponent = this.module;
@@ -367,7 +367,7 @@ public final class AdComponent extends ComponentBase {
     Provider tokenClock = requestComponent.clockHolder;
     this.tokenProvider = new TokenProvider(tokenSource, sharedSession, tokenContext, tokenClock, 4);
     Provider providerConfig = requestComponent.configSource;
-    this.providerFactory = new ProviderFactory2(providerConfig, requestSession, 4);
+    this.providerFactory = new ProviderPairFactory(providerConfig, requestSession, 4);
     List jobIndividuals = CollectionUtils.presizedList(1);
     List jobCollections = CollectionUtils.presizedList(0);
     // jobModule holds only lazySession. urlBuilder and valueReader receive this same ProviderList
@@ -396,7 +396,7 @@ public final class AdComponent extends ComponentBase {
     Provider impressionClock = ruleModule.clockSource;
     this.impressionTracker = new ImpressionTracker(this.session, impressionNetwork, impressionClock);
     ContextSupplier executorContext = ruleModule.context;
-    this.executorHolder = new ExecutorHolder2(executor, executorContext, 3);
+    this.executorHolder = new ExecutorHolder(executor, executorContext, 3);
     Provider gateSource = ruleModule.gateSource;
     ContextSupplier gateContext = ruleModule.context;
     this.gateProvider = DoubleCheckProvider.create(new RegistryProvider(gateSource, gateContext, executor, 1));
@@ -431,7 +431,7 @@ public final class AdComponent extends ComponentBase {
     Provider signalSettings;
     SignalPipeline signalPipeline = new SignalPipeline(signalInternal, signalLazy, signalStorage, signalSettings = this.settingsProvider, signalSession = this.session, this.policyProvider, signalExperiment, signalUserAgent);
     ContextSupplier pairContext = signalComponent.context;
-    ProviderTwoPair2 executorPair = new ProviderTwoPair2(executor, pairContext, 2);
+    ProviderTwoPair executorPair = new ProviderTwoPair(executor, pairContext, 2);
     OptionalValue textValue = OptionalValue.of(nullableText);
     ClockSource textClock = new ClockSource(textValue, 4);
     TimeDispatcher timeDispatcher = new TimeDispatcher(this.timeProvider, this.dispatcherProvider, 3);
@@ -443,7 +443,7 @@ public final class AdComponent extends ComponentBase {
     OptionalValue requestOptional = signalComponent.optionalValue;
     SignalRequest signalRequest = new SignalRequest(requestInternal, signalLazy, signalSettings, signalSession, requestOptional);
     SessionSource factorySession;
-    ProviderFactory2 sessionFactory = new ProviderFactory2(executor, factorySession = signalSession, 5);
+    ProviderPairFactory sessionFactory = new ProviderPairFactory(executor, factorySession = signalSession, 5);
     ContextSupplier networkContext = signalComponent.context;
     Provider networkClock = signalComponent.clockHolder;
     Provider networkInternal = signalComponent.internalProvider;
@@ -558,7 +558,7 @@ public final class AdComponent extends ComponentBase {
     Provider bannerConfig = AdsComponent.bannerAdapterConfig(rendererComponent);
     ConfigWrapper bannerRenderer = new ConfigWrapper(registry, bannerUtils, bannerConfig, bannerSession);
     Provider rewardedFactory = AdsComponent.webViewFactory(rendererComponent);
-    SessionProvider2 rewardedSession = new SessionProvider2(rendererSettings, rewardedFactory, selfValue, 2);
+    SessionProvider rewardedSession = new SessionProvider(rendererSettings, rewardedFactory, selfValue, 2);
     Provider rewardedUtils = AdsComponent.rendererUtils(rendererComponent);
     Provider rewardedConfig = AdsComponent.rewardedAdapterConfig(rendererComponent);
     ConfigWrapper rewardedRenderer = new ConfigWrapper(registry, rewardedUtils, rewardedConfig, rewardedSession);
@@ -586,7 +586,7 @@ public final class AdComponent extends ComponentBase {
     AdsComponent firstPartyComponent = this.module;
     NetworkHolder firstPartyNetwork = AdsComponent.networkHolder(firstPartyComponent);
     Provider firstPartyFactory = AdsComponent.webViewFactory(firstPartyComponent);
-    RenderGate2 firstPartyRenderer = new RenderGate2(this.settingsProvider, firstPartyNetwork, this.session, firstPartyFactory, selfValue, this.rendererGate, 1);
+    FirstPartyRendererFactory firstPartyRenderer = new FirstPartyRendererFactory(this.settingsProvider, firstPartyNetwork, this.session, firstPartyFactory, selfValue, this.rendererGate, 1);
     ProviderTwoSource dataFactory = new ProviderTwoSource(settings);
     SettingsSource settingsFactory = new SettingsSource(configHolder);
     OptionalValue contextInstance = AdsComponent.contextInstance(firstPartyComponent);
@@ -607,7 +607,7 @@ public final class AdComponent extends ComponentBase {
     Provider requestTime = AdsComponent.timeSource(requestFactoryComponent);
     this.adRequestFactory = new AdRequestFactory(requestContext, this.adRegistryProvider, this.adsSourceProvider, this.adSessionProvider, this.bidResolverProvider, requestTimeout, this.rendererMapProvider, requestTime, this.cookieHandleProvider, this.clockProvider);
 
-    SlotSource2 source1 = new SlotSource2(adConfig, this.signalSource, 1);
+    SlotSource source1 = new SlotSource(adConfig, this.signalSource, 1);
     this.sdkProvider = DoubleCheckProvider.create(new SdkProvider(this.threadPoolHolder, executor, 1));
 
     // source1 and sdkProvider are the only two entries; the zero means no collection providers.
@@ -650,7 +650,7 @@ public final class AdComponent extends ComponentBase {
 
     // Built like source1 from adConfig and signalSource, but it is a separate instance in a
     // separate list.
-    SlotSource3 newNetworkModule = new SlotSource3(adConfig, this.signalSource, 1);
+    SlotSource newNetworkModule = new SlotSource(adConfig, this.signalSource, 1);
     this.viewFactory2 = DoubleCheckProvider.create(new ViewFactory(this.threadPoolHolder, executor, 0));
 
     AdsComponent clientComponent = this.module;
@@ -663,9 +663,9 @@ public final class AdComponent extends ComponentBase {
     this.clientProvider = DoubleCheckProvider.create(new ClientProviderFactory(clientContext, this.session, clientNetwork, clientStorage, clientConfig, clientBidConfig));
     this.requestHelper = DoubleCheckProvider.create(new RequestHelperSource(contextSource, this.clientProvider, 1));
     this.dispatchProvider = DoubleCheckProvider.create(new SessionProvider(this.eventProvider, executor, this.timerProvider, 1));
-    ContextProvider2 contextCallbacks = new ContextProvider2(contextSource2, this.sessionProvider);
-    SignalSource2 configSignals = new SignalSource2(1, configHolder);
-    ProviderTwoPair2 eventPair = new ProviderTwoPair2(this.eventSource, executor, 1);
+    ContextProvider contextCallbacks = new ContextProvider(contextSource2, this.sessionProvider);
+    SignalSource configSignals = new SignalSource(1, configHolder);
+    ProviderTwoPair eventPair = new ProviderTwoPair(this.eventSource, executor, 1);
     AdsComponent handlerComponent = this.module;
     ContextSupplier handlerContext = AdsComponent.appContext(handlerComponent);
     Provider handlerConfig = AdsComponent.handlerConfig(handlerComponent);
@@ -699,7 +699,7 @@ public final class AdComponent extends ComponentBase {
 
     ContextSupplier pipeContext = AdsComponent.appContext(responseComponent);
     Provider pipeTime = AdsComponent.timeSource(responseComponent);
-    ProviderPipe2 newAdapter = new ProviderPipe2(pipeContext, pipeTime);
+    ProviderPipe newAdapter = new ProviderPipe(pipeContext, pipeTime);
     ContextSupplier eventContext = AdsComponent.appContext(responseComponent);
     RenderOptions renderOptions = AdsComponent.renderOptions(responseComponent);
     LayoutOptions layoutOptions = AdsComponent.layoutOptions(responseComponent);
@@ -718,7 +718,7 @@ public final class AdComponent extends ComponentBase {
     // The response provider joins most of the graph: session, registry, cookie settings, request
     // factory, pipeline list, bid resolver, loader, merged services, cookie handle, storage pipe
     // and request handler. getAdResponse resolves through it.
-    this.adResponseProvider = DoubleCheckProvider.create(new ServiceRegistry2(this.eventDispatcher, handlerSession, service, this.cookieSetting, this.adRequestFactory, this.pipelineList, this.nullOptional, this.bidResolver, this.adLoader, newDispatch, this.cookieHandleProvider, newStorage, requestHandler));
+    this.adResponseProvider = DoubleCheckProvider.create(new AdResponseFactory(this.eventDispatcher, handlerSession, service, this.cookieSetting, this.adRequestFactory, this.pipelineList, this.nullOptional, this.bidResolver, this.adLoader, newDispatch, this.cookieHandleProvider, newStorage, requestHandler));
 
     // localeProvider, localeProvider2, imageLoader, signalCollector, adUnitProvider and callbacks
     // all pair contextSource2 with the same sessionProvider.
@@ -748,7 +748,7 @@ public final class AdComponent extends ComponentBase {
     this.storageReader = new StorageReader(0, configHolder);
     this.idGeneratorThree = new IdGenerator(4, configHolder);
     this.activityProvider = DoubleCheckProvider.create(new ProviderPair(this.pipelineProvider, executor, 4));
-    ProviderTwoSource2 contextCollection = new ProviderTwoSource2(contextSource2, this.sessionProvider);
+    ProviderTwoSource contextCollection = new ProviderTwoSource(contextSource2, this.sessionProvider);
     ProviderWrapper configCollection = new ProviderWrapper(4, configHolder);
     // No single providers and two collection providers, matching the two adds below.
     ListBuilder listBuilder5 = ProviderList.builder(0, 2);

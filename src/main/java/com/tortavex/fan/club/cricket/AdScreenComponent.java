@@ -19,7 +19,7 @@ public final class AdScreenComponent extends ScreenComponentBase {
     public final AdsComponent component;
     public final BannerAdComponent bannerComponent;
     public final ScreenArgs screenArgs;
-    public final Preconditions2 preconditions;
+    public final VpnPreconditions preconditions;
     public final ReaderUtils readerUtils;
     public final FileCleaner fileCleaner;
     public final DataStore dataStore;
@@ -90,7 +90,7 @@ public final class AdScreenComponent extends ScreenComponentBase {
 
         this.component = component;
         this.bannerComponent = bannerComponent;
-        this.preconditions = new Preconditions2();
+        this.preconditions = new VpnPreconditions();
         FutureHelper futureHelper = new FutureHelper();
         this.screenArgs = screenArgs;
         this.readerUtils = readerUtils;

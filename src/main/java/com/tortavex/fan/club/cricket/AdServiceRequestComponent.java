@@ -14,7 +14,7 @@ import java.util.Set;
 public final class AdServiceRequestComponent extends BaseComponent {
     public final AdsComponent module;
     public final AdServiceComponent environment;
-    public final Preconditions2 cache;
+    public final VpnPreconditions cache;
     public final ReaderUtils request;
     public final ServiceHost host;
     public final FileCleaner registry;
@@ -82,7 +82,7 @@ public final class AdServiceRequestComponent extends BaseComponent {
         this.environment = environment;
         // cache, registry and store are created here rather than passed in, so each component
         // instance gets its own.
-        this.cache = new Preconditions2();
+        this.cache = new VpnPreconditions();
         // futureHelper is used only by httpFactory further down.
         FutureHelper futureHelper = new FutureHelper();
         this.request = request;
@@ -388,7 +388,7 @@ public final class AdServiceRequestComponent extends BaseComponent {
         // host.sourceHolder must be non-null before the service is constructed.
         Preconditions.checkNotNull(source);
         Resolver resolver = (Resolver) this.resolverProvider.get();
-        Logger2 log = (Logger2) this.module.eventLoggerProvider.get();
+        VpnLogger log = (VpnLogger) this.module.eventLoggerProvider.get();
         Handler2 handler = (Handler2) this.shareProvider.get();
         ServiceInstance service = new ServiceInstance(bundle, context, sources, factories, source, resolver, log, handler);
         return service;
@@ -447,8 +447,8 @@ public final class AdServiceRequestComponent extends BaseComponent {
     }
 
     @Override
-    public final Session3 getSession() {
-        return (Session3) this.liveFeedProvider.get();
+    public final Session getSession() {
+        return (Session) this.liveFeedProvider.get();
     }
 
     /**

@@ -591,7 +591,7 @@ public final class AdsComponent extends AdsComponentBase
     public Object logSource;
     public Object measurementHolder;
     public Object measurementManager;
-    public RegistryProvider2 measurementRegistry;
+    public MeasurementRegistry measurementRegistry;
     public Object measurementSource;
     public Object mediaProvider;
     public Object mediaSourceProvider;

@@ -226,7 +226,7 @@ public final class AppOpenAdComponent extends ComponentBase {
         // reporter both receive that empty value.
         OptionalValue optionalSource = OptionalValue.ofNullable(sourceHolder);
         this.surfaceProvider = DoubleCheckProvider.wrap(new ThreadPoolHolder(this.cacheProvider, optionalSource, 3));
-        this.channelProvider = DoubleCheckProvider.wrap(new ChannelFactory2(this.surfaceProvider, threadPool, 1));
+        this.channelProvider = DoubleCheckProvider.wrap(new ChannelFactory(this.surfaceProvider, threadPool, 1));
         this.viewProvider = DoubleCheckProvider.wrap(new ChannelProvider(this.bannerProvider, adsComponent.clientProvider, 2));
         this.layoutProvider = DoubleCheckProvider.wrap(new ListProvider(this.executorProvider, adsComponent.requestProvider, adsComponent.dbHelperFactory, 1));
         this.viewLayoutProvider = DoubleCheckProvider.wrap(new ViewLayoutFactory(this.viewProvider, this.layoutProvider));
@@ -241,7 +241,7 @@ public final class AppOpenAdComponent extends ComponentBase {
         this.displayProvider = DoubleCheckProvider.wrap(new DisplayFactory(this.analyticsProvider, this.requestProvider, 2));
         ExecutorBinding executorBinding = new ExecutorBinding(1, threadPool);
         DeferredTaskFactory deferredTaskFactory = new DeferredTaskFactory(executorBinding, adsComponent.schedulerProvider, 2);
-        this.pageFactory = DoubleCheckProvider.wrap(new ViewFactory3(adsComponent.clockSource, adsComponent.dbHelperFactory, this.dependencyResolver, 1));
+        this.pageFactory = DoubleCheckProvider.wrap(new ViewFactory(adsComponent.clockSource, adsComponent.dbHelperFactory, this.dependencyResolver, 1));
         this.sessionProvider = DoubleCheckProvider.wrap(new ChannelFactory(adsComponent.clockSource, this.pageFactory));
         // Shared by the pipeline signal factory and the state machine.
         this.pipelineFactory = new AdapterBridge(this.sessionProvider);
@@ -268,7 +268,7 @@ public final class AppOpenAdComponent extends ComponentBase {
         StorageSignalFactory storageSignalFactory = new StorageSignalFactory(adsComponent.networkModule, adsComponent.storageModule, 1);
         RequestBuilderFactory networkRequestFactory = new RequestBuilderFactory(adsComponent.networkModule);
         IdGenerator threadIdGenerator = new IdGenerator(2, threadPool);
-        ViewFactory3 cookieViewFactory = new ViewFactory3(adsComponent.cookieProvider, threadPool, adsComponent.networkModule, 2);
+        ViewFactory cookieViewFactory = new ViewFactory(adsComponent.cookieProvider, threadPool, adsComponent.networkModule, 2);
         OptOutSetter threadOptOutSetter = new OptOutSetter(threadPool, 2);
         ViewFactory pairViewFactory = new ViewFactory(threadPool, adsComponent.pairProvider, 2);
         ViewBinder deviceViewBinder = new ViewBinder(threadPool, adsComponent.deviceInfoProvider, 3);
@@ -369,7 +369,7 @@ public final class AppOpenAdComponent extends ComponentBase {
         // Must follow the listener, state machine and renderer providers it takes.
         AdRequestFactory adRequestFactory = new AdRequestFactory(adsComponent.networkModule, this.analyticsProvider, this.bundleProvider, this.listenerProvider, this.stateMachine, adsComponent.bannerProvider, this.rendererFactory, adsComponent.schedulerProvider, this.userIdProvider, this.sdkProvider);
         SessionBridge sessionBridge = new SessionBridge(dataSources, this.sessionProvider, 1);
-        this.appOpenProvider = DoubleCheckProvider.wrap(new ViewFactory4(this.surfaceProvider, threadPool, 1));
+        this.appOpenProvider = DoubleCheckProvider.wrap(new ViewFactory(this.surfaceProvider, threadPool, 1));
         List sessionSources = CollectionUtils.presizedList(2);
         List sessionCollections = CollectionUtils.presizedList(0);
         sessionSources.add(sessionBridge);

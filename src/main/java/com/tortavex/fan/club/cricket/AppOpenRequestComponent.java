@@ -12,7 +12,7 @@ public final class AppOpenRequestComponent extends ComponentBase {
      */
     public final AdsComponent appComponent;
     public final AppOpenAdComponent configComponent;
-    public final Preconditions2 factoryProvider;
+    public final VpnPreconditions factoryProvider;
     public final ReaderUtils client;
     public final SettingsHolder settings;
     public final FileCleaner sessionCacheProvider;
@@ -80,7 +80,7 @@ public final class AppOpenRequestComponent extends ComponentBase {
                             SettingsHolder settings) {
         this.appComponent = appComponent;
         this.configComponent = configComponent;
-        this.factoryProvider = new Preconditions2();
+        this.factoryProvider = new VpnPreconditions();
         this.client = client;
         this.settings = settings;
         this.sessionCacheProvider = new FileCleaner();

@@ -17,7 +17,7 @@ public final class CredentialsResultHandler implements ActionHandler {
         // stored.
         service.getClass();
         VpnServiceCredentials vpnServiceCredentials = (VpnServiceCredentials) operationContext.getResult();
-        Preconditions2.checkNotNull(vpnServiceCredentials);
+        VpnPreconditions.checkNotNull(vpnServiceCredentials);
         service.r = vpnServiceCredentials;
         // Logs a fixed placeholder, never the credential value itself.
         service.a.a(null, "Got credentials %s", "<redacted>");

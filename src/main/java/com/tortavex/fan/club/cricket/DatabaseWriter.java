@@ -26,8 +26,8 @@ public final class DatabaseWriter implements DatabaseOperation {
             // The serialized event is written together with the same elapsedMillis value, after
             // the state reset.
             byte[] event = ((TelemetryEventProto) builder.build()).toByteArray();
-            Preconditions2.resetState(database, false, false);
-            Preconditions2.writeEvent(database, elapsedMillis, event);
+            VpnPreconditions.resetState(database, false, false);
+            VpnPreconditions.writeEvent(database, elapsedMillis, event);
         }
         return null;
     }

@@ -9,7 +9,7 @@ import java.util.List;
 public final class DependencyGraph extends ProviderBase {
     public final AdsComponent appComponent;
     public final AdServiceComponent screenComponent;
-    public final Preconditions2 cache;
+    public final VpnPreconditions cache;
     public final ParseState session;
     public final SettingsSource clock;
     public final Provider uiProvider;
@@ -89,9 +89,9 @@ public final class DependencyGraph extends ProviderBase {
     public DependencyGraph(AdsComponent appComponent, AdServiceComponent screenComponent, ReaderUtils readerUtils, ParseState session, SettingsSource clock) {
         this.appComponent = appComponent;
         this.screenComponent = screenComponent;
-        // There is one Preconditions2 per graph. RequestProviderFactory, UpsilonFactory and
+        // There is one VpnPreconditions per graph. RequestProviderFactory, UpsilonFactory and
         // ChiListenerFactory all receive this same instance.
-        this.cache = new Preconditions2();
+        this.cache = new VpnPreconditions();
         this.session = session;
         this.clock = clock;
 

@@ -24,7 +24,7 @@ public final class ResultForwarder implements ActionHandler {
                     Object result = continuationResult.getResult();
                     // A successful task is expected to carry a result, and it is checked before
                     // onSuccess is called.
-                    Preconditions2.checkNotNull(result);
+                    VpnPreconditions.checkNotNull(result);
                     callback.onSuccess(result);
                 }
                 return null;
@@ -33,7 +33,7 @@ public final class ResultForwarder implements ActionHandler {
                     callback.onError(ExceptionTracking.cast(continuationResult.getError()));
                 } else {
                     Object result2 = continuationResult.getResult();
-                    Preconditions2.checkNotNull(result2);
+                    VpnPreconditions.checkNotNull(result2);
                     callback.onSuccess(result2);
                 }
                 return null;

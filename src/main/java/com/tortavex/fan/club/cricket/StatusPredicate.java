@@ -5,6 +5,6 @@ public final class StatusPredicate implements EnumVerifier {
 
     @Override
     public final boolean accepts(int status) {
-        return Preconditions2.mapStatus(status) != 0;
+        return VpnPreconditions.mapStatus(status) != 0;
     }
 }

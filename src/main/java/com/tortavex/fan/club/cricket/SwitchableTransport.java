@@ -20,7 +20,7 @@ import unified.vpn.sdk.VpnServiceCredentials;
  */
 public final class SwitchableTransport extends Transport {
 
-    public static final Logger2 LOG = new Logger2("SwitchableTransport");
+    public static final VpnLogger LOG = new VpnLogger("SwitchableTransport");
 
     public final TransportFactory factory;
     public Transport activeTransport = null;

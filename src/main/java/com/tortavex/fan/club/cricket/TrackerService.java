@@ -13,7 +13,7 @@ import java.util.concurrent.ExecutorService;
 import unified.vpn.sdk.UcrContentProvider;
 
 public final class TrackerService {
-    public static final Logger2 LOG = new Logger2("UCRService");
+    public static final VpnLogger LOG = new VpnLogger("UCRService");
     public final Context context;
     public final Executor ioExecutor;
     public final HashMap trackers = new HashMap();

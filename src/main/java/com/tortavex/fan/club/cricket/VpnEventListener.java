@@ -12,10 +12,10 @@ public final class VpnEventListener implements EventObserver {
 
     public final List<EventObserver> listeners;
     public final VpnEventBus eventBus;
-    public final Logger2 logger;
+    public final VpnLogger logger;
     public final Executor executor;
 
-    public VpnEventListener(CopyOnWriteArrayList<EventObserver> observers, VpnEventBus eventBus, Logger2 logger, BackgroundExecutor backgroundExecutor) {
+    public VpnEventListener(CopyOnWriteArrayList<EventObserver> observers, VpnEventBus eventBus, VpnLogger logger, BackgroundExecutor backgroundExecutor) {
         listeners = observers;
         this.eventBus = eventBus;
         this.logger = logger;

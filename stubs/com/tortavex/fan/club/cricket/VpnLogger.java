@@ -4,10 +4,10 @@ package com.tortavex.fan.club.cricket;
 
 import android.util.Log;
 
-public final class Logger2 {
+public final class VpnLogger {
     public final String tag;
 
-    public Logger2(String tag) {
+    public VpnLogger(String tag) {
         this.tag = tag;
     }
 

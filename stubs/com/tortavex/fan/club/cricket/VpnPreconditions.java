@@ -1,7 +1,7 @@
 // Stand-in for the unified VPN SDK's precondition checks (not served).
 package com.tortavex.fan.club.cricket;
 
-public final class Preconditions2 {
+public final class VpnPreconditions {
     public static int mapStatus(int status) {
         return status;
     }

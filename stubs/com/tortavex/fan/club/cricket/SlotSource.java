@@ -1,7 +1,7 @@
 // Stand-in for an ads SDK internal.
 package com.tortavex.fan.club.cricket;
 
-public class SlotSource3 {
-    public SlotSource3(Object... a) {
+public class SlotSource {
+    public SlotSource(Object... a) {
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for an ads SDK internal.
 package com.tortavex.fan.club.cricket;
 
-public class ProviderTwoSource2 {
-    public ProviderTwoSource2(Object... a) {
+public class ProviderTwoPair {
+    public ProviderTwoPair(Object... a) {
     }
 }

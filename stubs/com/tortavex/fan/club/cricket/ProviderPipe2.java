@@ -1,7 +1,0 @@
-// Stand-in for an ads SDK internal.
-package com.tortavex.fan.club.cricket;
-
-public class ProviderPipe2 {
-    public ProviderPipe2(Object... a) {
-    }
-}

@@ -1,5 +1,0 @@
-// Stand-in for an ads SDK internal.
-package com.tortavex.fan.club.cricket;
-
-public class RegistryProvider2 {
-}
