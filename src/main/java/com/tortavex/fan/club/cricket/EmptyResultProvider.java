@@ -1,15 +1,15 @@
 package com.tortavex.fan.club.cricket;
 
-public final class EmptyResultProvider implements nq4 {
+public final class EmptyResultProvider implements TaskSupplier {
     public static final EmptyResultProvider INSTANCE = new EmptyResultProvider();
 
     @Override
-    public final AdFuture zzb() {
+    public final AdFuture fetch() {
         return FutureHelper.immediateFuture(ns4.a);
     }
 
     @Override
-    public final int zza() {
+    public final int getTaskId() {
         return 0;
     }
 }
