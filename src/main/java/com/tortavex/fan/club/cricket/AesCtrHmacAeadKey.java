@@ -1,5 +1,7 @@
 package com.tortavex.fan.club.cricket;
 
+import java.util.Objects;
+
 /**
  * Key message with a version, an AES-CTR key part and an HMAC key part.
  */
@@ -28,7 +30,7 @@ public final class AesCtrHmacAeadKey extends GeneratedMessageLite implements Mes
     }
 
     public static void setKeyMaterial(AesCtrHmacAeadKey instance, HmacKey material) {
-        material.getClass();
+        Objects.requireNonNull(material);
         instance.keyMaterial = material;
     }
 

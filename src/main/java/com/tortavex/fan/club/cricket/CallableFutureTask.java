@@ -1,6 +1,7 @@
 package com.tortavex.fan.club.cricket;
 
 import androidx.work.impl.utils.futures.SettableFuture;
+import java.util.Objects;
 import java.util.concurrent.Callable;
 
 public final class CallableFutureTask extends InterruptibleTask {
@@ -9,7 +10,7 @@ public final class CallableFutureTask extends InterruptibleTask {
 
 	public CallableFutureTask(SettableFuture future, Callable callable) {
 		this.future = future;
-		callable.getClass();
+		Objects.requireNonNull(callable);
 		this.callable = callable;
 	}
 

@@ -1,5 +1,7 @@
 package com.tortavex.fan.club.cricket;
 
+import java.util.Objects;
+
 public final class ConfigMessage extends GeneratedMessageLite implements MessageLiteOrBuilder {
     private static final ConfigMessage DEFAULT_INSTANCE;
     private RuleSet abrRules_;
@@ -48,7 +50,7 @@ public final class ConfigMessage extends GeneratedMessageLite implements Message
     }
 
     public static void setDetails(ConfigMessage configMessage, DetailsMessage details) {
-        details.getClass();
+        Objects.requireNonNull(details);
         configMessage.details_ = details;
         configMessage.bitField0_ |= 8;
     }

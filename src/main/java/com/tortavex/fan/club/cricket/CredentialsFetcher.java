@@ -1,5 +1,7 @@
 package com.tortavex.fan.club.cricket;
 
+import java.util.Objects;
+
 import unified.vpn.sdk.SwitchableCredentialsSource;
 
 /**
@@ -19,14 +21,14 @@ public final class CredentialsFetcher implements ActionHandler {
 
     @Override
     public final Object then(OperationContext context) throws Exception {
-        source.getClass();
+        Objects.requireNonNull(source);
         if (context.isFaulted()) {
             throw context.getError();
         }
         CredentialsResult result = (CredentialsResult) context.getResult();
         Checks.checkNotNull(result);
         unified.vpn.sdk.j3 provider = source.c;
-        provider.getClass();
+        Objects.requireNonNull(provider);
         return OperationContext.call(new StoreCallable(1, provider), provider.b, null)
                 .continueWithTask(new CredentialsContinuation(source, region, forceRefresh), SwitchableCredentialsSource.i, null)
                 .onSuccessTask(new ResultContinuation(source, 2, result));

@@ -1,5 +1,7 @@
 package com.tortavex.fan.club.cricket;
 
+import java.util.Objects;
+
 import unified.vpn.sdk.VpnServiceCredentials;
 
 public final class CredentialsResultHandler implements ActionHandler {
@@ -15,7 +17,7 @@ public final class CredentialsResultHandler implements ActionHandler {
     public final Object then(OperationContext operationContext) {
         // getClass() throws NullPointerException if the service is null, before anything is
         // stored.
-        service.getClass();
+        Objects.requireNonNull(service);
         VpnServiceCredentials vpnServiceCredentials = (VpnServiceCredentials) operationContext.getResult();
         VpnPreconditions.checkNotNull(vpnServiceCredentials);
         service.r = vpnServiceCredentials;

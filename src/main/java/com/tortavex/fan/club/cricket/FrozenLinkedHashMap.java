@@ -1,5 +1,6 @@
 package com.tortavex.fan.club.cricket;
 
+import java.util.Objects;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.Iterator;
@@ -145,8 +146,8 @@ public final class FrozenLinkedHashMap extends LinkedHashMap {
     public final Object put(final Object key, final Object value) {
         this.checkMutable();
         // getClass throws NullPointerException for a null key or value before anything is stored.
-        key.getClass();
-        value.getClass();
+        Objects.requireNonNull(key);
+        Objects.requireNonNull(value);
         return super.put(key, value);
     }
 
@@ -157,7 +158,7 @@ public final class FrozenLinkedHashMap extends LinkedHashMap {
         final Iterator iterator = map.keySet().iterator();
         while (iterator.hasNext()) {
             final Object next = iterator.next();
-            next.getClass();
+            Objects.requireNonNull(next);
             map.get(next).getClass();
         }
         super.putAll(map);

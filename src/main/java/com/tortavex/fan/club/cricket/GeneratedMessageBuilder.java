@@ -1,5 +1,7 @@
 package com.tortavex.fan.club.cricket;
 
+import java.util.Objects;
+
 import java.io.IOException;
 
 public class GeneratedMessageBuilder<MessageType extends GeneratedMessageLite<MessageType, BuilderType>, BuilderType extends GeneratedMessageBuilder<MessageType, BuilderType>> extends AbstractBuilder<MessageType, BuilderType> {
@@ -76,7 +78,7 @@ public class GeneratedMessageBuilder<MessageType extends GeneratedMessageLite<Me
             return (MessageType) this.message;
         }
         GeneratedMessageLite generatedMessage = this.message;
-        generatedMessage.getClass();
+        Objects.requireNonNull(generatedMessage);
         Protobuf.runtime.schemaFor(generatedMessage.getClass()).makeImmutable(generatedMessage);
         generatedMessage.makeImmutable();
         return (MessageType) this.message;

@@ -195,7 +195,7 @@ public final class Ipv6Address extends IPAddress implements Iterable<Ipv6Address
 				if (zone == null) {
 					return defaultCreator.createAddress(section);
 				}
-				defaultCreator.getClass();
+				Objects.requireNonNull(defaultCreator);
 				return new Ipv6Address(section, zone);
 			}
 		};
@@ -282,7 +282,7 @@ public final class Ipv6Address extends IPAddress implements Iterable<Ipv6Address
 			} else {
 				IPv4AddressCreator.Ipv4CreatorBuilder creator = (IPv4AddressCreator.Ipv4CreatorBuilder) Address.defaultIpv4Network().creator;
 				IPv4AddressSection ipv4Section = getAddress().getEmbeddedIpv4Section();
-				creator.getClass();
+				Objects.requireNonNull(creator);
 				result = new PrefixBlock(ipv4Section);
 			}
 		} else {
@@ -305,7 +305,7 @@ public final class Ipv6Address extends IPAddress implements Iterable<Ipv6Address
 		public int value = -1;
 		
 		public Zone(String value) {
-			value.getClass();
+			Objects.requireNonNull(value);
 			this.text = value.trim();
 		}
 		

@@ -8,6 +8,7 @@ import com.google.android.gms.ads.internal.util.zzs;
 import com.google.android.gms.ads.internal.zzt;
 import com.google.android.gms.internal.ads.zzccb;
 
+import java.util.Objects;
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.TimeUnit;
@@ -37,7 +38,7 @@ public final class RewardedAdFetcher implements AdLoaderCallback {
     @Override
     public final AdFuture loadAd(zzccb ad) {
         AdFetcher loader = this.loader;
-        loader.getClass();
+        Objects.requireNonNull(loader);
         String requestValue = ad.t;
         zzt.zzp();
         AbstractResultFuture fetchFuture;

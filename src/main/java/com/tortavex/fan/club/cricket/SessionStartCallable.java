@@ -1,5 +1,7 @@
 package com.tortavex.fan.club.cricket;
 
+import java.util.Objects;
+
 /**
  * Builds the components of a session for a request and returns the future of its result.
  */
@@ -29,7 +31,7 @@ public final class SessionStartCallable implements AsyncTransform {
         );
         holder.configure(request.options);
 
-        eventLogger.getClass();
+        Objects.requireNonNull(eventLogger);
         ComponentRef componentRef = new ComponentRef();
         ComponentFactory componentFactory = factory.componentFactory;
         RequestContext requestContext = new RequestContext(requestConfig, request, null);

@@ -7,6 +7,7 @@ import com.bumptech.glide.load.engine.bitmap_recycle.ArrayPool;
 import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
 import java.io.IOException;
 import java.io.InputStream;
+import java.util.Objects;
 import java.util.ArrayDeque;
 
 /**
@@ -105,7 +106,7 @@ public final class StreamBitmapDecoder implements ResourceDecoder {
     @Override
     public final boolean handles(Object obj, Options options) throws IOException {
         // Accepts every input; the decoder is only null-checked.
-        this.decoder.getClass();
+        Objects.requireNonNull(this.decoder);
         return true;
     }
 }

@@ -1,5 +1,6 @@
 package com.tortavex.fan.club.cricket;
 
+import java.util.Objects;
 import java.util.ArrayList;
 import java.util.Arrays;
 
@@ -78,7 +79,7 @@ public final class TelemetryEventProto extends GeneratedMessageLite implements M
     }
 
     public static void setDetails(TelemetryEventProto message, TelemetryDetails details) {
-        details.getClass();
+        Objects.requireNonNull(details);
         message.zzk = details;
         message.zze |= 16;
     }
