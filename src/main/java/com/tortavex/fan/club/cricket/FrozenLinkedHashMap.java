@@ -1,11 +1,11 @@
 package com.tortavex.fan.club.cricket;
 
-import java.util.Objects;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import java.util.Objects;
 import java.util.Set;
 
 /**

@@ -1,8 +1,7 @@
 package com.tortavex.fan.club.cricket;
 
-import java.util.Objects;
-
 import java.io.IOException;
+import java.util.Objects;
 
 public class GeneratedMessageBuilder<MessageType extends GeneratedMessageLite<MessageType, BuilderType>, BuilderType extends GeneratedMessageBuilder<MessageType, BuilderType>> extends AbstractBuilder<MessageType, BuilderType> {
     public final GeneratedMessageLite defaultInstance;

@@ -7,8 +7,8 @@ import com.bumptech.glide.load.engine.bitmap_recycle.ArrayPool;
 import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
 import java.io.IOException;
 import java.io.InputStream;
-import java.util.Objects;
 import java.util.ArrayDeque;
+import java.util.Objects;
 
 /**
  * Decodes a bitmap from an InputStream, wrapping unbuffered streams and borrowing a pooled

@@ -1,8 +1,8 @@
 package com.tortavex.fan.club.cricket;
 
-import java.util.Objects;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Objects;
 
 public final class TelemetryEventProto extends GeneratedMessageLite implements MessageLiteOrBuilder {
     private static final ListAdapterConverter EVENT_CONVERTER = new TelemetryEventConverter();
