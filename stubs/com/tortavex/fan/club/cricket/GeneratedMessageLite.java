@@ -4,7 +4,6 @@ package com.tortavex.fan.club.cricket;
 import java.io.IOException;
 
 public abstract class GeneratedMessageLite<M, B> {
-    // isImmutable() answers what its callers (GeneratedMessageBuilder) ask: may the message still change.
     public boolean mutable;
 
     public static void registerDefaultInstance(Class type, GeneratedMessageLite instance) {
@@ -37,7 +36,7 @@ public abstract class GeneratedMessageLite<M, B> {
 
     public abstract Object dynamicMethod(GeneratedMessageLite message, int method);
 
-    public boolean isImmutable() {
+    public boolean isMutable() {
         return mutable;
     }
 

@@ -10,7 +10,7 @@ public class GeneratedMessageBuilder<MessageType extends GeneratedMessageLite<Me
 
     public GeneratedMessageBuilder(MessageType defaultInstance) {
         this.defaultInstance = defaultInstance;
-        if (defaultInstance.isImmutable()) {
+        if (defaultInstance.isMutable()) {
             throw new IllegalArgumentException("Default instance must be immutable.");
         }
         this.message = defaultInstance.newMutableInstance();
@@ -32,7 +32,7 @@ public class GeneratedMessageBuilder<MessageType extends GeneratedMessageLite<Me
      */
     public final void mergeFrom(GeneratedMessageLite message) {
         if (!this.defaultInstance.equals(message)) {
-            if (!this.message.isImmutable()) {
+            if (!this.message.isMutable()) {
                 ensureMutable();
             }
             GeneratedMessageLite current = this.message;
@@ -46,7 +46,7 @@ public class GeneratedMessageBuilder<MessageType extends GeneratedMessageLite<Me
      * unchecked.
      */
     public final void mergeFromBytes(byte[] bytes, int length, ExtensionRegistryLite extensionRegistryHolder) throws InvalidProtocolBufferException {
-        if (!this.message.isImmutable()) {
+        if (!this.message.isMutable()) {
             ensureMutable();
         }
         try {
@@ -73,7 +73,7 @@ public class GeneratedMessageBuilder<MessageType extends GeneratedMessageLite<Me
     }
 
     public final MessageType buildPartial() {
-        if (!this.message.isImmutable()) {
+        if (!this.message.isMutable()) {
             return (MessageType) this.message;
         }
         GeneratedMessageLite generatedMessage = this.message;
@@ -84,7 +84,7 @@ public class GeneratedMessageBuilder<MessageType extends GeneratedMessageLite<Me
     }
 
     public final void ensureMutable() {
-        if (!this.message.isImmutable()) {
+        if (!this.message.isMutable()) {
             // Copy the current contents into a fresh instance before replacing it
             GeneratedMessageLite copy = defaultInstance.newMutableInstance();
             GeneratedMessageLite current = this.message;
