@@ -21,16 +21,13 @@ public final class OpenAppLinkListener implements View.OnClickListener {
     public void onClick(View v) {
         dialog.dismiss();
 
+        SharedPreferences prefs = activity.getSharedPreferences("USER PREFS", Context.MODE_PRIVATE);
+        Uri uri = Uri.parse(prefs.getString("app_link", ""));
+        Intent intent = new Intent(Intent.ACTION_VIEW, uri);
         try {
-            SharedPreferences prefs = activity.getSharedPreferences("USER PREFS", Context.MODE_PRIVATE);
-            Uri uri = Uri.parse(prefs.getString("app_link", ""));
-            Intent intent = new Intent(Intent.ACTION_VIEW, uri);
             activity.startActivity(intent);
             activity.finishAffinity();
         } catch (ActivityNotFoundException e) {
-            SharedPreferences prefs = activity.getSharedPreferences("USER PREFS", Context.MODE_PRIVATE);
-            Uri uri = Uri.parse(prefs.getString("app_link", ""));
-            Intent intent = new Intent(Intent.ACTION_VIEW, uri);
             // The system chooser always opens, and says so when no app can open the link.
             activity.startActivity(Intent.createChooser(intent, null));
         }
